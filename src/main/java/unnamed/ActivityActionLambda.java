@@ -1,0 +1,157 @@
+package unnamed;
+
+import li.gkd.app.MainActivity;
+
+/**
+ * Each instance calls one composable for one MainActivity, chosen by variant; D always returns
+ * bs7.a.
+ */
+public final class ActivityActionLambda implements g52 {
+    // Selects which composable this lambda invokes.
+    public final byte variant;
+    public final MainActivity activity;
+
+    /**
+     * This constructor always sets variant 9, the only case that reads strategyState and launches
+     * an effect.
+     */
+    public ActivityActionLambda(MainActivity mainActivity) {
+        this.variant = (byte) 9;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * The int argument is not stored; only the byte sets the variant.
+     */
+    public ActivityActionLambda(MainActivity mainActivity, int i, byte b) {
+        this.variant = b;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object D(Object p1, Object p2) {
+        bs7 unit = bs7.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.variant) {
+            // Every case casts p1 to y62 and p2 to Integer, so a null or non-Integer p2 throws
+            // before anything is composed.
+            case 0: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                CloseUtils.CloseContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 1: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                RefreshResults.RefreshContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 2: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ChannelFactory.ChannelContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 3: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                NodeActions.NodeActionsContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 4: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                MainPanelKt.MainPanel(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 5: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ActivityRootKt.ActivityRoot(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 6: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ChannelFactory.ChannelPanel(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 7: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ActivityDialogKt.ActivityDialog(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 8: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                EffectKt.EffectContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 9: {
+                // mutableState is read again after a possible replacement below, so Provide sees
+                // the updated strategy.
+                gk4 mutableState = mainActivity.strategyState;
+                y62 composer = (y62) p1;
+                int intValue = (Integer) p2;
+                int i = MainActivity.stableFlags;
+                // Skip the body when the composer reports nothing changed.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    ConfigSource configSource = StateFactory2.configSource(composer);
+                    FrameClock frameClock = (FrameClock) composer.j(Locals.frameClock);
+                    // The strategy is replaced only when the config source reports a strictly
+                    // higher level on the same frame clock, so this path never lowers it.
+                    if (configSource.level(frameClock) > ((Strategy) mutableState.getValue()).level(frameClock)) {
+                        mutableState.setValue(new ConfigChange(configSource));
+                    }
+                    CoroutineScope3.Provide(ConfigMapper.INSTANCE.map2((Strategy) mutableState.getValue()), x73.h, composer, 56);
+                    // The effect is rebuilt only when the activity changed or no value is stored
+                    // yet (fx0.a); otherwise the stored instance is reused.
+                    boolean changed = composer.h(mainActivity);
+                    Object activityEffect = composer.M();
+                    if (changed || activityEffect == fx0.a) {
+                        activityEffect = new ActivityEffect(mainActivity, null, (byte) 6);
+                        composer.j0(activityEffect);
+                    }
+                    EffectKt.launchEffect((g52) activityEffect, composer, null);
+                    return unit;
+                }
+                // Runs only when the body was skipped.
+                composer.U();
+                return unit;
+            }
+            case 10: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ActivityScaffoldKt.ActivityScaffold(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 11: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                SurfaceKt2.SurfaceContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 12: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                ActivityLayoutKt.ActivityLayout(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            case 13: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                UrlReporter.AppScreen(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+            // Any variant other than 0 to 13 lands here.
+            default: {
+                y62 composer = (y62) p1;
+                ((Integer) p2).getClass();
+                EventAdapter.EventContent(mainActivity, composer, rd4.v(9));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of CoroutineHelpers.
+ */
+public abstract class BaseWrapper extends CoroutineHelpers {}

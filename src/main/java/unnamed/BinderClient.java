@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderClient {
+
+    public final BindCallback callback;
+
+    public final IBinder binder;
+    public boolean connected;
+    public final e34 queue;
+
+    public BinderClient(IBinder binder, BindCallback bindCallback) {
+        this.binder = binder;
+        this.callback = bindCallback;
+        this.queue = new e34();
+    }
+
+    public final Object run(a21 continuation) {
+        Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
+        return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations must handle both outcomes, onCancel and onComplete.
+ */
+public interface Callback {
+    void onCancel();
+
+    void onComplete();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Replays one composable call with its captured arguments. Kind 0 targets ColorStubs.g; any other
+ * kind targets SurfaceKt2.j.
+ */
+public final class ComposeAction implements g52 {
+    public final byte kind;
+    public final ip content;
+    public final Context2 context;
+    public final String label;
+    public final dg4 padding;
+    public final SizeHolder size;
+    public final long packedValue;
+    public final String secondaryLabel;
+    public final d52 onAction;
+    public final int changed;
+    public final byte defaults;
+
+    public ComposeAction(ip content, Context2 context2, String str, dg4 padding, SizeHolder sizeHolder, long j, String str2, d52 callback, int i, int i2, byte b) {
+        this.kind = b;
+        this.content = content;
+        this.context = context2;
+        this.label = str;
+        this.padding = padding;
+        this.size = sizeHolder;
+        this.packedValue = j;
+        this.secondaryLabel = str2;
+        this.onAction = callback;
+        this.changed = i;
+        this.defaults = (byte) i2;
+    }
+
+    /**
+     * Only the first argument is used, as the composer; the second is ignored. Bit 0 of changed is
+     * forced on before shuffleBits.
+     */
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        byte b = this.kind;
+        bs7 unit = bs7.a;
+        int changed = this.changed;
+        switch (b) {
+            case 0:
+                y62 composer = (y62) obj;
+                int flags = UtilsKt.shuffleBits(changed | 1);
+                ColorStubs.g(content, context, label, padding, size, packedValue, secondaryLabel, onAction, composer, flags, this.defaults);
+                return unit;
+            default:
+                y62 composer2 = (y62) obj;
+                int flags2 = UtilsKt.shuffleBits(changed | 1);
+                SurfaceKt2.j(content, context, label, padding, size, packedValue, secondaryLabel, onAction, composer2, flags2, this.defaults);
+                return unit;
+        }
+    }
+}

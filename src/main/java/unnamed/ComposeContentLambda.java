@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Draws the two contents through TransitionRenderer, using the plain or the alternate set of three
+ * values from specs depending on alternate.
+ */
+public final class ComposeContentLambda implements g52 {
+    public final AnimationSpecs2 specs;
+    public final boolean alternate;
+    public final Listener listener;
+    public final SizeHolder sizeHolder;
+    public final g52 firstContent;
+    public final g52 secondContent;
+    public final float amount;
+    public final hg4 style;
+
+    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, g52 firstContent, g52 secondContent, float amount, hg4 style) {
+        this.specs = specs;
+        this.alternate = alternate;
+        this.listener = listener;
+        this.sizeHolder = sizeHolder;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.amount = amount;
+        this.style = style;
+    }
+
+    @Override
+    public final Object D(Object receiver, Object flags) {
+        y62 composer = (y62) receiver;
+        int changed = ((Number) flags).intValue();
+        // The low bit of changed, and whether bits 0-1 are other than 2, decide via composer.R
+        // whether to render; otherwise composer.U() runs and nothing is drawn.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            AnimationSpecs2 animationSpecs2 = this.specs;
+            boolean alternate = this.alternate;
+            // All three values come from the same set, so the plain and alternate values are never
+            // mixed.
+            long first = !alternate ? animationSpecs2.firstValue : animationSpecs2.firstAltValue;
+            long second = !alternate ? animationSpecs2.secondValue : animationSpecs2.secondAltValue;
+            long third = !alternate ? animationSpecs2.thirdValue : animationSpecs2.thirdAltValue;
+            hg4 style = this.style;
+            TransitionRenderer.render(this.listener, this.sizeHolder, first, this.firstContent, this.secondContent, second, third, this.amount, style, composer, 0);
+        } else {
+            composer.U();
+        }
+        return bs7.a;
+    }
+}

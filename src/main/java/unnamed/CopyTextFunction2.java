@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CopyTextFunction2 extends b62 implements d52 {
+    public static final CopyTextFunction2 instance = new CopyTextFunction2(1, UiUtilsKt.class, "copyText", "copyText(Ljava/lang/String;)V", 1);
+
+    /**
+     * A null argument fails at getClass; a non-String argument fails the cast before anything is
+     * copied.
+     */
+    @Override
+    public final Object G(Object str) {
+        str.getClass();
+        UiUtilsKt.copyText((String) str);
+        return bs7.a;
+    }
+
+    public CopyTextFunction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+public interface DeclarationResolver {
+    /**
+     * A shared resolver instance. As an interface field it is implicitly static and final.
+     */
+    public static final NoOpResolver DEFAULT = NoOpResolver.INSTANCE;
+
+    Collection collectFor(Scope entry, Function1 predicate);
+
+    Collection findAll(StringValue entry, Options scope);
+
+    Collection findChildren(StringValue entry, Options scope);
+
+    Set getAllowed();
+
+    Set getDenied();
+
+    Set getPending();
+
+    ResolvedEntry resolveEntry(StringValue entry, Options scope);
+}

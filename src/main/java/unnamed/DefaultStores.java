@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultStores {
+    public static final RegistryHolder defaultConfig;
+
+    static {
+        RegistryHolder holder = new RegistryHolder((byte) 12);
+        // Only the holder is kept. The other objects built below are discarded.
+        defaultConfig = holder;
+        new vs3(16);
+        long[] emptyGroup = r56.a;
+        new j24();
+    }
+}

@@ -1,0 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend lambda that waits for the binder of source, bounded by timeout.
+ */
+class DelayCallLambda(@JvmField val source: DelayedSource, timeout: Long, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /**
+     * Only the low 16 bits of the timeout are kept, so 70000 becomes 4464.
+     */
+    @JvmField
+    val timeout: Short = timeout.toInt().toShort()
+
+    @JvmField
+    var started: Boolean = false
+
+    override fun invoke(value: CoroutineScope, second: Continuation<Any?>): Any? =
+        (create(value, second) as DelayCallLambda).invokeSuspend(Result.success(Unit))
+
+    /**
+     * Copies source and timeout into a fresh instance for each invocation.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        DelayCallLambda(source, timeout.toLong(), completion as Continuation<Any?>)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Once the wait has started, a resumption only returns its result or throws its failure.
+        if (started) {
+            return result.getOrThrow()
+        }
+        result.getOrThrow()
+        started = true
+        val block: suspend () -> Any? = { source.waitForBinder(timeout.toLong()) }
+        return block.startCoroutineUninterceptedOrReturn(this)
+    }
+}

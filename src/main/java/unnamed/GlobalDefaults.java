@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class GlobalDefaults {
+    public static final int INDEX;
+
+    static {
+        INDEX = 0;
+        CloseUtils.launch(ScopeOwner.dispatcher, new RequestFunction((byte) 24));
+    }
+}

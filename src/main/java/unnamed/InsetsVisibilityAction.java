@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+/**
+ * Coroutine body for system bar changes. Kind 0 sets bar appearance; kind 1 shows or hides the
+ * bars. The two constructors differ only in parameter order, and that order picks the kind.
+ */
+public final class InsetsVisibilityAction extends c87 implements g52 {
+    public final byte kind;
+    public final WindowAppearanceController appearance;
+    public final boolean visible;
+
+    public InsetsVisibilityAction(boolean z, WindowAppearanceController windowAppearanceController, z11 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.visible = z;
+        this.appearance = windowAppearanceController;
+    }
+
+    public InsetsVisibilityAction(WindowAppearanceController windowAppearanceController, boolean z, z11 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.appearance = windowAppearanceController;
+        this.visible = z;
+    }
+
+    /**
+     * Makes a fresh instance of the same kind, bound to the new continuation. obj is not used.
+     */
+    @Override
+    public final z11 n(z11 continuation, Object obj) {
+        byte b = this.kind;
+        WindowAppearanceController windowAppearanceController = this.appearance;
+        boolean z = this.visible;
+        switch (b) {
+            case 0:
+                return new InsetsVisibilityAction(windowAppearanceController, z, continuation);
+            default:
+                return new InsetsVisibilityAction(z, windowAppearanceController, continuation);
+        }
+    }
+
+    /**
+     * Runs a fresh copy straight through p and ignores its result, so this always returns unit.
+     */
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        byte b = this.kind;
+        bs7 unit = bs7.a;
+        z11 continuation = (z11) obj2;
+        switch (b) {
+            case 0:
+                ((InsetsVisibilityAction) n(continuation, obj)).p(unit);
+                return unit;
+            default:
+                ((InsetsVisibilityAction) n(continuation, obj)).p(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        bs7 unit = bs7.a;
+        boolean z = this.visible;
+        WindowAppearanceController windowAppearanceController = this.appearance;
+        switch (this.kind) {
+            case 0:
+                xb4.p(obj);
+                // Inverted: visible true turns light status and navigation bar icons off.
+                boolean z2 = !z;
+                windowAppearanceController.setLightStatusBars(z2);
+                windowAppearanceController.controller.setLightNavigationBars(z2);
+                return unit;
+            default:
+                xb4.p(obj);
+                UrlReporter urlReporter = windowAppearanceController.controller;
+                // true shows the bars; false hides them in the way the controller's mode selects.
+                if (z) {
+                    urlReporter.showBars();
+                } else {
+                    switch (urlReporter.mode) {
+                        case 0:
+                            // Mode 0 walks type bits 1 to 512 against mask 1, so only type 1
+                            // matches and adds legacy flag 4. The branches for types 2 and 8 add
+                            // flag 2 and hide the keyboard.
+                            for (int i = 1; i <= 512; i <<= 1) {
+                                if ((1 & i) != 0) {
+                                    if (i != 1) {
+                                        if (i != 2) {
+                                            if (i == 8) {
+                                                ((TaggedHolder2) ((TaggedHolder2) urlReporter.host).delegate).hideKeyboard();
+                                            }
+                                        } else {
+                                            urlReporter.addSystemUiFlags(2);
+                                        }
+                                    } else {
+                                        urlReporter.addSystemUiFlags(4);
+                                    }
+                                }
+                            }
+                            break;
+                        default:
+                            ((WindowInsetsController) urlReporter.host).hide(1);
+                            break;
+                    }
+                }
+                return unit;
+        }
+    }
+}

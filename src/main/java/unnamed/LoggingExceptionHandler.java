@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+public final class LoggingExceptionHandler implements CoroutineExceptionHandler {
+    public final DispatchingThunk loggerHolder;
+
+
+    public LoggingExceptionHandler(AppLogger logger) {
+        this.loggerHolder = new DispatchingThunk(logger, (byte) 2);
+    }
+
+
+    @Override
+    public final Element get(Key key) {
+        return CoroutineHelpers.get(this, key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        // Cancellation and I/O exceptions are never logged. Every other exception is logged once,
+        // with the coroutine's name.
+        if ((!(exception instanceof CancellationException)) && (!(exception instanceof IOException))) {
+            Object name = (CoroutineName) context.get(CoroutineName.KEY);
+            // Without a CoroutineName element, the whole context's toString is used as the label.
+            Object resolvedName = name == null ? context.toString() : name;
+
+            AppLogger logger = (AppLogger) this.loggerHolder.payload;
+            logger.error("Unhandled exception caught for " + resolvedName, exception);
+        }
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        // Acts as a single-element context, so operation runs exactly once with this handler.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        return CoroutineHelpers.minusKey(this, key);
+    }
+
+    @Override
+    public final Key getKey() {
+        return UiDefaults.EXCEPTION_HANDLER_KEY;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineHelpers.plus(this, context);
+    }
+}

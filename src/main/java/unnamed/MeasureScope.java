@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+   MeasureResult rasterizeWith(int width, int height, Map alignmentLines, Function1 auxiliaryBlock, Function1 placementBlock);
+
+   /**
+    * Shortcut for rasterizeWith with no auxiliary block.
+    */
+   default MeasureResult rasterize(int width, int height, Map alignmentLines, Function1 placementBlock) {
+      return this.rasterizeWith(width, height, alignmentLines, null, placementBlock);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two states; STARTED has the lower ordinal.
+ */
+public enum Phase {
+    STARTED,
+    FINISHED;
+
+    Phase() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class PoolRegistry {
+    /**
+     * POOL and DEFAULT_POOL are separate instances, even though both are built with code 9.
+     */
+    public static final EntryParser POOL = new EntryParser((byte) 9);
+    public static final EntryParser DEFAULT_POOL = new EntryParser((byte) 9);
+
+    /**
+     * Returns the s24 stored in DEFAULT_POOL. If there is none, it creates an empty one, stores
+     * it, and returns it, so later calls reuse it.
+     */
+    public static final s24 obtainDefault() {
+        EntryParser entryParser = DEFAULT_POOL;
+        s24 list = (s24) entryParser.current();
+        if (list != null) {
+            return list;
+        }
+        s24 created = new s24(0, new Buffer3[0]);
+        entryParser.update(created);
+        return created;
+    }
+
+    public static final TaskWrapper wrap(t42 task) {
+        return new TaskWrapper(task, null);
+    }
+}

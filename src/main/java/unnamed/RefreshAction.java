@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Supplier that starts a refresh of page and returns without waiting for it.
+ */
+public final class RefreshAction extends MethodRefBase implements Supplier {
+    public final byte kind;
+    public final ItemSource page;
+
+    public RefreshAction(ItemSource page, byte kind) {
+        super(0, ConversionOps.class, "refresh", "appListPage$refresh(Lkotlinx/coroutines/CoroutineScope;)V", 0);
+        this.kind = kind;
+        this.page = page;
+    }
+
+    @Override
+    public final Object create() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ItemSource page = this.page;
+        // Both kinds launch the same refresh job in the page scope and return UnitValue.
+        switch (kind) {
+            case 0:
+                Checks.launch(page, null, null, new RefreshJob(2, null, (byte) 2), 3);
+                return unit;
+            default:
+                Checks.launch(page, null, null, new RefreshJob(2, null, (byte) 2), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@nd6
+public interface ScrollBehavior extends Scrollable {
+    public static final NavRouteSerializers Companion = NavRouteSerializers.INSTANCE;
+
+    /**
+     * Implementations that do not override this get ScrollEffect.Standard.
+     */
+    default ScrollEffect getOverscrollEffect() {
+        return ScrollEffect.Standard;
+    }
+}

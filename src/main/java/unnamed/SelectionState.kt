@@ -1,0 +1,25 @@
+package unnamed
+
+import java.util.LinkedHashSet
+
+class SelectionState(route: SubsCategoryRoute) : ConfigFlowFactory() {
+    val loadState = ClearableState()
+
+    val channelHost: TaggedHolder = TaggedHolder(12.toByte())
+
+    val subsState: ObservableState =
+        ScopedFlow(route.subsItemId, CoroutineScopes.of(this)).toState(null, SwitchFunction(5.toByte()))
+
+    /**
+     * The update goes to the row table's own database, with the selected apps passed to the
+     * lambda.
+     */
+    suspend fun syncApps(rowState: RowState, apps: LinkedHashSet<*>) {
+        val table = rowState.table
+        SubsStore.update(table.database, DispatchLambda3(table, apps, 24.toByte()))
+    }
+
+    suspend fun collectWith(block: suspend () -> Unit) {
+        channelHost.runLocked(block)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor {
+    /**
+     * Returns the same shared DataSerializer.INSTANCE on every call.
+     */
+    public final d93 serializer() {
+        return DataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Returns the same shared serializer instance on every call; nothing is built per call.
+     */
+    public final d93 serializer() {
+        return UpsertRuleGroupRouteSerializer.INSTANCE;
+    }
+}

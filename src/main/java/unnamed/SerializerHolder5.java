@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+   /**
+    * Always returns the same shared serializer instance.
+    */
+   public final SerializerRef serializer() {
+      return CompanionSerializer.INSTANCE;
+   }
+}

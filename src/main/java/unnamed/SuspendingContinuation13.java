@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation13 extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public OwnerRef owner;
+    public ScopeOwner frame;
+    public CloseableResourceScope callback;
+    public int index;
+    public int count;
+
+    public SuspendingContinuation13(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Sets only the sign bit and keeps the lower bits, then re-enters DatabaseAdapter.process
+        // with this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return DatabaseAdapter.process(null, null, null, null, this);
+    }
+}

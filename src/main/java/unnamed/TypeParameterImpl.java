@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class TypeParameterImpl extends g93 implements ao7, zo7 {
+
+    public final xo7 descriptor;
+
+    public final String name;
+    public volatile List upperBoundsList;
+
+    public final o93 variance;
+
+    public TypeParameterImpl(i93 container, xo7 descriptor, m93 typeTable) {
+        super(container);
+        o93 variance;
+        o93 invariant = o93.INVARIANT;
+        String name = descriptor.getName().b();
+        int ordinal = descriptor.U().ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    rv2.a();
+                    throw null;
+                }
+                variance = o93.OUT;
+            } else {
+                variance = o93.IN;
+            }
+        } else {
+            variance = invariant;
+        }
+        descriptor.I();
+        this.name = name;
+        this.variance = variance;
+        this.descriptor = descriptor;
+        Iterable<yd3> upperBounds = descriptor.getUpperBounds();
+        ArrayList arrayList = new ArrayList(er0.x0(upperBounds, 10));
+        Iterator<yd3> it = upperBounds.iterator();
+        while (it.hasNext()) {
+            e93 bound = typeTable.a(new td1(Objects.requireNonNull(it.next()), null, false), invariant).b;
+            if (bound == null) {
+                hv1.e(container);
+                throw null;
+            }
+            arrayList.add(bound);
+        }
+        this.upperBoundsList = arrayList;
+    }
+
+    @Override
+    public final String c() {
+        return this.name;
+    }
+
+    @Override
+    public final o93 d() {
+        return this.variance;
+    }
+
+    @Override
+    public final List getUpperBounds() {
+        List list = this.upperBoundsList;
+        if (list != null) {
+            return list;
+        }
+        wy2.U("upperBounds");
+        throw null;
+    }
+
+    public TypeParameterImpl(i93 container, xo7 descriptor) {
+        this(container, descriptor, m93.b);
+    }
+
+    public TypeParameterImpl(xo7 descriptor, i93 container, String name, o93 variance) {
+        super(container);
+        this.name = name;
+        this.variance = variance;
+        this.descriptor = descriptor;
+    }
+}

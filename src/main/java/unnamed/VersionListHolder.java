@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class VersionListHolder {
+
+    public static final ContextEntry versionList;
+
+    static {
+        ReflectType listType;
+        ReflectClass listClass = ViewModelKeys.factory.getOrCreateKotlinClass(List.class);
+        // If the full generic type cannot be built, listType becomes null and only the raw List
+        // class is kept.
+        try {
+            TypeProjectionCompanion companion = TypeProjectionCompanion.INSTANCE;
+            listType = ViewModelKeys.typeOf(List.class, CoreUtils.invariant(ViewModelKeys.typeOf(VersionInfo.class)));
+        } catch (Throwable unused) {
+            listType = null;
+        }
+        // The lookup name "VersionList" and this descriptor must stay paired wherever the entry is
+        // read.
+        versionList = new ContextEntry("VersionList", new TypeDescriptor(listClass, false, listType));
+    }
+}
