@@ -24,4 +24,13 @@ public interface Callbacks {
    {
       return new LongResult(0L);
    }
+
+    /**
+     * Both hooks are no-ops by default, so implementers override only the ones they need.
+     */
+    default void onPrepare() {
+    }
+
+    default void onStop() {
+    }
 }

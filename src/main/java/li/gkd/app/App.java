@@ -1,0 +1,11 @@
+package li.gkd.app;
+
+import android.app.Application;
+
+/** The app's start: the application object that the manifest names. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
