@@ -17,6 +17,6 @@ public class StartTest {
         int before = MainActivity.launchCount;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(before + 1, MainActivity.launchCount);
-        assertEquals("GKD", activity.getString(R.string.app_name));
+        assertEquals("Auto Tapper", activity.getString(R.string.app_name));
     }
 }
