@@ -1,0 +1,50 @@
+// Joins between real kotlin/kotlinx objects and the invented interfaces the renamed code casts them to.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The renamed code declares Continuation, CoroutineScope, Job and MutableStateFlow under several
+ * invented interface names and casts what the libraries hand it to those names. A joined object
+ * implements every such name and passes each call on to the real object.
+ */
+object KotlinJoins {
+    /** Turns a library continuation, scope or job met as a lambda argument into its joined form. */
+    @JvmStatic
+    fun arg(o: Any?): Any? = when {
+        o is Continuation<*> && o !is z11 && o is CoroutineScope -> JoinedScopeContinuation(o)
+        o is Continuation<*> && o !is z11 -> JoinedContinuation(o)
+        o is CoroutineScope && o !is t31 -> scope(o)
+        else -> o
+    }
+
+    @JvmStatic
+    fun scope(s: CoroutineScope): JoinedScope = s as? JoinedScope ?: JoinedScope(s)
+
+    @JvmStatic
+    fun job(j: Job): JoinedJob = j as? JoinedJob ?: JoinedJob(j)
+
+    @JvmStatic
+    fun stateFlow(initial: Any?): JoinedStateFlow = JoinedStateFlow(kotlinx.coroutines.flow.MutableStateFlow(initial))
+
+    @JvmStatic
+    fun stateFlow(f: MutableStateFlow<*>): JoinedStateFlow = f as? JoinedStateFlow ?: JoinedStateFlow(f)
+}
+
+@Suppress("UNCHECKED_CAST")
+class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2
+
+open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope
+
+@Suppress("UNCHECKED_CAST")
+class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2 {
+    override val context get() = (continuation as Continuation<Any?>).context
+}
+
+class JoinedJob(val real: Job) : Job by real, CoroutineJob, CancelableJob, JobHandle
+
+@Suppress("UNCHECKED_CAST")
+class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6

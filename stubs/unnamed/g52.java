@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated; invoke is D).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Two-argument function whose body is D (also the shape of suspend lambdas with a receiver). */
+public interface g52 extends Function2 {
+    Object D(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) { return D(KotlinJoins.arg(p1), KotlinJoins.arg(p2)); }
+}
