@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -20,6 +21,21 @@ object KotlinJoins {
         o is CoroutineScope && o !is t31 -> scope(o)
         else -> o
     }
+
+    /** A start mode given as CoroutineStart or as one of its renamed copies, null for the default. */
+    @JvmStatic
+    fun start(mode: Any?): kotlinx.coroutines.CoroutineStart = when (mode) {
+        null -> kotlinx.coroutines.CoroutineStart.DEFAULT
+        is kotlinx.coroutines.CoroutineStart -> mode
+        else -> kotlinx.coroutines.CoroutineStart.valueOf((mode as Enum<*>).name)
+    }
+
+    /** launch as the renamed code calls it: a null context or start means the default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Function2<*, *, *>): JoinedJob =
+        job(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start(start),
+            block as suspend CoroutineScope.() -> Unit))
 
     @JvmStatic
     fun scope(s: CoroutineScope): JoinedScope = s as? JoinedScope ?: JoinedScope(s)
