@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * kind 0 forwards upstream items through an IndexedCollector. Any other kind requires upstream to
  * be a FlowTransform.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * The value is fixed at construction, so isInitialized is always true. A null value prints as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression {
 
     /**
@@ -21,7 +23,7 @@ public final class IntRange extends IntProgression {
         // compared.
         if (!isEmpty() || !((IntRange) obj).isEmpty()) {
             IntRange intRange = (IntRange) obj;
-            if (this.first != intRange.first || this.last != intRange.last) {
+            if (getFirst() != intRange.getFirst() || getLast() != intRange.getLast()) {
                 return false;
             }
         }
@@ -34,16 +36,16 @@ public final class IntRange extends IntProgression {
             // All empty ranges share the hash -1, which keeps hashCode consistent with equals.
             return -1;
         }
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

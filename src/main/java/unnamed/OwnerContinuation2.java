@@ -9,8 +9,8 @@ public final class OwnerContinuation2 extends SuspendFrame {
     public final OwnerHolder owner;
 
     public OwnerContinuation2(OwnerHolder ownerHolder, SuspendFrame frame) {
-        this.owner = ownerHolder;
         super(frame);
+        this.owner = ownerHolder;
     }
 
     @Override

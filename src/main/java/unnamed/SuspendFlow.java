@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendFlow extends ContinuationImpl {
     public FlowSource source;
     public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuationWithOwner extends ContinuationImpl {
     public final Owner owner;
     public Object result;
     public int label;
 
     public SuspendingContinuationWithOwner(Owner owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override
