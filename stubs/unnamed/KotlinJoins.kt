@@ -51,12 +51,12 @@ object KotlinJoins {
 }
 
 @Suppress("UNCHECKED_CAST")
-class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2
+class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef
 
 open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope
 
 @Suppress("UNCHECKED_CAST")
-class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2 {
+class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2, ContinuationRef {
     override val context get() = (continuation as Continuation<Any?>).context
 }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Base of the state-machine frames of suspend functions; the body is p. */
-public abstract class a21 extends ContinuationImpl implements z11, Continuation2 {
+public abstract class a21 extends ContinuationImpl implements z11, Continuation2, ContinuationRef {
     public a21(Continuation completion) {
         super(completion);
     }

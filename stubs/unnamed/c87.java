@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Base of suspend lambdas: n makes a fresh frame bound to its completion, p runs the body. */
-public abstract class c87 extends SuspendLambda implements z11, Continuation2 {
+public abstract class c87 extends SuspendLambda implements z11, Continuation2, ContinuationRef {
     public c87(int arity, Continuation completion) {
         super(arity, completion);
     }
