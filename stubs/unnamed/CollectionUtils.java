@@ -33,8 +33,8 @@ public final class CollectionUtils {
         return CollectionsKt.intersect(a, b);
     }
 
-    public static kotlin.ranges.IntRange indices(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static IndexRange indices(Collection items) {
+        return new IndexRange(0, items.size() - 1);
     }
 
     /** True when any element of items is in other. */

@@ -20,7 +20,8 @@ public final class UiHelpers2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static kotlin.ranges.IntRange intRangeUntil(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    /** start until endExclusive. */
+    public static IndexRange intRangeUntil(int start, int endExclusive) {
+        return new IndexRange(start, endExclusive - 1);
     }
 }
