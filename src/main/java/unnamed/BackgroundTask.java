@@ -437,7 +437,7 @@ public final class BackgroundTask implements Supplier {
                     AppHolder appHolder2 = (AppHolder) this.second;
                     // Navigates only when there is an entry.
                     if (actionLogEntry2 != null) {
-                        appHolder2.navigator.navigate(new ActionItem(actionLogEntry2.id, actionLogEntry2), false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:304)");
+                        appHolder2.repository.dispatchEvent(new ActionItem(actionLogEntry2.id, actionLogEntry2), false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:304)");
                     }
                     return Unit.INSTANCE;
                 default:

@@ -483,17 +483,17 @@ public final class SwitchTask2 implements Supplier {
                     // equals the target.
                     if (targetPage == null) {
                         if (Checks.isEqual(
-                                routeHolder.ui.currentState().value,
+                                routeHolder.repository.currentState().value,
                                 NullPage.INSTANCE
                         )) {
-                            routeHolder.ui.dispatchEvent(
+                            routeHolder.repository.dispatchEvent(
                                     exactPage,
                                     false,
                                     "li.gkd.app.ui.snapshot.SnapshotPreviewPage(SnapshotPreviewPage.kt:160)"
                             );
                         }
                     } else {
-                        Object currentPage = routeHolder.ui.currentState().value;
+                        Object currentPage = routeHolder.repository.currentState().value;
                         if (Checks.isEqual(currentPage, targetPage)) {
                             routeHandler.invoke(exactPage);
                         }
@@ -507,7 +507,7 @@ public final class SwitchTask2 implements Supplier {
                     SnackbarState menuState = (SnackbarState) fourthArg;
                     // Disabled before the event is dispatched.
                     colorState.setEnabled(false);
-                    UiStateHolder deepState = appContext.ui;
+                    UiStateHolder deepState = appContext.repository;
                     long screenId = drawerOutcome.id;
                     Integer authState = menuState.value;
                     CategoryGroupEvent screenEvent = new CategoryGroupEvent(screenId, authState);

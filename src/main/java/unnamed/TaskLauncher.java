@@ -232,7 +232,7 @@ public final class TaskLauncher implements Action1 {
                     BackgroundTasks.launch("li.gkd.app.ui.platform.switchAutomator(AppUiActions.android.kt:57)",
                             new PendingTask(1, null, (byte) 4));
                 } else {
-                    appHolder.navigator.navigate(target, false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:263)");
+                    appHolder.repository.dispatchEvent(target, false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:263)");
                 }
                 return UnitValue.INSTANCE;
             }

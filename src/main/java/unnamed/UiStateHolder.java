@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UiStateHolder {
+public final class UiStateHolder implements PageNavigator {
     public final Logger3 scope;
     public final StackState state;
 
@@ -35,7 +35,13 @@ public final class UiStateHolder {
     }
 
     public final void showMessage(String message) {
-        NodeUpdate update = new NodeUpdate(this, message, null, (byte) 5);
+        SuspendBlock2 update = new SuspendBlock2(this, message, null, (byte) 5);
         CoroutineRunner.launch(this.scope, null, null, update, 3);
+    }
+
+    /** Goes back one page: the launched update pops the top entry. */
+    @Override
+    public final void pop(String tag) {
+        showMessage(tag);
     }
 }

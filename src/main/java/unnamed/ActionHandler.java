@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action log screen action handler. */
+public final class ActionHandler {
+}

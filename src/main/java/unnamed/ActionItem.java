@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation route to action log detail. */
+public final class ActionItem {
+}

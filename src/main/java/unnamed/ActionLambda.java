@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged composable/action lambda. */
+public final class ActionLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action log screen view model (uiState). */
+public final class ActionLogViewModel {
+}

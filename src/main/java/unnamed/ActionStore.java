@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model action store. */
+public final class ActionStore {
+}

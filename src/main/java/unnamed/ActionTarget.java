@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page action target passed to list composables. */
+public final class ActionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Top app bar actions content. */
+public final class ActionsContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityDialog composable. */
+public final class ActivityDialogKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity launched-effect lambda. */
+public final class ActivityEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity launch coroutine lambda. */
+public final class ActivityJob {
+}

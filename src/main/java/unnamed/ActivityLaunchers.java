@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launch coroutine from MainActivity. */
+public final class ActivityLaunchers {
+}

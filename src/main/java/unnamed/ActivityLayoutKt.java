@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App composable ActivityLayout for MainActivity. */
+public final class ActivityLayoutKt {
+}

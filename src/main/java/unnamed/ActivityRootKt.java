@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity root composable. */
+public final class ActivityRootKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity scaffold composable. */
+public final class ActivityScaffoldKt {
+}

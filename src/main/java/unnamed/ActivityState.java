@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Activity UI state (text, flags). */
+public final class ActivityState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ADB settings section composable lambdas. */
+public final class AdbSectionLambdas {
+}

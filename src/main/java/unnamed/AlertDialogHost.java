@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog/text/url notifier state holder. */
+public final class AlertDialogHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alternate system group option. */
+public final class AltSystemGroup {
+}

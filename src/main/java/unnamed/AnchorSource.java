@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Link anchor source for opening urls. */
+public final class AnchorSource {
+}

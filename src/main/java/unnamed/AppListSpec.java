@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list selection spec. */
+public final class AppListSpec {
+}

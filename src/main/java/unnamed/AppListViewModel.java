@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list screen view model. */
+public final class AppListViewModel {
+}

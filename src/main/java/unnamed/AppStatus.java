@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Per-app status in rule list. */
+public final class AppStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity background suspend task lambda. */
+public final class BackgroundTask2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Background task progress state. */
+public final class BackgroundTaskState {
+}

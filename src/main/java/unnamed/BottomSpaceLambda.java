@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable lambda for bottom spacing. */
+public final class BottomSpaceLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button row composable content. */
+public final class ButtonRowContent {
+}

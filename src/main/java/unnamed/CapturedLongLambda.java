@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lambda capturing subscription id. */
+public final class CapturedLongLambda {
+}

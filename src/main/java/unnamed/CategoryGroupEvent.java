@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Category group screen event. */
+public final class CategoryGroupEvent {
+}

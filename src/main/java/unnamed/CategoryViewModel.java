@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription category page view model. */
+public final class CategoryViewModel {
+}

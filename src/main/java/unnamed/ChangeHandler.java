@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings field change handler. */
+public final class ChangeHandler {
+}

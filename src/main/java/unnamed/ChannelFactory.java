@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged helpers: channel composables, flow wrapper. */
+public final class ChannelFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App ChoiceList composable. */
+public final class ChoiceListKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collator-based string comparator for sorting. */
+public final class CollatorComparator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy Collator for sorting names. */
+public final class CollatorHolder {
+}

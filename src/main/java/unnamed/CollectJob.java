@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collect job suspend lambda. */
+public final class CollectJob {
+}

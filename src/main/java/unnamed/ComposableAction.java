@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Remembered composable action lambda. */
+public final class ComposableAction {
+}

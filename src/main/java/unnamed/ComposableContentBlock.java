@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable content lambda. */
+public final class ComposableContentBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable lambda in editor scaffold. */
+public final class ComposableLambda3 {
+}

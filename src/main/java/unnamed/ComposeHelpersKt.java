@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App composable helpers: header bar, card, default options. */
+public final class ComposeHelpersKt {
+}

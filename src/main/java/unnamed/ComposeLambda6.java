@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Restart-scope composable lambda. */
+public final class ComposeLambda6 {
+}

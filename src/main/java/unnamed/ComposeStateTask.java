@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Remembered effect running route action with busy state. */
+public final class ComposeStateTask {
+}

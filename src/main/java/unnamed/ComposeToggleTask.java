@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Suspend task for toggle switch item. */
+public final class ComposeToggleTask {
+}

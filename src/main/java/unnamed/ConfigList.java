@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App config list for UI state. */
+public final class ConfigList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps theme strategy to config. */
+public final class ConfigMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Confirmation dialog state holder. */
+public final class ConfirmDialog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content entry wrapped into composable layers. */
+public final class ContentEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nested composable content layer wrapping entries. */
+public final class ContentLayer {
+}

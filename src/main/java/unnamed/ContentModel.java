@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model rendered by a composable. */
+public final class ContentModel {
+}

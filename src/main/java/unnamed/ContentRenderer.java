@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders text/icon content composable. */
+public final class ContentRenderer {
+}

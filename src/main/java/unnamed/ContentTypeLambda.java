@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list content type lambda. */
+public final class ContentTypeLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model of app rule/subscription content page. */
+public final class ContentViewModel {
+}

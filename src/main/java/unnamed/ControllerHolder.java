@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result screen controller. */
+public final class ControllerHolder {
+}

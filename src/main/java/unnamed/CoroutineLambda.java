@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged suspend lambda class (byte kind). */
+public final class CoroutineLambda {
+}

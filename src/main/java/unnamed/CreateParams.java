@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Route create params. */
+public final class CreateParams {
+}

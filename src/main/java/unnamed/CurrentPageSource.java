@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Web view current page source. */
+public final class CurrentPageSource {
+}

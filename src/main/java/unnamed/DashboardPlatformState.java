@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dashboard platform state holder. */
+public final class DashboardPlatformState {
+}

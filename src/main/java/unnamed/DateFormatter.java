@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Date formatting helper. */
+public final class DateFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default no-op link action. */
+public final class DefaultActions {
+}

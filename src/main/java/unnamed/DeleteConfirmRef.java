@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function reference to confirmDelete. */
+public final class DeleteConfirmRef {
+}

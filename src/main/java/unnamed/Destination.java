@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation destination. */
+public final class Destination {
+}

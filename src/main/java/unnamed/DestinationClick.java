@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation destination click lambda. */
+public final class DestinationClick {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Destination label lambda. */
+public final class DestinationLabel {
+}

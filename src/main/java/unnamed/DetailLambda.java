@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable detail content lambda. */
+public final class DetailLambda {
+}

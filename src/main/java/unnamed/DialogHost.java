@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host showing confirm dialogs. */
+public final class DialogHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App holder function reference. */
+public final class DispatchingLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor screen content slots. */
+public final class DraftEditorSlots {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte-tagged editor callback lambda. */
+public final class EditorCallback {
+}

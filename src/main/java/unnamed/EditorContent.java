@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor/scaffold content composable lambda. */
+public final class EditorContent {
+}

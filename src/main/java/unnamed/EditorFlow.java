@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor view model flow. */
+public final class EditorFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor screen restart-group lambda params. */
+public final class EditorParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Editor UI state data class (copy). */
+public final class EditorState {
+}

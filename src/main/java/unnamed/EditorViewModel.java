@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model of a rule/subscription editor screen. */
+public final class EditorViewModel {
+}

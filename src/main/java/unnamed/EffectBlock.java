@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model effect lambda. */
+public final class EffectBlock {
+}

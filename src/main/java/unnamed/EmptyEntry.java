@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty entry singleton. */
+public final class EmptyEntry {
+}

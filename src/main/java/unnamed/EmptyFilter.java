@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty filter initial state. */
+public final class EmptyFilter {
+}

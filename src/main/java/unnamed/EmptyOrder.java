@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty sort order singleton. */
+public final class EmptyOrder {
+}

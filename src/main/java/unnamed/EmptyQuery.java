@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty query singleton. */
+public final class EmptyQuery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty selection initial state. */
+public final class EmptySelection {
+}

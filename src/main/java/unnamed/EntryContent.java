@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation entry composable content. */
+public final class EntryContent {
+}

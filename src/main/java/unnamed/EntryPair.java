@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry pair. */
+public final class EntryPair {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of parsing an entered value. */
+public final class EntryResult {
+}

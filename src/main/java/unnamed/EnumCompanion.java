@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SortType enum companion. */
+public final class EnumCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Render environment of rule list state. */
+public final class Environment2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Exclude-from-recents toggle task. */
+public final class ExcludeFromRecentsTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExternalCallsViewModel (external token settings). */
+public final class ExternalCalls {
+}

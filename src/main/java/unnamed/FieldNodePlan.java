@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Field node plan for editor. */
+public final class FieldNodePlan {
+}

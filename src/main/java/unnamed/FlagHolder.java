@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI flag state holder. */
+public final class FlagHolder {
+}

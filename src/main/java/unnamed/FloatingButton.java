@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Floating action button composable lambda. */
+public final class FloatingButton {
+}

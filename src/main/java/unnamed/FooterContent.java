@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list footer composable. */
+public final class FooterContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Global rule group view model. */
+public final class GlobalGroupViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule group dialog state with tag items. */
+public final class GroupDialogState {
+}

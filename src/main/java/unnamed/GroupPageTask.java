@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Group page coroutine lambda. */
+public final class GroupPageTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Group params for named value render. */
+public final class GroupParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selected rule group in a page. */
+public final class GroupSelection {
+}

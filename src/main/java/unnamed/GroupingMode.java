@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Grouping mode toggle for profile config. */
+public final class GroupingMode {
+}

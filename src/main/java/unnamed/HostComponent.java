@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host interface super type (navigation host). */
+public interface HostComponent {
+}

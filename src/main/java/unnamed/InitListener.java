@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model init listener lambda. */
+public final class InitListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model initializer lambda. */
+public final class InitializerBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search/input field controller in app view model. */
+public final class InputController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache of inputs keyed by key. */
+public final class InputsCache {
+}

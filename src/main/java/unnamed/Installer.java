@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scaffold installer. */
+public final class Installer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list item actions. */
+public final class ItemActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule item click handler. */
+public final class ItemClick {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list item content lambda. */
+public final class ItemContent {
+}

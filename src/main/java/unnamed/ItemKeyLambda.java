@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list item key lambda. */
+public final class ItemKeyLambda {
+}

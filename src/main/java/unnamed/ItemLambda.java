@@ -1,0 +1,5 @@
+package unnamed;
+
+/** List item composable lambda. */
+public final class ItemLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expanded list item metadata in UI. */
+public final class ItemMeta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI state holder with closed flag and written handlers. */
+public final class ItemState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list items block lambda. */
+public final class ItemsBlock {
+}

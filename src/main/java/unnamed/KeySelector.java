@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key selector lambda for list items. */
+public final class KeySelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keyed lazy list lambda for rules. */
+public final class KeyedListLambda {
+}

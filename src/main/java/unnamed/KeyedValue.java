@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the navigation back stack. */
+public interface KeyedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launch block lambda. */
+public final class LaunchBlock {
+}

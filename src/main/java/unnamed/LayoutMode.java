@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snapshot content view layout mode. */
+public final class LayoutMode {
+}

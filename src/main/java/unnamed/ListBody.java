@@ -1,0 +1,5 @@
+package unnamed;
+
+/** List body composable lambda. */
+public final class ListBody {
+}

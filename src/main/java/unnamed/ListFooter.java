@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list footer item content. */
+public final class ListFooter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable lambda for list footer. */
+public final class ListFooterContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy list item key selector lambda. */
+public final class ListItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged list predicate lambda. */
+public final class ListLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** List dropdown menu content. */
+public final class ListMenuContent {
+}

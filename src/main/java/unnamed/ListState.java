@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filterable list state (filter text flow). */
+public final class ListState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** List screen view model. */
+public final class ListViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Load result idle state. */
+public final class LoadResultIdle {
+}

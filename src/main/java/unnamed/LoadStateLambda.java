@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable lambda showing load state. */
+public final class LoadStateLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loading state singleton. */
+public final class LoadingState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainPanel composable. */
+public final class MainPanelKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Main screen state. */
+public final class MainScreenState {
+}

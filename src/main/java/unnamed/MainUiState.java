@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Main UI state holder (running flag). */
+public final class MainUiState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Message sink for link open errors. */
+public final class MessageSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App strings holder (messageText). */
+public final class MessageTexts {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App navigation helper (exit). */
+public final class Navigation {
+}

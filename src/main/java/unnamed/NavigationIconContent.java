@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Top bar navigation icon content. */
+public final class NavigationIconContent {
+}

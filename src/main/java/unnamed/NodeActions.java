@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Node actions composable content; misc constants. */
+public final class NodeActions {
+}

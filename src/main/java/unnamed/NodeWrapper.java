@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Node target wrapper for store update. */
+public final class NodeWrapper {
+}

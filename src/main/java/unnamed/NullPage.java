@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty page/route object. */
+public final class NullPage {
+}

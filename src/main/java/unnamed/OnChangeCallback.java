@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State change callback lambda. */
+public final class OnChangeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation host overlay. */
+public final class OverlayView {
+}

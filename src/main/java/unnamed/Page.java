@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App navigation page/route object. */
+public final class Page {
+}

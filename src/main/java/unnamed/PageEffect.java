@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page effect event. */
+public final class PageEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page UI event. */
+public final class PageEvent {
+}

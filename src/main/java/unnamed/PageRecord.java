@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Web view page record with url. */
+public final class PageRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page/route request. */
+public final class PageRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page content source. */
+public final class PageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page view model. */
+public final class PageViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Panel content controller. */
+public final class PanelController {
+}

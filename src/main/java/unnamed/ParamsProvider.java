@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings/params holder copied by settings copier. */
+public final class ParamsProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pending key queue. */
+public final class PendingKeyQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pending suspend lambda. */
+public final class PendingTask {
+}

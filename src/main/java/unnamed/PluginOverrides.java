@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named override actions listed in environment. */
+public final class PluginOverrides {
+}

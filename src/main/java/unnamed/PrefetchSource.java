@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings section source with enabled flag. */
+public final class PrefetchSource {
+}

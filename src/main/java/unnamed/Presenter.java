@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen presenter with store. */
+public final class Presenter {
+}

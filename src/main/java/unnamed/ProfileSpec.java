@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Profile spec serializable. */
+public final class ProfileSpec {
+}

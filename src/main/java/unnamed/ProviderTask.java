@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged lambda/provider task. */
+public final class ProviderTask {
+}

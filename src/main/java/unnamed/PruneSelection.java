@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection pruning lambda. */
+public final class PruneSelection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Main activity/context passed to app holder. */
+public final class RefreshContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page refresh suspend lambda. */
+public final class RefreshJob {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App composables: RefreshContent, RefreshSwitch, cached icon. */
+public final class RefreshResults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Report dialog footer composable lambda. */
+public final class ReportFooter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable content of report item. */
+public final class ReportItemContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request completion callback. */
+public final class RequestCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request dispatch options. */
+public final class RequestOptions {
+}

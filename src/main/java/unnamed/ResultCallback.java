@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result callback lambda. */
+public final class ResultCallback {
+}

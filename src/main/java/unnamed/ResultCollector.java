@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coroutine collecting results for a sheet. */
+public final class ResultCollector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Completion handler lambda. */
+public final class ResultHandler {
+}

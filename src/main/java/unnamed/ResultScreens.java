@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result screen composable. */
+public final class ResultScreens {
+}

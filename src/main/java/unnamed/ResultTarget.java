@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Target receiving dialog result. */
+public final class ResultTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root navigation mode. */
+public final class RootMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation route. */
+public final class Route {
+}

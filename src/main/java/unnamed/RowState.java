@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App selection row state. */
+public final class RowState {
+}

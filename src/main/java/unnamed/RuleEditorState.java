@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule exclude editor view model state for route. */
+public final class RuleEditorState {
+}

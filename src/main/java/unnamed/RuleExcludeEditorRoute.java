@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation route for rule exclude editor. */
+public final class RuleExcludeEditorRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule list render state focus/theme. */
+public final class RuleListFocus {
+}

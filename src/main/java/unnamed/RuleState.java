@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule list item UI state. */
+public final class RuleState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule state store in main view model. */
+public final class RuleStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** File save requester for view model. */
+public final class SaveController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of saving snapshot app id/selector setting. */
+public final class SaveResult {
+}

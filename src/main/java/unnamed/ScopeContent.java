@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope content composable renderer. */
+public final class ScopeContent {
+}

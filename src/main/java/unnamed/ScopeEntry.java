@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope entry rendered by ScopeContent. */
+public final class ScopeEntry {
+}

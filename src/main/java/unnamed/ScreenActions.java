@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen actions (onClick handlers). */
+public final class ScreenActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen content composable lambda. */
+public final class ScreenContent {
+}

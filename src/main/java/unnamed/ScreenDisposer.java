@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen dispose lambda. */
+public final class ScreenDisposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen resumed/focused state record. */
+public final class ScreenState {
+}

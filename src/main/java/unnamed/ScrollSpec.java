@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list/log screen item/scroll state object. */
+public interface ScrollSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What every navigation route tells its page: how the page's content overscrolls. */
+public interface Scrollable {
+    ScrollEffect getOverscrollEffect();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model holding search query state. */
+public final class SearchFormModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search exit navigation helper. */
+public final class SearchNavigation {
+}

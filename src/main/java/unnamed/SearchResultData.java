@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search result state. */
+public final class SearchResultData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function reference to view model setSearchStr. */
+public final class SearchSetter {
+}

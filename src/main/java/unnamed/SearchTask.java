@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search form coroutine. */
+public final class SearchTask {
+}

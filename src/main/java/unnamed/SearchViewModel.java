@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search screen view model. */
+public final class SearchViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fallback URL handler. */
+public final class SecondaryUrlHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable lambda for list section header. */
+public final class SectionHeaderContent {
+}

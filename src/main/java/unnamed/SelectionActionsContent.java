@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection actions content. */
+public final class SelectionActionsContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection action bar composable. */
+public final class SelectionBar {
+}

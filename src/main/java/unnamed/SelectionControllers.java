@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Remember list selection controller. */
+public final class SelectionControllers {
+}

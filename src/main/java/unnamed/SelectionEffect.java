@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection side-effect lambda for selected ids. */
+public final class SelectionEffect {
+}

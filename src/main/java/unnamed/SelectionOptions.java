@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection options UI state. */
+public final class SelectionOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection value with selected set. */
+public final class SelectionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selector editor action lambda. */
+public final class SelectorAction {
+}

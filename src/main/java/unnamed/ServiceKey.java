@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Slot key bound to runtime connector. */
+public final class ServiceKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings screen composables (ToggleRow). */
+public final class SettingsComposablesKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings UI controls. */
+public final class SettingsControls {
+}

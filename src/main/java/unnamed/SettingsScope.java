@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings screen scope. */
+public final class SettingsScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Singleton default instance from lazy supplier. */
+public final class SharedInstances {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Signal object passed to editor callback. */
+public final class Signal {
+}

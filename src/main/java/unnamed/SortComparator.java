@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sort option comparator lambda. */
+public final class SortComparator {
+}

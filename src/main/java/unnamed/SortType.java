@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list sort type enum. */
+public final class SortType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list sort options. */
+public final class Sorting {
+}

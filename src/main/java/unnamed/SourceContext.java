@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source context store for task. */
+public final class SourceContext {
+}

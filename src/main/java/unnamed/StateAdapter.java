@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State adapter lambda. */
+public final class StateAdapter {
+}

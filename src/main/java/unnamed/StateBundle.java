@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI state bundle. */
+public final class StateBundle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filter state checks. */
+public final class StateChecks {
+}

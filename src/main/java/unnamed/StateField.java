@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings field registered for change handling. */
+public final class StateField {
+}

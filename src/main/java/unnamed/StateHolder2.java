@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI state holder. */
+public final class StateHolder2 {
+}

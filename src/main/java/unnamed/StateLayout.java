@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Search text state holder. */
+public final class StateLayout {
+}

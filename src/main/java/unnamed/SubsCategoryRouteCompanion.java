@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SubsCategoryRoute companion (serializer). */
+public final class SubsCategoryRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription category screen. */
+public final class SubsCategoryScreen {
+}

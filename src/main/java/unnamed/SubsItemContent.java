@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription item list content. */
+public final class SubsItemContent {
+}

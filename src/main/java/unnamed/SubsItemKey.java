@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription list item key selector. */
+public final class SubsItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription management view model. */
+public final class SubsManageViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription sheet/dialog holder. */
+public final class SubsSheetHolder {
+}

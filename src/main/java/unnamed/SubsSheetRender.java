@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription sheet render lambda. */
+public final class SubsSheetRender {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription page coroutine task. */
+public final class SubsTask {
+}

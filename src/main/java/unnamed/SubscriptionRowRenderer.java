@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription row composable lambda. */
+public final class SubscriptionRowRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rule summary provider. */
+public final class SummaryProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tab/pager state. */
+public final class TabState {
+}

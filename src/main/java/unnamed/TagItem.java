@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tag list item in group dialog. */
+public final class TagItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Multi-kind state holder. */
+public final class TaggedHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text resolve state interface. */
+public interface TextState {
+}

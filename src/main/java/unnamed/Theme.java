@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App theme singleton value. */
+public final class Theme {
+}

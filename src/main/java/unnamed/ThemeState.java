@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Remembered theme state. */
+public final class ThemeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Time formatting helper. */
+public final class TimeFormat {
+}

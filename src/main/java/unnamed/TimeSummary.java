@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sum and max of times. */
+public final class TimeSummary {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timed switch suspend lambda. */
+public final class TimedSwitchJob {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timed measurement entry (time, maxTime). */
+public final class TimedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Top app bar title composable lambda. */
+public final class TitleContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toggle base class. */
+public abstract class ToggleBase {
+}

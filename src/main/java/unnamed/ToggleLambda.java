@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Toggle lambda. */
+public final class ToggleLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Top bar composable lambda. */
+public final class TopBarContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Traced coroutine task. */
+public final class TracedTask {
+}

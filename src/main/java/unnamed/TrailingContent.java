@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App list trailing content lambda. */
+public final class TrailingContent {
+}

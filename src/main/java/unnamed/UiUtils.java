@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App UI helpers (itemCard, launchTagged). */
+public final class UiUtils {
+}

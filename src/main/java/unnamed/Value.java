@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI state value in StateBundle. */
+public final class Value {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value holder for settings field. */
+public final class ValueHolder2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI value store with state flow. */
+public final class ValueStore {
+}

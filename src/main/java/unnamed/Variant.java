@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI variant enum with label resources. */
+public final class Variant {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of a UI variant enum. */
+public final class VariantHolder {
+}

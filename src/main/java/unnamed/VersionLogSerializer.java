@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serializer of version changelog entry. */
+public final class VersionLogSerializer {
+}

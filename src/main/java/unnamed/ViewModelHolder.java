@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model state holder. */
+public final class ViewModelHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** System bar/insets appearance controller. */
+public final class WindowAppearanceController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model changed-state check. */
+public final class s84 {
+}
