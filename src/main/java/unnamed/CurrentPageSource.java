@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Web view current page source. */
-public final class CurrentPageSource {
+/** What the web view page knows of the page it shows: the record of the current page, if any. */
+public interface CurrentPageSource {
+    PageRecord getCurrentPage();
 }

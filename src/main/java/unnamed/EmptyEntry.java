@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Empty entry singleton. */
+/** The empty entry: what an entry pair holds on both sides before anything is chosen. */
 public final class EmptyEntry {
+    public static final EmptyEntry INSTANCE = new EmptyEntry();
+
+    private EmptyEntry() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyEntry";
+    }
 }

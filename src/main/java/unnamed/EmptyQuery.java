@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Empty query singleton. */
+/** The search query before anything is typed. */
 public final class EmptyQuery {
+    public static final EmptyQuery INSTANCE = new EmptyQuery();
+
+    private EmptyQuery() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyQuery";
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Empty selection initial state. */
+/** The selection before anything is selected. */
 public final class EmptySelection {
+    public static final EmptySelection INSTANCE = new EmptySelection();
+
+    private EmptySelection() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySelection";
+    }
 }

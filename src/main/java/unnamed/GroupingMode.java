@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Grouping mode toggle for profile config. */
-public final class GroupingMode {
+/** Whether the profile config groups its list (stored as 1) or not (0). */
+public enum GroupingMode {
+    Flat,
+    Grouped;
+
+    public static final GroupingMode[] factory = values();
 }

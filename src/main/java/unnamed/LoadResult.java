@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Sealed load state (idle/loading/success) for app list orders. */
+/** A load's state: idle, loading, failed, or done with a value (only success has one). */
 public abstract class LoadResult {
+    public Object getValue() {
+        return null;
+    }
 }

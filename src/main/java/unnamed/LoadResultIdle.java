@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Load result idle state. */
-public final class LoadResultIdle {
+/** No load has started yet. */
+public final class LoadResultIdle extends LoadResult {
+    public static final LoadResultIdle INSTANCE = new LoadResultIdle();
+
+    private LoadResultIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Settings/params holder copied by settings copier. */
-public final class ParamsProvider {
+/** A settings value a dialog edits, read again each time the setting is copied into the config. */
+public interface ParamsProvider {
+    Object getValue();
 }

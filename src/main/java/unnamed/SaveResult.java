@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Result of saving snapshot app id/selector setting. */
-public final class SaveResult {
+/** Result of saving the snapshot app-id/selector setting: the editor closes on 0 and 1. */
+public enum SaveResult {
+    Unchanged,
+    Saved,
+    InvalidApp,
+    InvalidSelector
 }

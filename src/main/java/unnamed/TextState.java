@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Text resolve state interface. */
+import kotlin.coroutines.Continuation;
+
+/** A result that has text to show (a toast after a refresh, say); resolving it may suspend. */
 public interface TextState {
+    Object resolveText(Continuation continuation);
 }

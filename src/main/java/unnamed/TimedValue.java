@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Timed measurement entry (time, maxTime). */
+/** One timed measurement: how long it took and the longest single step. */
 public final class TimedValue {
+    public final long time;
+    public final Long maxTime;
+
+    public TimedValue(long time, Long maxTime) {
+        this.time = time;
+        this.maxTime = maxTime;
+    }
 }
