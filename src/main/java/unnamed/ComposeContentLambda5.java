@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import li.gkd.app.MainActivity;
 
 public final class ComposeContentLambda5 implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 forwards the string only when negate is true. Mode 1 ignores its input and always passes
  * !negate.

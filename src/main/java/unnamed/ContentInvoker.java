@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ContentInvoker implements Function2 {
     public final Context2 content;
     public final float iconTint;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda2 implements Function2 {
     public final byte arity;
     public final Context2 content;

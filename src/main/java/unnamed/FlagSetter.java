@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements ValueSupplier {
     public final byte mode;
 

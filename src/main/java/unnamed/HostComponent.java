@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Host interface super type (navigation host). */
+/** A component that hosts pages (the navigation host is one). */
 public interface HostComponent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Navigation host overlay. */
-public final class OverlayView {
+/** The layer a navigation host draws over its pages (dialogs, sheets). */
+public interface OverlayView {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * settings is read on every invoke, so each copy uses its current value.
  */

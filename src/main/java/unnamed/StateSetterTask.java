@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id picks one flag and one value. Ids 0 and 4 clear the primary flag and 3 sets it. Ids 1 and
  * 5, any other value and negatives clear the secondary flag, and 2 sets it. Every branch returns

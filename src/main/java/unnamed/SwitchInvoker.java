@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the renderer: 0 draws through SurfaceKt, 1 through EventAdapter. The two constructors
  * differ only in parameter order, which sets kind, and the int argument is ignored.

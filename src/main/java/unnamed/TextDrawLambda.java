@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class TextDrawLambda implements Function2 {
     public final String $text;
     public final float $textSize;

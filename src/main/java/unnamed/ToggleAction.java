@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Supplier {
    public final byte kind;
    public final ColorScheme target;
