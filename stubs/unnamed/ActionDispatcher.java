@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: merged lambda class (placement block etc.).
+public final class ActionDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: merged draw lambda.
+public final class ActionDispatcher3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose FocusRequester (request focus).
+public final class ActivityController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: androidx ActivityResult parcel.
+public final class ActivityOutcome {
+}

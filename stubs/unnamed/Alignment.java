@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose Alignment.
+public final class Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: alignment modifier.
+public final class AlignmentModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose Alignment companion constants (TopStart, Start).
+public final class Alignments {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AnimationVector.
+public final class AnimVector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: slide animation offset lambda.
+public final class AnimationLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AnimationSpec interface.
+public interface AnimationSpecification {
+}

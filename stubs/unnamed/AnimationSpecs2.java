@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animation spec set.
+public final class AnimationSpecs2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: alignment parameter type.
+public final class AttachedAlignment {
+}

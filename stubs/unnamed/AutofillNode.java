@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Selectable text node in selection registrar.
+public final class AutofillNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose autofill registry.
+public final class AutofillRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: VelocityTracker1D per-axis tracker.
+public final class AxisVelocity {
+}

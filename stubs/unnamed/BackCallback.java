@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: OnBackPressedCallback.
+public final class BackCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: OnBackPressedDispatcher implementation.
+public final class BackDispatcherImpl {
+}

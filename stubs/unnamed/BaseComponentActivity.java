@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: androidx ComponentActivity base.
+public final class BaseComponentActivity {
+}

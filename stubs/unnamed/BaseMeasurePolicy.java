@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: MeasurePolicy base.
+public abstract class BaseMeasurePolicy {
+}

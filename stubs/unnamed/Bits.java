@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose changed-flag helpers updateChangedFlags.
+public final class Bits {
+}

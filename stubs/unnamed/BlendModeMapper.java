@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: BlendMode to android mapping.
+public final class BlendModeMapper {
+}

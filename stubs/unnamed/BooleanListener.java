@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text selection/gesture controller in foundation.
+public final class BooleanListener {
+}

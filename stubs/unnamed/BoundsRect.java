@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose Rect.
+public final class BoundsRect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Box Alignment.
+public final class BoxAlignment {
+}

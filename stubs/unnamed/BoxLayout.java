@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Box measure policy helpers.
+public final class BoxLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Box MeasurePolicy.
+public final class BoxPolicy {
+}

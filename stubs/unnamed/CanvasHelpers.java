@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose nativeCanvas helper.
+public final class CanvasHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AndroidCanvas implementation.
+public final class CanvasImpl {
+}

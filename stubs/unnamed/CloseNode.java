@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: vector PathNode.Close.
+public final class CloseNode {
+}

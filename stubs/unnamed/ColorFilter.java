@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ColorFilter.
+public final class ColorFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: material3 component impl (color stub).
+public final class ColorStubs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Color VectorConverter.
+public final class ColorToVector {
+}

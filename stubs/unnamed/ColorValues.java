@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Color constants (Black).
+public final class ColorValues {
+}

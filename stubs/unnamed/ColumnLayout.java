@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Column measure policy helpers.
+public final class ColumnLayout {
+}

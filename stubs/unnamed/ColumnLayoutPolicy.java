@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Column measure policy.
+public final class ColumnLayoutPolicy {
+}

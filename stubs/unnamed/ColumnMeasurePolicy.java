@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Column MeasurePolicy.
+public final class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Column measure policy (RowColumnMeasurePolicy).
+public final class ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ComposableSingletons lambda bodies.
+public final class ComposableBody {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: composable render helper.
+public final class ComposableHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: toggleable/clickable modifier element.
+public final class ComposeFlowState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: currentCompositeKeyHash helper.
+public final class CompositeKeys {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: path conic-to-quad converter.
+public final class ConicConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Alignment defaults.
+public final class ConnectionFactory {
+}

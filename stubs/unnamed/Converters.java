@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animation VectorConverters (Float).
+public final class Converters {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text selection copy action lambda.
+public final class CopyAction {
+}

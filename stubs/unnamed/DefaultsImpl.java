@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ComposableSingletons lambda instance.
+public final class DefaultsImpl {
+}

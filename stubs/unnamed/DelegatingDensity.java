@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Density delegate.
+public final class DelegatingDensity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Density.
+public final class DensityValue {
+}

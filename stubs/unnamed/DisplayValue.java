@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: display value (Dp).
+public final class DisplayValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: material3 HorizontalDivider helper.
+public final class Dividers {
+}

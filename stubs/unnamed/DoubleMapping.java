@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: color space DoubleFunction transfer.
+public interface DoubleMapping {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: drag delta event (offset/time), mergeable.
+public final class DragDelta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DrawContext / ContentDrawScope.
+public final class DrawContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose DrawScope.
+public final class DrawScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ContentDrawScope.
+public final class DrawScopeHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DrawScope/canvas holder.
+public final class DrawableCanvas {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: material3 DropdownMenu.
+public final class DropdownMenus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animation Easing.
+public final class EasingCurve {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: RepeatMode.
+public final class EasingMode {
+}

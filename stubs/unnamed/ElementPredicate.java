@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Modifier.Element predicate for all/any.
+public final class ElementPredicate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: layout placement emit lambda.
+public final class EmitOperation {
+}

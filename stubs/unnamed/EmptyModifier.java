@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Modifier companion (empty modifier).
+public final class EmptyModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: EnterTransition.
+public final class EnterAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose FocusStateImpl enum (Active, ActiveParent, Inactive).
+public final class Event {
+}

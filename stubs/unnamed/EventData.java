@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: event passed to matcher, released on match.
+public final class EventData {
+}

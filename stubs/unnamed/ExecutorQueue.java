@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: FullyDrawnReporter executor.
+public final class ExecutorQueue {
+}

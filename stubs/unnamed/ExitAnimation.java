@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ExitTransition.
+public final class ExitAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text field value (TextFieldValue) after edit commands.
+public final class FieldState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DurationBasedAnimationSpec.
+public final class FiniteAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: base flag interface.
+public interface FlagBase {
+}

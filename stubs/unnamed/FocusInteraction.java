@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: FocusInteraction.Focus.
+public final class FocusInteraction {
+}

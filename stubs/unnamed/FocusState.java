@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose FocusState (isFocused).
+public final class FocusState {
+}

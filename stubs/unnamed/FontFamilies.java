@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: FontFamily constants (monospace).
+public final class FontFamilies {
+}

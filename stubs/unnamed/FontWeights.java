@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: FontWeight constants.
+public final class FontWeights {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Density (read from LocalDensity).
+public interface FrameClock {
+}

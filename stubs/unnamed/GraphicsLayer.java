@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose GraphicsLayer.
+public final class GraphicsLayer {
+}

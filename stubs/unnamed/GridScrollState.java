@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyGridState.
+public final class GridScrollState {
+}

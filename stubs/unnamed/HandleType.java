@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text selection Handle enum (Cursor).
+public final class HandleType {
+}

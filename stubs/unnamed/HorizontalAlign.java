@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Alignment.Horizontal.
+public final class HorizontalAlign {
+}

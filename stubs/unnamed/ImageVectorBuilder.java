@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ImageVector.Builder.
+public final class ImageVectorBuilder {
+}

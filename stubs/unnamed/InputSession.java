@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text input session.
+public final class InputSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: WindowInsetsAnimationCompat.
+public final class InsetsAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: WindowInsetsAnimationCompat.Callback base.
+public abstract class InsetsAnimationBase {
+}

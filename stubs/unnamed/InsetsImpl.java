@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: WindowInsetsCompat.Impl.
+public final class InsetsImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: window insets value.
+public final class InsetsValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: interface of holders wrapping interceptor registry.
+public interface Interceptor2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Alignment used by painter modifier.
+public final class Interpolator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LayoutModifierNode interface.
+public interface IntrinsicSizeModifier2 {
+}

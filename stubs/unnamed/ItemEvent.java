@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: overlay/item input event.
+public final class ItemEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: filter/transform object applied over text/events.
+public final class ItemFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyLayoutItemProvider.
+public interface ItemListProvider {
+}

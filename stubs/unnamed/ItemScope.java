@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyItemScope.
+public final class ItemScope {
+}

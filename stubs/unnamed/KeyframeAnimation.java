@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: KeyframesSpec animation.
+public final class KeyframeAnimation {
+}

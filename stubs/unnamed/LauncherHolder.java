@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ActivityResultLauncher holder.
+public final class LauncherHolder {
+}

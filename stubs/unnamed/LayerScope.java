@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: GraphicsLayerScope.
+public final class LayerScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: GraphicsLayerScope transform.
+public final class LayerTransform {
+}

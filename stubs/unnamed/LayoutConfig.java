@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AnimatedContent ContentTransform (enter, exit).
+public final class LayoutConfig {
+}

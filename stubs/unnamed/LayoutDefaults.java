@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: material defaults entry.
+public final class LayoutDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose LayoutDirection.
+public final class LayoutDir {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LayoutDirection.
+public final class LayoutDirectionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LayoutModifier interface.
+public interface LayoutModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyListScope (item).
+public final class LazyScope {
+}

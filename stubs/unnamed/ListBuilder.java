@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyListScope.
+public final class ListBuilder {
+}

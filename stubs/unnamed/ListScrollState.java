@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LazyListState.
+public final class ListScrollState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: clickable modifier helpers.
+public final class LocalesLock {
+}

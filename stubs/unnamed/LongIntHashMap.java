@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: collection LongIntMap.
+public final class LongIntHashMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: MaterialTheme object values.
+public final class MaterialThemeHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: intrinsic measure scope.
+public final class MeasureContext {
+}

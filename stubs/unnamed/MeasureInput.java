@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: IntrinsicMeasurable.
+public final class MeasureInput {
+}

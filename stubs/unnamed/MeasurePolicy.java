@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose layout MeasurePolicy.
+public interface MeasurePolicy {
+}

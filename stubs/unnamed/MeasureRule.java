@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Compose MeasurePolicy.
+public final class MeasureRule {
+}

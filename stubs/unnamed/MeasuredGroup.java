@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: measured layout group.
+public final class MeasuredGroup {
+}

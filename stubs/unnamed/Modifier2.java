@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Modifier companion (empty Modifier).
+public final class Modifier2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose Modifier.
+public final class Modifier3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Composer.materialize(modifier) helper.
+public final class ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: composed modifier materialize helper.
+public final class ModifierUtils {
+}

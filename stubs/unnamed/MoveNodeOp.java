@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose runtime MoveNode operation.
+public final class MoveNodeOp {
+}

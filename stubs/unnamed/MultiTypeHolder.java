@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DrawContext (canvas, size, transform).
+public final class MultiTypeHolder {
+}

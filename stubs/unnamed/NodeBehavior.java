@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Modifier.Node interface.
+public interface NodeBehavior {
+}

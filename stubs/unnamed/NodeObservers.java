@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ObserverModifierNode observeReads helpers.
+public final class NodeObservers {
+}

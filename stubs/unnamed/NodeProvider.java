@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: modifier node provider.
+public final class NodeProvider {
+}

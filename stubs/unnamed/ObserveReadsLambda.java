@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: observeReads callback for modifier node.
+public final class ObserveReadsLambda {
+}

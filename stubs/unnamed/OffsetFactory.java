@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Animatable Offset factory.
+public final class OffsetFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: packed long value class.
+public final class PackedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: PaddingValues.
+public final class PaddingValues {
+}

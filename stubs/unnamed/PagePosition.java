@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: pager saved position (index, offset).
+public final class PagePosition {
+}

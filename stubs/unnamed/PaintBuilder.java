@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: GraphicsLayerScope (shadow elevation, shape, clip).
+public final class PaintBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text paragraph layout.
+public final class ParagraphLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text paragraph painter.
+public final class ParagraphPainter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ktor: routing selector evaluation plan.
+public final class PathBuilder {
+}

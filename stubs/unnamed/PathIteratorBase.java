@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: PathIterator base.
+public abstract class PathIteratorBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Path target for path builder.
+public final class PathSink {
+}

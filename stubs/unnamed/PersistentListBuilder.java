@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: persistent list builder (immutable collections).
+public final class PersistentListBuilder {
+}

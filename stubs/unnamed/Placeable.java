@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose layout Placeable.
+public final class Placeable {
+}

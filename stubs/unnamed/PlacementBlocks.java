@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: placement block lambda.
+public final class PlacementBlocks {
+}

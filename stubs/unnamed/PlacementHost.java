@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Placeable.PlacementScope (place).
+public final class PlacementHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: placement lambda.
+public final class PlacementLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: pointer icon/input type.
+public final class Pointer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: pointer input scope/event.
+public final class PointerInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: VelocityTracker.
+public final class PointerVelocity {
+}

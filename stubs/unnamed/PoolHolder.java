@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: shared pool source.
+public final class PoolHolder {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+// Stand-in for Compose's Modifier.Node: one element of a layout node's modifier chain.
+// Callers reach its fields under two sets of names (readable ones and R8's short ones); both are kept.
+public abstract class PoolObject {
+    public PoolObject node = this;
+    public PoolObject parent;
+    public PoolObject child;
+    public int kinds;
+    public int aggregateKinds = -1;
+    public boolean attached;
+    // R8 names: o = node, B = attached, q = kind set, r = aggregate child kinds, s = child, t = parent
+    public PoolObject o = this;
+    public boolean B;
+    public int q;
+    public int r = -1;
+    public PoolObject s;
+    public PoolObject t;
+    private CoroutineScope scope;
+
+    public final CoroutineScope getScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Attaches the node: callers see attached (and B) true until detach. */
+    public final void attach() {
+        attached = true;
+        B = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        attached = false;
+        B = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: popup position alignment.
+public final class PopupMath {
+}

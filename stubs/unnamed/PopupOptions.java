@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: PopupProperties.
+public final class PopupOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose PopupLayout view.
+public final class PopupWindowLayout {
+}

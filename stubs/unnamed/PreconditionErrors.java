@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose precondition throw helpers (illegalArgument).
+public final class PreconditionErrors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: primary value of provider.
+public final class PrimaryValue {
+}

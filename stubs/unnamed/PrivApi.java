@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: column measure policy factory.
+public final class PrivApi {
+}

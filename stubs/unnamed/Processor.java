@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: modifier node processor interface.
+public interface Processor {
+}

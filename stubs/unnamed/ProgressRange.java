@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ProgressBarRangeInfo semantics.
+public final class ProgressRange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: plan quality score.
+public final class QualityScore {
+}

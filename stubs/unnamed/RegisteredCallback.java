@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ActivityResultRegistry CallbackAndContract.
+public final class RegisteredCallback {
+}

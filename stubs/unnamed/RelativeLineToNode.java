@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: vector path RelativeLineTo node.
+public final class RelativeLineToNode {
+}

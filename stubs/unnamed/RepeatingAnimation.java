@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: VectorizedInfiniteRepeatableSpec.
+public final class RepeatingAnimation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ActivityResultRegistry dispatchResult.
+public final class ResultDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: FlowRow layouts.
+public final class RowLayouts {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: RowScope instance.
+public final class RowScopeImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DelegatingNode Modifier.Node base class.
+public abstract class RuleBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose runtime error helpers.
+public final class RuntimeErrors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: scaffold parameters.
+public final class ScaffoldParams {
+}

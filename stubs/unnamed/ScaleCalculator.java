@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ContentScale.
+public final class ScaleCalculator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: navigation3 scene content lambda.
+public final class SceneContent {
+}

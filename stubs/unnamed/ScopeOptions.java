@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: semantics/selectable options.
+public final class ScopeOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: SliderState.
+public final class ScrollPosition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: TextFieldValue-like search text.
+public final class SearchText {
+}

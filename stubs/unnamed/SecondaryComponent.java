@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: second component of component pair.
+public final class SecondaryComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text selection select-all action lambda.
+public final class SelectAllAction {
+}

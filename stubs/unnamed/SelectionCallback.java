@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: foundation text selection callback.
+public final class SelectionCallback {
+}

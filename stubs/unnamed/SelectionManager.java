@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: foundation text SelectionManager.
+public final class SelectionManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AccessibilityAction.
+public final class SemanticsAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: invalidateSemantics helper.
+public final class SemanticsInvalidator {
+}

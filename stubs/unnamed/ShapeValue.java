@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: material CornerBasedShape.
+public final class ShapeValue {
+}

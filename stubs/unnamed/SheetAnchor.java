@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: bottom sheet anchor value.
+public final class SheetAnchor {
+}

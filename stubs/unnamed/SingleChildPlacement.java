@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Box single child placement lambda.
+public final class SingleChildPlacement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: size tokens.
+public final class Sizes {
+}

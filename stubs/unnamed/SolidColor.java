@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: SolidColor Brush.
+public final class SolidColor {
+}

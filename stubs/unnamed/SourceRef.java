@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: lazy value source reference.
+public final class SourceRef {
+}

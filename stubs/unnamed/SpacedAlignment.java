@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Arrangement.spacedBy.
+public final class SpacedAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text spacing/line height style default.
+public final class SpacingKind {
+}

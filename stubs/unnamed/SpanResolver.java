@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: field reference passed to matcher.
+public final class SpanResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animation spec provider.
+public interface SpecProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: spring animation spec factory.
+public final class SpringSpecs {
+}

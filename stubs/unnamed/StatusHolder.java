@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: status holder in range/slider.
+public final class StatusHolder {
+}

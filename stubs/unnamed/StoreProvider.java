@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Animatable animateTo helper.
+public final class StoreProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: DrawScope Stroke.
+public final class StrokeStyle {
+}

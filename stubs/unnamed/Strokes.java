@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Stroke draw style.
+public final class Strokes {
+}

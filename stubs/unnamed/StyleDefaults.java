@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: default text style set.
+public final class StyleDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text style defaults.
+public final class StyleSet {
+}

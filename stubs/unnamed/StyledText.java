@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: AnnotatedString.
+public final class StyledText {
+}

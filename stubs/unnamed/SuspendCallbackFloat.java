@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: suspend float callback.
+public final class SuspendCallbackFloat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: platform LocaleList.
+public final class SystemLocales {
+}

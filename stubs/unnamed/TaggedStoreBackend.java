@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: tagged store backend.
+public final class TaggedStoreBackend {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text TextDirection.
+public final class TextDirection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text layout/draw parameters for text field.
+public final class TextDrawParams {
+}

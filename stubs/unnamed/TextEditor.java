@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text field buffer editor.
+public final class TextEditor {
+}

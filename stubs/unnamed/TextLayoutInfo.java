@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: TextLayoutResult.
+public final class TextLayoutInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text line height/spacing style.
+public final class TextSpacing {
+}

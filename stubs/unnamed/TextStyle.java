@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: TextStyle.
+public final class TextStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: default TextStyle holder.
+public final class TextStyles {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Rect from offset and size.
+public final class TimeUnitHelper {
+}

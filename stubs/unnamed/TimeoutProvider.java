@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: input/back handling node interface.
+public interface TimeoutProvider {
+}

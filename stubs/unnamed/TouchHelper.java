@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: key/touch helper.
+public final class TouchHelper {
+}

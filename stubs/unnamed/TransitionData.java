@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: EnterExit TransitionData.
+public final class TransitionData {
+}

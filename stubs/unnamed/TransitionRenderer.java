@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animated content transition renderer.
+public final class TransitionRenderer {
+}

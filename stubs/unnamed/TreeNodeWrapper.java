@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: layout tree node wrapper.
+public final class TreeNodeWrapper {
+}

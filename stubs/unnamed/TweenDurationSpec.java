@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: TweenSpec animation spec.
+public final class TweenDurationSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose TweenSpec.
+public final class TweenSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Alignment constants (CenterHorizontally, Start, TopStart).
+public final class UiDefaults {
+}

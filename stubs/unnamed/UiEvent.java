@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: PointerEvent.
+public final class UiEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Modifier.
+public final class UiModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text field undo history.
+public final class UndoHistory {
+}

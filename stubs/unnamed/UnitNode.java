@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: TextRange equality helper.
+public final class UnitNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: SemanticsPropertyReceiver.
+public final class ValueConsumer {
+}

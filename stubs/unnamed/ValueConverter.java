@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: animation TwoWayConverter.
+public final class ValueConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: value handler function.
+public final class ValueHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: VectorizedAnimationSpec.
+public final class VectorSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ViewConfiguration.
+public final class ViewConfig {
+}

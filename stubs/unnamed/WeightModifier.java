@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LayoutWeightElement.
+public final class WeightModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: obfuscated Arrangement.Horizontal.
+public interface ay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: text context menu builder.
+public final class c24 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Arrangement.Vertical.
+public interface dy {
+}

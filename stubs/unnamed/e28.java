@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: obfuscated view factory result.
+public final class e28 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: compose Brush.
+public final class fb0 {
+}

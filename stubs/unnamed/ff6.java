@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Brush/ShaderBrush (obfuscated).
+public final class ff6 {
+}

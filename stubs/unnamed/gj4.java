@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: obfuscated composable source type.
+public final class gj4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: LayoutDirection (obfuscated).
+public final class hf3 {
+}

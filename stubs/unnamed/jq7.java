@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Brush (obfuscated) for drawing.
+public final class jq7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: lazy layout/text style parameter (obfuscated).
+public final class kf6 {
+}

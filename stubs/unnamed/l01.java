@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: lookahead node cache.
+public final class l01 {
+}

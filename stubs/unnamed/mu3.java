@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Measurable (obfuscated).
+public final class mu3 {
+}

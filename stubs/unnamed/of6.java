@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: shape parameter type (obfuscated).
+public final class of6 {
+}

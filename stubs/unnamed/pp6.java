@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: SolidColor brush.
+public final class pp6 {
+}

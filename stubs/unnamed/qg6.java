@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: SheetState (obfuscated).
+public final class qg6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: Placeable.PlacementScope (obfuscated).
+public final class qp4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: ResolvedTextDirection.
+public final class rt5 {
+}

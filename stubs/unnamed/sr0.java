@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: obfuscated modifier/type.
+public final class sr0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose: measure/layout scope (obfuscated).
+public final class su3 {
+}
