@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier.Element predicate for all/any.
-public final class ElementPredicate {
+// Stand-in for the (Modifier.Element) -> Boolean predicate of Modifier.all.
+public interface ElementPredicate {
+    boolean test(Context2 element);
 }

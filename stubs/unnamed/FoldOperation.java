@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier foldIn operation (Function2).
-public final class FoldOperation {
+// Stand-in for the (R, Modifier.Element) -> R operation of Modifier.foldIn.
+public interface FoldOperation {
+    Object invoke(Object accumulated, Context2 element);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: MeasureScope of measure policy.
-public final class MeasureHost {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose's MeasureScope as the base measure policy sees it.
+public interface MeasureHost {
+    MeasureOutcome rasterize(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: compose layout MeasurePolicy.
-public interface MeasurePolicy {
+import java.util.List;
+
+// Stand-in for Compose's MeasurePolicy: measures the children (Measurables) under constraints.
+public interface MeasurePolicy extends MeasureRule {
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier companion (empty Modifier).
+// Stand-in for Compose's Modifier companion: the empty modifier.
 public final class Modifier2 {
+    public static final NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
+
+    private Modifier2() {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier singleton (e.g. fill/size modifier).
+// Stand-in for the empty Modifier as a static instance.
 public final class ModifierHolder {
+    public static final NoOpModifier instance = NoOpModifier.INSTANCE;
+
+    private ModifierHolder() {
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose: Placeable returned by Measurable.measure.
-public final class ReferenceHolder {
+// Stand-in for Compose's Placeable as Measurable.measure returns it; ref is what it stands for.
+public class ReferenceHolder extends Placeable {
+    public Object ref;
+
+    public ReferenceHolder(int width, int height) {
+        super(width, height);
+    }
+
+    public ReferenceHolder(int width, int height, Object ref) {
+        super(width, height);
+        this.ref = ref;
+    }
 }

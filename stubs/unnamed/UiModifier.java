@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier.
-public final class UiModifier {
+// Stand-in for Compose's Modifier under another name; ModifierChain carries it.
+public interface UiModifier extends Context2 {
+    @Override
+    UiModifier then(Context2 other);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
    MeasureResult rasterizeWith(int width, int height, Map alignmentLines, Function1 auxiliaryBlock, Function1 placementBlock);
