@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Box Alignment.
-public final class BoxAlignment {
+// Stand-in for Compose's Alignment as a box measure policy holds it.
+public interface BoxAlignment extends Alignment {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: Box measure policy helpers.
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

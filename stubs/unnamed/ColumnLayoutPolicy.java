@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Column measure policy.
-public final class ColumnLayoutPolicy {
+// Stand-in for Compose's Column/Row measure policy under another name (see ColumnMeasurePolicy).
+public interface ColumnLayoutPolicy extends MeasureRule {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Column measure policy (RowColumnMeasurePolicy).
-public final class ColumnPolicy {
+// Stand-in for Compose's Column/Row measure policy under another name (see ColumnMeasurePolicy).
+public interface ColumnPolicy extends MeasureRule {
 }

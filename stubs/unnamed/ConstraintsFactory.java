@@ -1,26 +1,35 @@
 package unnamed;
 
-// Stand-in for Compose's Constraints: packs min/max width and height into one long,
-// 16 bits each (min width, max width, min height, max height from the low bits up);
-// 0xFFFF stands for Constraints.Infinity (Integer.MAX_VALUE).
+// Stand-in for Compose's Constraints packed in a long as Compose packs it with the MinFocusWidth
+// focus (low 2 bits 0): min width in bits 2-17, min height in bits 18-32, max width + 1 in bits
+// 33-48 and max height + 1 in bits 49-63, where 0 stands for Constraints.Infinity
+// (Integer.MAX_VALUE). Callers clear bits 2-32 to drop the minimums, as Compose allows.
 public final class ConstraintsFactory {
     public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int MASK = 0xFFFF;
 
     private ConstraintsFactory() {
     }
 
-    private static long field(int value) {
-        return value == INFINITY ? MASK : Math.min(Math.max(value, 0), MASK - 1);
-    }
-
-    public static int get(long constraints, int index) {
-        int v = (int) (constraints >>> (16 * index)) & MASK;
-        return v == MASK ? INFINITY : v;
+    public static int get(long c, int index) {
+        switch (index) {
+            case 0: return (int) (c >>> 2) & 0xFFFF;
+            case 2: return (int) (c >>> 18) & 0x7FFF;
+            case 1: {
+                int v = (int) (c >>> 33) & 0xFFFF;
+                return v == 0 ? INFINITY : v - 1;
+            }
+            default: {
+                int v = (int) (c >>> 49) & 0x7FFF;
+                return v == 0 ? INFINITY : v - 1;
+            }
+        }
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+        long maxW = maxWidth == INFINITY ? 0 : Math.min(Math.max(maxWidth, 0), 0xFFFE) + 1;
+        long maxH = maxHeight == INFINITY ? 0 : Math.min(Math.max(maxHeight, 0), 0x7FFE) + 1;
+        return ((long) Math.min(Math.max(minWidth, 0), 0xFFFE)) << 2 | ((long) Math.min(Math.max(minHeight, 0), 0x7FFE)) << 18
+                | maxW << 33 | maxH << 49;
     }
 
     /** Constraints(...) with Kotlin's default mask: a set bit takes 0 for a min and Infinity for a max. */

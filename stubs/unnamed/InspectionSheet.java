@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose: Modifier.Node chain element.
-public final class InspectionSheet {
+// Stand-in for Compose's Modifier.Node as a node chain walks it (kind masks and the next node).
+public abstract class InspectionSheet extends PoolObject {
+    public InspectionSheet node = this;
+    public InspectionSheet next;
+    public int kindMask;
+    public int childKindMask = -1;
+    public boolean invalidateOnAttach;
+
+    /** Called on nodes of the chain when the layout direction of their layout node changes. */
+    public void onLayoutDirectionChanged() {
+        invalidateOnAttach = true;
+    }
 }
