@@ -1,5 +1,21 @@
 package unnamed;
 
-// Stand-in for Compose: Compose TextAlign.
+// Stand-in for Compose's TextAlign value class (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 public final class TextAlignment {
+    public static final TextAlignment DEFAULT = new TextAlignment(Integer.MIN_VALUE);
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }
