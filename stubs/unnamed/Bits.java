@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose: compose changed-flag helpers updateChangedFlags.
+// Stand-in for Compose's updateChangedFlags under another name (see UtilsKt).
 public final class Bits {
+    private Bits() {
+    }
+
+    public static int shuffleBits(int flags) {
+        return UtilsKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return UtilsKt.updateChangedFlags(flags);
+    }
 }
