@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: AnimationSpec interface.
+// Stand-in for Compose's AnimationSpec: makes the vectorized animation for a type converter.
 public interface AnimationSpecification {
+    VectorizedAnimation createAnimation(TypeConverter converter);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: animation spec provider wrapped with delay.
-public final class BaseSpecProvider {
+// Stand-in for Compose's FiniteAnimationSpec as a spec provider.
+public interface BaseSpecProvider extends SpecProvider {
 }

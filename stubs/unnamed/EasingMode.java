@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: RepeatMode.
-public final class EasingMode {
+// Stand-in for Compose's RepeatMode.
+public enum EasingMode {
+    Restart,
+    Reverse
 }

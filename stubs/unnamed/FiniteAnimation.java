@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: DurationBasedAnimationSpec.
-public final class FiniteAnimation {
+// Stand-in for Compose's FiniteAnimationSpec.
+public interface FiniteAnimation extends AnimationSpecification {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: TwoWayConverter for animation.
-public final class SpecConverter {
+// Stand-in for Compose's TwoWayConverter as a spec provider receives it.
+public interface SpecConverter extends TypeConverter {
 }

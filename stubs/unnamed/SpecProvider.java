@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: animation spec provider.
+// Stand-in for Compose's AnimationSpec as a spec provider: makes the vectorized spec.
 public interface SpecProvider {
+    VectorSpec create(SpecConverter converter);
 }

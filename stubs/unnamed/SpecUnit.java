@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: animation threshold spec unit enum.
-public final class SpecUnit {
+// Stand-in for the unit of a motion threshold spec.
+public enum SpecUnit {
+    DEFAULT,
+    FRACTION,
+    STEP,
+    LIMIT
 }

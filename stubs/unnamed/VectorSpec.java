@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: VectorizedAnimationSpec.
-public final class VectorSpec {
+// Stand-in for Compose's VectorizedAnimationSpec as a spec provider makes it.
+public interface VectorSpec extends VectorizedAnimation {
 }
