@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that reads two size holders from the composer and passes the stored content,
  * background, overlay and timing into an AnimatedContentBody.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two one-argument bodies. The first constructor sets kind 0, the second kind 1, and kind 1 runs
  * the default branch.

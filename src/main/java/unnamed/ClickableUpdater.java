@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableUpdater implements ValueSupplier {
     public final byte kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function5;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;

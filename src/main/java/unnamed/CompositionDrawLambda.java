@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionDrawLambda implements Function2 {
     public final Context2 $modifier;
     public final boolean $enabled;

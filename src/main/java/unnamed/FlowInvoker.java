@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class FlowInvoker implements Function2 {
     public final byte monitorMode;
     public final Function2 firstSlot;

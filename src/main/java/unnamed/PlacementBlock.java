@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements UnaryFunction {
     public final MeasuredItem centered;
     public final MeasuredItem first;

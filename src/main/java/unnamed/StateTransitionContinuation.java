@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateTransitionContinuation extends ContinuationImpl {
     public String input;
     public int stateBits;

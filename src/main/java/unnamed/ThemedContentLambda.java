@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda with two variants chosen by kind: 0 builds a background modifier chain, any other
  * value builds a surface chain. Node emission is identical in both, so keep the two branches in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable call wrapper. Id 0 draws a list and id 1 draws a card. The Object fields hold
  * different types for each id, and each constructor fixes them.
