@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: intrinsic measure dimension/axis.
-public final class Axis {
+// Stand-in for Compose's IntrinsicWidthHeight under another name.
+public enum Axis {
+    Width,
+    Height
 }

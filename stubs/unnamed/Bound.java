@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: IntrinsicMinMax enum (Min/Max) for intrinsic measure.
-public final class Bound {
+// Stand-in for Compose's IntrinsicMinMax under another name.
+public enum Bound {
+    Min,
+    Max
 }

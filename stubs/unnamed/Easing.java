@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: LayoutDirection enum (Rtl) under invented name.
-public final class Easing {
+// Stand-in for Compose's LayoutDirection.
+public enum Easing {
+    Ltr,
+    Rtl
 }

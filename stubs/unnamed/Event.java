@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: compose FocusStateImpl enum (Active, ActiveParent, Inactive).
-public final class Event {
+// Stand-in for Compose's FocusStateImpl.
+public enum Event {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

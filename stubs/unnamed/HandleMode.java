@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: text selection handle/mode enum (Selection).
-public final class HandleMode {
+// Stand-in for foundation's text field HandleState.
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: text selection Handle enum (Cursor).
-public final class HandleType {
+// Stand-in for foundation's text Handle.
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: intrinsic measure min/max width/height enum.
-public final class IntrinsicDimension {
+// Stand-in for Compose's IntrinsicWidthHeight.
+public enum IntrinsicDimension {
+    Width,
+    Height
 }

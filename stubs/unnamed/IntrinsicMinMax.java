@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: intrinsic measurement Min/Max enum.
-public final class IntrinsicMinMax {
+// Stand-in for Compose's IntrinsicMinMax.
+public enum IntrinsicMinMax {
+    Min,
+    Max
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: Compose LayoutDirection.
-public final class LayoutDir {
+// Stand-in for Compose's LayoutDirection.
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: LayoutDirection.
-public final class LayoutDirectionKind {
+// Stand-in for Compose's LayoutDirection.
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
 }

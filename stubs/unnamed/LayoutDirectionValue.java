@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: LayoutDirection.
-public final class LayoutDirectionValue {
+// Stand-in for Compose's LayoutDirection as read from LocalLayoutDirection.
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: LayoutDirection/Orientation enum.
-public final class LayoutOrientation {
+// Stand-in for Compose's LayoutDirection as a measure scope gives it (Vertical names a lazy list's orientation).
+public enum LayoutOrientation {
+    Ltr,
+    Rtl,
+    Vertical
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: Orientation enum (Horizontal/Vertical).
-public final class TimeUnit2 {
+// Stand-in for Compose's Orientation.
+public enum TimeUnit2 {
+    Horizontal,
+    Vertical
 }
