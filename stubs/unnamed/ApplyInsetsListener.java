@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: OnApplyWindowInsetsListener.
+import android.view.View;
+
+// Stand-in for androidx OnApplyWindowInsetsListener.
 public interface ApplyInsetsListener {
+    EventConfig onApplyWindowInsets(View view, EventConfig insets);
 }

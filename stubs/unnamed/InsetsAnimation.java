@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: WindowInsetsAnimationCompat.
+// Stand-in for androidx WindowInsetsAnimationCompat: wraps its implementation.
 public final class InsetsAnimation {
+    public final InsetsAnimationBase impl;
+
+    public InsetsAnimation(InsetsAnimationBase impl) {
+        this.impl = impl;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: WindowInsetsCompat.Impl.
-public final class InsetsImpl {
+// Stand-in for androidx WindowInsetsCompat.Impl as callers read insets from it.
+public interface InsetsImpl {
+    /** The insets of the given WindowInsetsCompat.Type mask. */
+    PaddingInsets getInsets(int typeMask);
 }
