@@ -5,5 +5,5 @@ public final class SharedConstants {
     /**
      * A single shared instance, created when the class loads and reused by every caller.
      */
-    public static final ComposerMarker defaultValue = new ComposerMarker((byte) 2);
+    public static final ComposerEmptyValue defaultValue = new ComposerEmptyValue((byte) 2);
 }

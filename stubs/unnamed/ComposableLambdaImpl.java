@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's ComposableLambdaImpl under the name some callers give it (Listener holds its behaviour). */
+public final class ComposableLambdaImpl extends Listener {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

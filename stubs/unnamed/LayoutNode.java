@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a composition's node factories make: UiNode under every name the callers give it. */
+public final class LayoutNode extends yf3 {
+}

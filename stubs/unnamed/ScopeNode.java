@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap under the name some callers give it (PersistentLocalMap is the class). */
+public interface ScopeNode {
+}

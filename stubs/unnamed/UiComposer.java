@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Composer (see Composer) under the name some callers give it; ComposerHandle is the class composing. */
+public class UiComposer extends y62 {
+    protected UiComposer(UiNode rootNode) {
+        super(rootNode);
+    }
+}
