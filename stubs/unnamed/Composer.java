@@ -89,6 +89,7 @@ public class Composer {
     private int insertDepth = -1;
     private int depth;
     private boolean awaitingNode;
+    private boolean pendingAppend;
     private PersistentLocalMap locals = PersistentLocalMap.EMPTY;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> scopes = new ArrayDeque<>();
@@ -221,6 +222,7 @@ public class Composer {
 
     private void start(int key, Object dataKey, boolean isNode) {
         awaitingNode = false;
+        pendingAppend = false;
         Group g = null;
         if (!inserting) {
             ArrayList<Group> ch = current.children;
@@ -256,6 +258,7 @@ public class Composer {
     /** Closes the current group: what was not reached this time is forgotten. */
     public final void end(boolean isNode) {
         awaitingNode = false;
+        pendingAppend = false;
         Group g = current;
         while (g.children.size() > childPos) forget(g.children.remove(g.children.size() - 1));
         while (g.slots.size() > slotPos) forgetValue(g.slots.remove(g.slots.size() - 1));
@@ -339,17 +342,28 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next remembered value of the current group, or Empty when there is none yet. */
+    /**
+     * The next remembered value of the current group, or Empty when there is none yet (while
+     * inserting, or past the values stored last time); then updateRememberedValue adds one there.
+     */
     public final Object rememberedValue() {
         ArrayList<Object> slots = current.slots;
-        if (slotPos < slots.size()) return slots.get(slotPos++);
-        slots.add(Empty);
-        slotPos++;
+        if (!inserting && slotPos < slots.size()) {
+            pendingAppend = false;
+            return slots.get(slotPos++);
+        }
+        pendingAppend = true;
         return Empty;
     }
 
-    /** Replaces the value that the last rememberedValue() gave back. */
+    /** Stores value in place of the one the last rememberedValue() gave back (or adds it). */
     public final void updateRememberedValue(Object value) {
+        if (inserting || pendingAppend) {
+            pendingAppend = false;
+            current.slots.add(slotPos++, value);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+            return;
+        }
         Object old = current.slots.set(slotPos - 1, value);
         if (old != value) {
             forgetValue(old);
@@ -381,14 +395,14 @@ public class Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != Empty && Objects.equals(old, value)) return false;
-        current.slots.set(slotPos - 1, value);
+        updateRememberedValue(value);
         return true;
     }
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) return false;
-        current.slots.set(slotPos - 1, value);
+        if (old != Empty && old == value) return false;
+        updateRememberedValue(value);
         return true;
     }
 
