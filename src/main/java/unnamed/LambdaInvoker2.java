@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructors fix id at 0, 1 or 2, and each one stores its arguments in different fields.
  * What receiver, third and fourth hold depends on id.

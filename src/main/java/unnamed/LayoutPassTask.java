@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three layout steps chosen by id: 0 schedules the owner's pending item on its node, 1
  * runs the child re-index pass, and any other value places the node. Every branch returns Unit.
