@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A compose-resources string resource, under the name some files give it (see StringResource). */
+public interface ResourceKey extends StringResource {
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.reflect.KFunction0
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.getString as readString
+
+/** getString for string resources outside composition: the library resolves them for the system's locale. */
+object ResourceText {
+    @JvmStatic
+    fun getString(resource: StringResource): String = runBlocking { load(resource) }
+
+    @JvmStatic
+    fun getFormattedString(resource: StringResource, args: Array<Any?>): String =
+        runBlocking { readString(SuspendTarget.system().environment, resource.resource, *args.map { it.toString() }.toTypedArray()) }
+
+    @JvmStatic
+    fun resolve(resource: TextResource): String = getString(resource)
+
+    suspend fun load(resource: StringResource): String = readString(SuspendTarget.system().environment, resource.resource)
+}
+
+/** The library's getString, taking the app's resource objects. */
+suspend fun getString(resource: StringResource): String = ResourceText.load(resource)
+
+/** The library's getString with format arguments, taking the app's resource objects. */
+suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
+    readString(SuspendTarget.system().environment, resource.resource, *formatArgs)
+
+/** The system environment as the function reference that the library's environment lookup holds. */
+val systemEnvironmentLookup: KFunction0<ResourceEnvironment> = SuspendTarget::systemEnvironment
