@@ -44,7 +44,7 @@ public final class SubscriptionEditor {
                 index = -1;
                 break;
             }
-            if (((Rule) iterator.next()).id == ruleId) {
+            if (((RuleItem) iterator.next()).key == ruleId) {
                 break;
             }
             ++index;
@@ -54,7 +54,7 @@ public final class SubscriptionEditor {
             set = null;
         } else {
             final Object current = rules.get(index);
-            final Rule rule = (Rule) transform.apply((Rule) current);
+            final RuleItem rule = (RuleItem) transform.apply((RuleItem) current);
             // When the transform's result counts as the same, the original list is kept and no new
             // subscription is published.
             if (CoroutineRunner.sameId(rule, current)) {
@@ -90,7 +90,7 @@ public final class SubscriptionEditor {
                 index = -1;
                 break;
             }
-            if (CoroutineRunner.sameId(((Group) iterator.next()).id, name)) {
+            if (CoroutineRunner.sameId(((Group) iterator.next()).appId, name)) {
                 break;
             }
             ++index;
@@ -123,7 +123,7 @@ public final class SubscriptionEditor {
      * GroupUpdate.
      */
     public final void updateGroup(final Group group) {
-        final String id = group.id;
+        final String id = group.appId;
         final Iterator iterator = this.subscription.groups.iterator();
         Group next;
         do {
@@ -136,7 +136,7 @@ public final class SubscriptionEditor {
             }
             next = (Group) iterator.next();
         }
-        while (!CoroutineRunner.sameId(next.id, id));
+        while (!CoroutineRunner.sameId(next.appId, id));
         final Group group2 = next;
         if (group2 == null) {
             final Subscription subscription = this.subscription;
@@ -162,7 +162,7 @@ public final class SubscriptionEditor {
             }
             next = (Group) iterator.next();
         }
-        while (!CoroutineRunner.sameId(next.id, group.id));
+        while (!CoroutineRunner.sameId(next.appId, group.appId));
         final Group group2 = next;
         final Group group3 = (group2 != null) ? group2 : group;
         final List conditions = group3.conditions;
@@ -178,10 +178,10 @@ public final class SubscriptionEditor {
      * condition2.
      */
     public final void replaceRule(final Group group, final int i, final Condition condition, final Condition condition2) {
-        final String id = group.id;
+        final String id = group.appId;
         condition.getClass();
-        if (condition2.id != i) {
-            Errors.fail(ErrorCode.RuleKeyMismatch);
+        if (condition2.key != i) {
+            RuleException.fail(ErrorCode.RuleKeyMismatch);
             return;
         }
         final Iterator iterator = this.subscription.groups.iterator();
@@ -194,17 +194,17 @@ public final class SubscriptionEditor {
             }
             next = (Group) iterator.next();
         }
-        while (!CoroutineRunner.sameId(next.id, id));
+        while (!CoroutineRunner.sameId(next.appId, id));
         final Group group2 = next;
         if (group2 == null) {
             this.updateGroup(Group.copy(group, Lists.listOf(condition2)));
         } else {
             final Flag flag = new Flag();
-            this.updateGroupByName(id, new UpdateAction(flag, i, new ReplaceAction(condition, this, group2, condition2, i), (byte) 3));
+            this.updateGroupByName(id, new ConditionUpdate(flag, i, new ReplaceAction(condition, this, group2, condition2, i), (byte) 3));
             // The update action sets the flag only if it found condition i, so an unchanged flag
             // means no such condition.
             if (!flag.value) {
-                Errors.fail(ErrorCode.RuleMissing);
+                RuleException.fail(ErrorCode.RuleMissing);
             }
         }
     }
@@ -212,27 +212,27 @@ public final class SubscriptionEditor {
     /**
      * Fails unless rule2 carries id n and a rule with id n exists.
      */
-    public final void replaceRuleById(final int n, final Rule rule, final Rule rule2) {
+    public final void replaceRuleById(final int n, final RuleItem rule, final RuleItem rule2) {
         rule.getClass();
-        if (rule2.id != n) {
-            Errors.fail(ErrorCode.RuleKeyMismatch);
+        if (rule2.key != n) {
+            RuleException.fail(ErrorCode.RuleKeyMismatch);
             return;
         }
         if (this.updateRuleById(n, new RuleAction(rule, this, rule2, n, (byte) 3))) {
             return;
         }
-        Errors.fail(ErrorCode.RuleMissing);
+        RuleException.fail(ErrorCode.RuleMissing);
     }
 
     /**
      * Rule names must be unique, or this throws. A taken id is moved past the highest one: with
      * ids 3 and 7, a new rule with id 3 becomes 8.
      */
-    public final Rule upsertRule(final Rule rule) {
+    public final RuleItem upsertRule(final RuleItem rule) {
         rule.getClass();
         checkNoDuplicateNames(this.subscription.rules, Lists.listOf(rule));
         final List rules = this.subscription.rules;
-        Rule copy = rule;
+        RuleItem copy = rule;
     renumber:
         {
             // An empty list cannot hold a collision, so the id is kept.
@@ -244,7 +244,7 @@ public final class SubscriptionEditor {
                 if (!iterator.hasNext()) {
                     break renumber;
                 }
-            } while (((Rule) iterator.next()).id != rule.id);
+            } while (((RuleItem) iterator.next()).key != rule.key);
             // the id is taken: move the rule past the highest existing id
             final Iterator iterator2 = rules.iterator();
             if (!iterator2.hasNext()) {
@@ -252,28 +252,28 @@ public final class SubscriptionEditor {
                 Errors.unreachable();
                 return null;
             }
-            int maxId = ((Rule) iterator2.next()).id;
+            int maxId = ((RuleItem) iterator2.next()).key;
             while (iterator2.hasNext()) {
-                final int otherId = ((Rule) iterator2.next()).id;
+                final int otherId = ((RuleItem) iterator2.next()).key;
                 if (maxId < otherId) {
                     maxId = otherId;
                 }
             }
-            copy = Rule.copy(rule, maxId + 1);
+            copy = RuleItem.copy(rule, maxId + 1);
         }
-        final int id = copy.id;
+        final int id = copy.key;
         final Iterator iterator3 = this.subscription.rules.iterator();
-        Rule next;
+        RuleItem next;
         do {
             final boolean hasNext = iterator3.hasNext();
             next = null;
             if (!hasNext) {
                 break;
             }
-            next = (Rule) iterator3.next();
+            next = (RuleItem) iterator3.next();
         }
-        while (next.id != id);
-        final Rule rule2 = next;
+        while (next.key != id);
+        final RuleItem rule2 = next;
         // Appends when no rule has the id; otherwise the stored rule is replaced.
         if (rule2 == null) {
             final Subscription subscription = this.subscription;
@@ -300,7 +300,7 @@ public final class SubscriptionEditor {
             }
             next = (Group) iterator.next();
         }
-        while (!CoroutineRunner.sameId(next.id, groupId));
+        while (!CoroutineRunner.sameId(next.appId, groupId));
         final Group group = next;
         if (group != null) {
             final Iterable conditions = group.conditions;
@@ -327,7 +327,7 @@ public final class SubscriptionEditor {
                         }
                         next2 = (Group) iterator2.next();
                     }
-                    while (!CoroutineRunner.sameId(next2.id, groupId));
+                    while (!CoroutineRunner.sameId(next2.appId, groupId));
                     final Group group2 = next2;
                     if (group2 == null) {
                         return list;
@@ -336,7 +336,7 @@ public final class SubscriptionEditor {
                     final Iterable groups = subscription.groups;
                     final ArrayList list3 = new ArrayList<>();
                     for (final Object group3 : groups) {
-                        if (!CoroutineRunner.sameId(((Group) group3).id, groupId)) {
+                        if (!CoroutineRunner.sameId(((Group) group3).appId, groupId)) {
                             list3.add(group3);
                         }
                     }
@@ -383,11 +383,11 @@ public final class SubscriptionEditor {
         final LinkedHashSet set = new LinkedHashSet<>();
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            set.add(((Condition) iterator.next()).id);
+            set.add(((Condition) iterator.next()).key);
         }
         final ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
         for (Condition condition : (List<Condition>) list2) {
-            if (!set.add(condition.id)) {
+            if (!set.add(condition.key)) {
                 // id already taken: use the highest known id + 1
                 final Iterator iterator2 = set.iterator();
                 Comparable max;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Why a subscription or a rule edit is refused; each has the message shown to the user. */
+public enum ErrorCode {
+    SubscriptionInvalid("Invalid subscription: %s"),
+    SubscriptionIdImmutable("The subscription id cannot change from %s to %s"),
+    RuleKeyMismatch("The edited rule group has another key"),
+    RuleMissing("The rule group no longer exists"),
+    RuleNameDuplicate("A rule group named %s already exists"),
+    RuleInvalidDetail("Invalid rule group: %s");
+
+    public final String message;
+
+    ErrorCode(String message) {
+        this.message = message;
+    }
+}

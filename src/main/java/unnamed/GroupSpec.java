@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A rule group as its editors list it: a key unique in its app or subscription, and a name. */
+public interface GroupSpec {
+    Integer getKey();
+
+    String getName();
+}
