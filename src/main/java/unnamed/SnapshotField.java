@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Type tag of a snapshot event, as sent to listeners. */
+public enum SnapshotField {
+    SNAPSHOT_SAVED
+}
