@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Privilege provider: ADB over TCP (adb tcpip). */
+public final class AdbTcpipKey implements l95 {
+    public static final AdbTcpipKey INSTANCE = new AdbTcpipKey();
+
+    private AdbTcpipKey() {
+    }
+
+    @Override
+    public String storedName() {
+        return "adb-tcpip";
+    }
+
+    @Override
+    public String toString() {
+        return "adb-tcpip";
+    }
+}

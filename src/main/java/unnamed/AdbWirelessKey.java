@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Privilege provider: wireless ADB. */
+public final class AdbWirelessKey implements l95 {
+    public static final AdbWirelessKey INSTANCE = new AdbWirelessKey();
+
+    private AdbWirelessKey() {
+    }
+
+    @Override
+    public String storedName() {
+        return "adb-wireless";
+    }
+
+    @Override
+    public String toString() {
+        return "adb-wireless";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Privilege provider: root. */
+public final class RootKey implements l95 {
+    public static final RootKey INSTANCE = new RootKey();
+
+    private RootKey() {
+    }
+
+    @Override
+    public String storedName() {
+        return "root";
+    }
+
+    @Override
+    public String toString() {
+        return "root";
+    }
+}
