@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The boxed error of a failed result. */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

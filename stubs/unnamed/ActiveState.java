@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' NotCompleted/Incomplete state marker, as dj0.state() reports it.
+package unnamed;
+
+/** The state of a continuation or job that has not completed yet. */
+public interface ActiveState {
+    boolean isActive();
+}
