@@ -37,6 +37,10 @@ object KotlinJoins {
         job(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start(start),
             block as suspend CoroutineScope.() -> Unit))
 
+    /** A library flow collector as a Transform. */
+    @JvmStatic
+    fun collector(c: kotlinx.coroutines.flow.FlowCollector<*>): Transform = c as? Transform ?: JoinedCollector(c)
+
     @JvmStatic
     fun scope(s: CoroutineScope): JoinedScope = s as? JoinedScope ?: JoinedScope(s)
 
@@ -64,3 +68,6 @@ class JoinedJob(val real: Job) : Job by real, CoroutineJob, CancelableJob, JobHa
 
 @Suppress("UNCHECKED_CAST")
 class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6
+
+@Suppress("UNCHECKED_CAST")
+class JoinedCollector(val real: kotlinx.coroutines.flow.FlowCollector<*>) : kotlinx.coroutines.flow.FlowCollector<Any?> by (real as kotlinx.coroutines.flow.FlowCollector<Any?>), Transform
