@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.JvmClassMappingKt.getJavaClass.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** The Java class of a KClass. */
+public final class ClassMapping {
+    private ClassMapping() {
+    }
+
+    public static Class javaClassOf(KClass klass) {
+        return JvmClassMappingKt.getJavaClass(klass);
+    }
+}
