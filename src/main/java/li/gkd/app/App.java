@@ -7,5 +7,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        unnamed.SubsUpdater.start(unnamed.SubsRepository.init(this), 10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
     }
 }
