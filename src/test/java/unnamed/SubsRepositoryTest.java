@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubsRepositoryTest {
+    private HttpServer server;
+    private volatile String served;
+    private Context context;
+
+    private static String subscription(int version, String url) {
+        return "// JSON5: comments, bare keys, single quotes, hex and trailing commas\n"
+                + "{id: 7, name: 'Test', version: 0x" + Integer.toHexString(version) + ", updateUrl: '" + url + "',\n"
+                + " categories: [{key: 0, name: 'Ads'}],\n"
+                + " globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]'], apps: [{id: 'a.b', enable: false}]}],\n"
+                + " apps: [{id: 'com.example', groups: [{key: 0, name: 'Ads banner', rules: [{matches: '@ImageView[vid=\"close\"]', actionCd: 500,},],},],},],}";
+    }
+
+    @Before
+    public void serve() throws Exception {
+        this.context = RuntimeEnvironment.getApplication();
+        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this.server.createContext("/subs.json5", exchange -> {
+            byte[] body = this.served.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        this.server.start();
+    }
+
+    @After
+    public void stop() {
+        this.server.stop(0);
+    }
+
+    private SubsRepository open() {
+        return new SubsRepository(new File(this.context.getFilesDir(), "subs-test"), this.context.openOrCreateDatabase("subs-test.db", 0, null));
+    }
+
+    @Test
+    public void subscriptionIsParsedStoredAndUpdatedFromItsUrl() throws Exception {
+        String url = "http://127.0.0.1:" + this.server.getAddress().getPort() + "/subs.json5";
+        this.served = subscription(1, url);
+        ResultData item = open().addFromUrl(url);
+        assertEquals(url, item.updateUrl);
+
+        DrawerState stored = open().get(7);
+        assertEquals(RuleParser.parseSubscription(subscription(1, url)), stored);
+        assertEquals(1, stored.version);
+        Condition banner = stored.findApp("com.example").conditions.get(0);
+        assertEquals(Long.valueOf(500), banner.getRules().get(0).getActionCd());
+        assertEquals(true, banner.isValid());
+        assertEquals(0, stored.findCategory(banner.categoryRef).key);
+        assertEquals(Boolean.FALSE, stored.rules.get(0).appEnables.get("a.b"));
+
+        assertNull("same version: nothing to update", open().update(7));
+        this.served = subscription(2, url);
+        SubsRepository repository = open();
+        SubsUpdater.Round round = SubsUpdater.updateAll(repository);
+        assertEquals(1, round.updated);
+        assertEquals(2, open().get(7).version);
+        assertEquals(SubsUpdater.MIN_INTERVAL, SubsUpdater.nextDelay(round, 1000L));
+    }
+
+    @Test
+    public void malformedSubscriptionsAreRefused() {
+        String[] bad = {"{id: 1, name: 'a', version: 1", "{id: 'x', name: 'a', version: 1}", "[1]",
+                "{id: 1, name: 'a', version: 1, apps: [{id: 'p', groups: [{key: 1, name: 'g'}, {key: 1, name: 'h'}]}]}"};
+        for (String text : bad) {
+            RuleException e = assertThrows(text, RuleException.class, () -> open().add(text, null));
+            assertEquals(ErrorCode.SubscriptionInvalid, e.code);
+        }
+        // A group whose selector does not parse is kept but never runs.
+        DrawerState s = RuleParser.parseSubscription("{id: 1, name: 'a', version: 1, apps: [{id: 'p', groups: [{key: 1, name: 'g', rules: 'Text[text=1]'}]}]}");
+        assertEquals(false, s.groups.get(0).conditions.get(0).isValid());
+    }
+}
