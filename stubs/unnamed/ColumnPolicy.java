@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Column/Row measure policy under another name (see ColumnMeasurePolicy).
+public interface ColumnPolicy extends MeasureRule {
+}
