@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 /**
@@ -30,7 +32,7 @@ public final class ActivityActionLambda implements g52 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             // Every case casts p1 to y62 and p2 to Integer, so a null or non-Integer p2 throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 public final class LogPageLambda extends cd implements t42 {
@@ -12,7 +14,7 @@ public final class LogPageLambda extends cd implements t42 {
 
     @Override
     public final Object b() {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         Object obj = this.o;
         switch (this.kind) {
             case 0:
