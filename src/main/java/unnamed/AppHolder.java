@@ -13,8 +13,8 @@ public final class AppHolder extends ConfigFlowFactory {
     public final AlertDialogHost textNotifier;
     public final SaveController fileRequester;
     public final UiStateHolder repository;
-    public final NavigationState navigationState;
-    public final SelectionState selectionState;
+    public final HomeUiState navigationState;
+    public final SubsSheetHolder selectionState;
     public final TaggedHolder uiState;
     public final CoroutineScopeOwner subscriptionStore;
 
@@ -40,8 +40,8 @@ public final class AppHolder extends ConfigFlowFactory {
                 new DispatchingLambda(2, this.fileRequester, SaveController.class, "request", "request(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3),
                 new DeleteConfirmRef(5, this, AppHolder.class, "confirmDelete", "confirmDelete(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 8, (byte) 1));
         // subscriptionStore must already exist here.
-        this.selectionState = new SelectionState(this.subscriptionStore);
-        this.navigationState = new NavigationState();
+        this.selectionState = new SubsSheetHolder(this.subscriptionStore);
+        this.navigationState = new HomeUiState();
         this.uiState = new TaggedHolder((byte) 2);
         // Starts as an empty list, not null.
         this.pendingItems = EmptyList2.INSTANCE;

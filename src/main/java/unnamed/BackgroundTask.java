@@ -261,7 +261,7 @@ public final class BackgroundTask implements Supplier {
                     ((Function1) this.first).invoke((UiEvent) this.second);
                     return Unit.INSTANCE;
                 case 14:
-                    NavigationState navigationState = (NavigationState) this.first;
+                    HomeUiState navigationState = (HomeUiState) this.first;
                     Set set = (Set) ((MutableBooleanState) this.second).getValue();
                     set.getClass();
                     MutableStateFlowRef mutableStateFlowRef3 = navigationState.state;
@@ -275,7 +275,7 @@ public final class BackgroundTask implements Supplier {
                     return Unit.INSTANCE;
                 case 15:
                     MainActivity mainActivity = (MainActivity) this.first;
-                    NavigationState navigationState2 = (NavigationState) this.second;
+                    HomeUiState navigationState2 = (HomeUiState) this.second;
                     // Skipped while the activity is being recreated, so a configuration change
                     // keeps the current state.
                     if (!BundleHelper.isRecreating(mainActivity)) {
