@@ -8,11 +8,6 @@ public final class AdbTcpipKey implements l95 {
     }
 
     @Override
-    public String storedName() {
-        return "adb-tcpip";
-    }
-
-    @Override
     public String toString() {
         return "adb-tcpip";
     }

@@ -8,11 +8,6 @@ public final class AdbWirelessKey implements l95 {
     }
 
     @Override
-    public String storedName() {
-        return "adb-wireless";
-    }
-
-    @Override
     public String toString() {
         return "adb-wireless";
     }

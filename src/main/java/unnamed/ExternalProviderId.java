@@ -9,11 +9,6 @@ public final class ExternalProviderId implements l95 {
     }
 
     @Override
-    public String storedName() {
-        return "external:" + providerId;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof ExternalProviderId && ((ExternalProviderId) o).providerId.equals(providerId);
     }
@@ -25,6 +20,6 @@ public final class ExternalProviderId implements l95 {
 
     @Override
     public String toString() {
-        return storedName();
+        return "external:" + providerId;
     }
 }

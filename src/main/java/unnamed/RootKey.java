@@ -8,11 +8,6 @@ public final class RootKey implements l95 {
     }
 
     @Override
-    public String storedName() {
-        return "root";
-    }
-
-    @Override
     public String toString() {
         return "root";
     }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Which way the privileged server is provided: root, wireless ADB, ADB over TCP or an external provider. */
 public interface l95 {
-    /** The text stored for this provider ("root", "adb-wireless", "adb-tcpip", "external:ID"). */
-    String storedName();
 }

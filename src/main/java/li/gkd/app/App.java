@@ -1,11 +1,67 @@
 package li.gkd.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The app's start: the application object that the manifest names. */
 public class App extends Application {
+    /** When this process started the app (ms). */
+    public final long startTime = System.currentTimeMillis();
+    private int startedActivities;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(new VisibleActivities());
+    }
+
+    /** True while one of the app's activities is on screen. */
+    public boolean isReady() {
+        return startedActivities > 0;
+    }
+
+    /** The enabled accessibility services (flattened component names), in a list the caller may change. */
+    public List<String> readA11yServices() {
+        String value = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        List<String> services = new ArrayList<>();
+        if (value != null && !value.isEmpty()) services.addAll(Arrays.asList(value.split(":")));
+        return services;
+    }
+
+    public void writeA11yServices(List<String> services) {
+        Settings.Secure.putString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, TextUtils.join(":", services));
+    }
+
+    public ApplicationInfo getAppInfo() {
+        try {
+            return getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A string from the manifest's meta-data, or null. */
+    public String getMetaString(String name) {
+        Bundle metaData = getAppInfo().metaData;
+        return metaData == null ? null : metaData.getString(name);
+    }
+
+    private final class VisibleActivities implements ActivityLifecycleCallbacks {
+        @Override public void onActivityStarted(Activity activity) { startedActivities++; }
+        @Override public void onActivityStopped(Activity activity) { startedActivities--; }
+        @Override public void onActivityCreated(Activity activity, Bundle state) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 }
