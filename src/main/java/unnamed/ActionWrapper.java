@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kinds 0, 1 and 2 have their own branches and any other kind takes the RuntimeController branch,
  * so the target must match its kind or the casts fail.

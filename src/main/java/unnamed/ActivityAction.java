@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 /**

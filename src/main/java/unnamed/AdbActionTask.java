@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.jvm.internal.FunctionReference;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -197,8 +206,8 @@ public final class AdbActionTask extends FunctionReference implements Flow2 {
                             // takes it over. Every path that does not hand it on must release it.
                             Object obj = runtimeController.closeableFactory.get();
                             if (obj != null) {
-                                Ref$LongRef ref$LongRef = new Ref$LongRef();
-                                Ref$LongRef ref$LongRef2 = new Ref$LongRef();
+                                Ref.LongRef ref$LongRef = new Ref.LongRef();
+                                Ref.LongRef ref$LongRef2 = new Ref.LongRef();
                                 boolean z = false;
                                 PairingContext pairingContext9 = runtimeController.context;
                                 // Check and claim happen under one lock on the context, so two

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 sets up the root route and then the API routes; any other mode registers the API
  * endpoints on the node it receives.

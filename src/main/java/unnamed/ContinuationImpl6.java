@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl6 extends ContinuationImpl {
     public final RuntimeConnector owner;
     public int label;

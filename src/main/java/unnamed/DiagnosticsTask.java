@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import android.view.Choreographer;
 
 import java.io.File;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for FeatureFlags.execute. Its fields keep that call's locals alive across
  * suspensions.

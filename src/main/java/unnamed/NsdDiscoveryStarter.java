@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.net.nsd.DiscoveryRequest;
 import android.os.Build;
 

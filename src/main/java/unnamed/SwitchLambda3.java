@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import priv.kit.ui.PrivilegeAdbPairingService;
 
 public final class SwitchLambda3 implements Function1 {
