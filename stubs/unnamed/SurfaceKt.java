@@ -1,0 +1,28 @@
+// Stands in for kotlinx.coroutines.flow helpers (MutableStateFlow, debounce) and ExceptionsKt.stackTraceToString.
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** State flows, debounce and the text of an error. */
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static JoinedStateFlow stateFlow(Object initial) {
+        return KotlinJoins.stateFlow(initial);
+    }
+
+    public static JoinedStateFlow stateOf(boolean initial) {
+        return KotlinJoins.stateFlow(initial);
+    }
+
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    public static String toLogString(Throwable error) {
+        return ExceptionsKt.stackTraceToString(error);
+    }
+}
