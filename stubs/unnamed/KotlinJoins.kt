@@ -57,7 +57,7 @@ object KotlinJoins {
 @Suppress("UNCHECKED_CAST")
 class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef
 
-open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope
+open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope, Logger3
 
 @Suppress("UNCHECKED_CAST")
 class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2, ContinuationRef {
@@ -67,7 +67,7 @@ class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(c
 class JoinedJob(val real: Job) : Job by real, CoroutineJob, CancelableJob, JobHandle
 
 @Suppress("UNCHECKED_CAST")
-class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6
+class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6, ur6
 
 @Suppress("UNCHECKED_CAST")
 class JoinedCollector(val real: kotlinx.coroutines.flow.FlowCollector<*>) : kotlinx.coroutines.flow.FlowCollector<Any?> by (real as kotlinx.coroutines.flow.FlowCollector<Any?>), Transform

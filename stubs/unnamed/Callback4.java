@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function4 under an invented name.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** A function of 4 argument(s). */
+public interface Callback4 extends Function4 {}
