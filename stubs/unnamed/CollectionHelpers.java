@@ -6,15 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 
 /** Collection extension helpers. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static Sequence asSequence(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static ItemSequence asSequence(Iterable items) {
+        return items::iterator;
     }
 
     public static Object single(List items) {

@@ -18,6 +18,11 @@ public final class IndexRange extends IntProgression {
     }
 
     @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(getFirst(), getLast(), 1);
+    }
+
+    @Override
     public boolean isEmpty() {
         return getFirst() > getLast();
     }
