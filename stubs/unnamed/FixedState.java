@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's StaticValueHolder: a State whose value never changes. */
+public final class FixedState implements StateValue, ReadableState, vj3 {
+    private final Object value;
+
+    public FixedState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
