@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.ImageDecoder;
@@ -258,7 +261,7 @@ public final class BackgroundTask implements Supplier {
                     ((Function1) this.first).invoke((UiEvent) this.second);
                     return Unit.INSTANCE;
                 case 14:
-                    NavigationState navigationState = (NavigationState) this.first;
+                    HomeUiState navigationState = (HomeUiState) this.first;
                     Set set = (Set) ((MutableBooleanState) this.second).getValue();
                     set.getClass();
                     MutableStateFlowRef mutableStateFlowRef3 = navigationState.state;
@@ -272,7 +275,7 @@ public final class BackgroundTask implements Supplier {
                     return Unit.INSTANCE;
                 case 15:
                     MainActivity mainActivity = (MainActivity) this.first;
-                    NavigationState navigationState2 = (NavigationState) this.second;
+                    HomeUiState navigationState2 = (HomeUiState) this.second;
                     // Skipped while the activity is being recreated, so a configuration change
                     // keeps the current state.
                     if (!BundleHelper.isRecreating(mainActivity)) {
@@ -437,7 +440,7 @@ public final class BackgroundTask implements Supplier {
                     AppHolder appHolder2 = (AppHolder) this.second;
                     // Navigates only when there is an entry.
                     if (actionLogEntry2 != null) {
-                        appHolder2.navigator.navigate(new ActionItem(actionLogEntry2.id, actionLogEntry2), false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:304)");
+                        appHolder2.repository.dispatchEvent(new ActionItem(actionLogEntry2.id, actionLogEntry2), false, "li.gkd.app.ui.home.dashboardPage(DashboardPage.kt:304)");
                     }
                     return Unit.INSTANCE;
                 default:

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Privilege provider: wireless ADB. */
+public final class AdbWirelessKey implements l95 {
+    public static final AdbWirelessKey INSTANCE = new AdbWirelessKey();
+
+    private AdbWirelessKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "adb-wireless";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's IntrinsicWidthHeight under another name.
+public enum Axis {
+    Width,
+    Height
+}
