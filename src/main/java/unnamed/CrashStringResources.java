@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each id builds a fresh wv6 on every call, pairing a resource key with one segment of the shared
  * strings file. Nothing is cached here.

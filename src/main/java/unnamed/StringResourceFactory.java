@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 // Builds the string resource selected by index from the shared strings resource file.
 public final class StringResourceFactory implements Supplier {
    /**

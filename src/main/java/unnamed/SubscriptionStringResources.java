@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Return types differ by id: resource wv6, empty string, Unit or ValueSource. Callers must cast
  * according to the id they use.
