@@ -22,7 +22,7 @@ public final class SelectorParser {
     /** Comparison operators, longest key first so that `!=` is not read as `!` … */
     private static final List<ListOpsItem> COMPARE = sortByLength(Arrays.asList(EntryItem.INSTANCE, MarkerItem.INSTANCE,
             RangeItem.INSTANCE, PairItem.INSTANCE, FlagItem.INSTANCE, NameItem.INSTANCE, DotItem.INSTANCE,
-            MatchesOperator.MATCHES, ItemE.INSTANCE, GtItem.INSTANCE, JoinItem.INSTANCE,
+            StringNotEndOperator.INSTANCE, MatchesOperator.MATCHES, ItemE.INSTANCE, GtItem.INSTANCE, JoinItem.INSTANCE,
             LeftItem.INSTANCE, HashItem.INSTANCE));
     private static final List<Operator> CONNECT = Arrays.asList(OperatorA.INSTANCE, OperatorB.INSTANCE, OperatorC.INSTANCE, OperatorD.INSTANCE);
 
@@ -195,11 +195,14 @@ public final class SelectorParser {
             throw error("Operator " + op.key + " does not take " + left.type + " and " + right.type);
         }
         if (op instanceof ComparisonOperator && right.kind == OperandKey.LITERAL) {
+            // A literal pattern is compiled once, here, rather than at every match.
+            Pattern pattern;
             try {
-                Pattern.compile((String) right.value);
+                pattern = Pattern.compile((String) right.value);
             } catch (PatternSyntaxException e) {
                 throw error("Invalid regular expression");
             }
+            return new TextPredicateRule(left, (ComparisonOperator) op, right, text -> pattern.matcher((CharSequence) text).matches());
         }
         return new OperandRule(left, op, right);
     }

@@ -12,7 +12,7 @@ public final class TextPredicateRule extends OperandRule {
         return (value instanceof CharSequence) && ((Boolean) this.predicate.G(value)).booleanValue() == this.spec.expectedResult;
     }
 
-    public TextPredicateRule(Value value, ComparisonOperator comparisonOperator, OperandKey operandKey, d52 predicate) {
+    public TextPredicateRule(OperandKey value, ComparisonOperator comparisonOperator, OperandKey operandKey, d52 predicate) {
         super(value, comparisonOperator, operandKey);
         this.spec = comparisonOperator;
         this.predicate = predicate;
