@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListIndexRange {
     public final ArrayList segments;
     public final ArrayList labels;
