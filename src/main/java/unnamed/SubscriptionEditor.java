@@ -350,7 +350,7 @@ public final class SubscriptionEditor {
                 }
             }
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyList2.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class SubscriptionEditor {
                     }
                 }
                 if (max == null) {
-                    Logger2.error("Required value was null.");
+                    Errors.illegalState("Required value was null.");
                     return null;
                 }
                 final int n = ((Number) max).intValue() + 1;

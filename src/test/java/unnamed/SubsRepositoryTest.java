@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +92,31 @@ public class SubsRepositoryTest {
         // A group whose selector does not parse is kept but never runs.
         DrawerState s = RuleParser.parseSubscription("{id: 1, name: 'a', version: 1, apps: [{id: 'p', groups: [{key: 1, name: 'g', rules: 'Text[text=1]'}]}]}");
         assertEquals(false, s.groups.get(0).conditions.get(0).isValid());
+    }
+
+    private static Condition group(int key, String name, String selector) {
+        return new Condition((java.util.Map<String, Object>) Json5.parse("{key: " + key + ", name: '" + name + "', rules: [{matches: '" + selector + "'}]}"));
+    }
+
+    @Test
+    public void ruleGroupIsEditedAndSaved() throws Exception {
+        open().add("{id: -2, name: 'Local', version: 0, apps: [{id: 'com.example', groups: [{key: 1, name: 'Close ads', rules: '[vid=\\'close\\']'}]}]}", null);
+        Condition old = open().get(-2).findApp("com.example").conditions.get(0);
+        Condition edited = group(1, "Close banner", "@[vid=\\'close\\'] + [text=\\'Ad\\']");
+        open().edit(-2, s -> {
+            SubscriptionEditor editor = new SubscriptionEditor(s);
+            editor.replaceRule(s.findApp("com.example"), 1, old, edited);
+            // A new group whose key is taken gets the next free one.
+            editor.upsertGroup(s.findApp("com.example"), List.of(group(1, "Skip", "[text=\\'Skip\\']")));
+            return (DrawerState) editor.subscription;
+        });
+        List<Condition> saved = open().get(-2).findApp("com.example").conditions;
+        assertEquals(List.of(edited, group(2, "Skip", "[text=\\'Skip\\']")), saved);
+
+        SubscriptionEditor editor = new SubscriptionEditor(open().get(-2));
+        RuleException duplicate = assertThrows(RuleException.class, () -> editor.upsertGroup(editor.subscription.groups.get(0), List.of(group(3, "Skip", "A"))));
+        assertEquals(ErrorCode.RuleNameDuplicate, duplicate.code);
+        RuleException missing = assertThrows(RuleException.class, () -> editor.replaceRule(editor.subscription.groups.get(0), 5, old, group(5, "X", "A")));
+        assertEquals(ErrorCode.RuleMissing, missing.code);
     }
 }
