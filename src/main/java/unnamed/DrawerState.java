@@ -50,6 +50,12 @@ public final class DrawerState extends Subscription {
         return null;
     }
 
+    /** The app's rules, or a new empty entry named name when the subscription has none for it yet. */
+    public final Group findGroup(String appId, String name) {
+        Group found = findApp(appId);
+        return found != null ? found : new Group(appId, name, java.util.Collections.emptyList());
+    }
+
     public final Map<String, Object> toJson() {
         LinkedHashMap<String, Object> json = new LinkedHashMap<>();
         json.put("id", this.id);

@@ -9,6 +9,11 @@ public final class SubsAppGroupConfig extends TaggedValue {
         this.appId = appId;
     }
 
+    /** A copy whose fields with a clear mask bit take the given values: bit 3 enable, bit 4 exclude. */
+    public static SubsAppGroupConfig update$default(SubsAppGroupConfig c, Boolean enable, String exclude, int mask) {
+        return new SubsAppGroupConfig(c.subsId, c.appId, c.groupKey, (mask & 8) != 0 ? c.enable : enable, (mask & 16) != 0 ? c.exclude : exclude);
+    }
+
     @Override
     public final boolean equals(Object o) {
         return o instanceof SubsAppGroupConfig && ((SubsAppGroupConfig) o).subsId == this.subsId && ((SubsAppGroupConfig) o).groupKey == this.groupKey

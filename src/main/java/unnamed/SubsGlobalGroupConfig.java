@@ -6,6 +6,11 @@ public final class SubsGlobalGroupConfig extends TaggedValue {
         super(subsId, groupKey, enable, exclude);
     }
 
+    /** A copy whose fields with a clear mask bit take the given values: bit 2 enable, bit 3 exclude. */
+    public static SubsGlobalGroupConfig update$default(SubsGlobalGroupConfig c, Boolean enable, String exclude, Object unused, int mask) {
+        return new SubsGlobalGroupConfig(c.subsId, c.groupKey, (mask & 4) != 0 ? c.enable : enable, (mask & 8) != 0 ? c.exclude : exclude);
+    }
+
     @Override
     public final boolean equals(Object o) {
         return o instanceof SubsGlobalGroupConfig && ((SubsGlobalGroupConfig) o).subsId == this.subsId && ((SubsGlobalGroupConfig) o).groupKey == this.groupKey
