@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** The app's composable helpers its pages are built from: a line of text, a button. */
+/**
+ * The app's composable helpers its pages are built from: a line of text, a button, a state
+ * flow read as composition state, a view model that lives as long as the page that made it.
+ */
 public final class ComposeHelpersKt {
     static final Function2 SET_CLICK = (node, value) -> {
         ((UiNode) node).onClick = (Function0) value;
@@ -37,5 +45,44 @@ public final class ComposeHelpersKt {
         TextComposables.set(composer, enabled, SET_ENABLED);
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    /** A state flow's value as composition state: a new value recomposes the reader. */
+    public static Object collect(StateFlow flow, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty || ((FlowState) held).flow != flow) {
+            held = new FlowState(flow);
+            composer.updateRememberedValue(held);
+        }
+        return ((FlowState) held).state.getValue();
+    }
+
+    /** Copies a flow's values into a composition state while it is remembered. */
+    static final class FlowState implements Composer.RememberObserver {
+        final StateFlow flow;
+        final MutableState state;
+        CoroutineScope scope;
+
+        FlowState(StateFlow flow) {
+            this.flow = flow;
+            this.state = new MutableState(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.MainScope();
+            FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            KotlinJoins.launch(scope, null, null, (Function2) (s, continuation) -> flow.collect(collector, (Continuation) continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
     }
 }
