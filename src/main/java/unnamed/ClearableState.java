@@ -1,5 +1,38 @@
 package unnamed;
 
-/** Selection set state holder (addAll/removeAll/clear). */
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A page's selection: the selected ids as a state flow, changed by adding, removing or clearing. */
 public final class ClearableState {
+    public final MutableStateFlowRef selected = KotlinJoins.stateFlow(Collections.emptySet());
+
+    public final void addAll(Iterable items) {
+        Object current;
+        LinkedHashSet next;
+        do {
+            current = selected.getValue();
+            next = new LinkedHashSet((Set) current);
+            for (Object item : items) {
+                next.add(item);
+            }
+        } while (!selected.compareAndSet(current, Collections.unmodifiableSet(next)));
+    }
+
+    public final void removeAll(Iterable items) {
+        Object current;
+        LinkedHashSet next;
+        do {
+            current = selected.getValue();
+            next = new LinkedHashSet((Set) current);
+            for (Object item : items) {
+                next.remove(item);
+            }
+        } while (!selected.compareAndSet(current, Collections.unmodifiableSet(next)));
+    }
+
+    public final void clear() {
+        selected.setValue(Collections.emptySet());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Snapshot content view layout mode. */
-public final class LayoutMode {
+/** How the snapshot content view lays out its nodes. */
+public enum LayoutMode {
+    Tree,
+    List
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** UI state holder with Integer group key value. */
+/** A group dialog's state: the rule group key it is about (null for the whole subscription). */
 public final class SnackbarState {
+    public final Integer value;
+
+    public SnackbarState(Integer value) {
+        this.value = value;
+    }
 }

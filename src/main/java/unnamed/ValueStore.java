@@ -1,5 +1,6 @@
 package unnamed;
 
-/** UI value store with state flow. */
+/** A UI value held in a state flow; null while nothing is held. */
 public final class ValueStore {
+    public final MutableStateFlowRef flow = KotlinJoins.stateFlow(null);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** UI variant enum with label resources. */
-public final class Variant {
+/** UI variant of a settings row; each shows its own label. */
+public enum Variant {
+    Default,
+    Simple,
+    Detailed,
+    Compact
 }

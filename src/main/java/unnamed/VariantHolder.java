@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Holder of a UI variant enum. */
+/** Holds the UI variant a row shows. */
 public final class VariantHolder {
+    public final Variant variant;
+
+    public VariantHolder(Variant variant) {
+        this.variant = variant;
+    }
 }

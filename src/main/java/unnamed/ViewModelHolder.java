@@ -1,5 +1,10 @@
 package unnamed;
 
-/** View model state holder. */
+/** A view model's editor state held in a state flow. */
 public final class ViewModelHolder {
+    public final MutableStateFlowRef state;
+
+    public ViewModelHolder(Object initial) {
+        this.state = KotlinJoins.stateFlow(initial);
+    }
 }
