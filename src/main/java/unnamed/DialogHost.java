@@ -1,5 +1,68 @@
 package unnamed;
 
-/** Host showing confirm dialogs. */
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows confirm dialogs for a page: the dialog on screen (title, message, what confirm and
+ * dismiss do) until the user answers. Confirm runs onConfirm and launches the page's suspend
+ * action in the host's scope; dismiss runs onDismiss.
+ */
 public final class DialogHost {
+    /** One confirm dialog on screen. */
+    public static final class Request {
+        public final String title;
+        public final String message;
+        public final Object onConfirm;
+        public final Function0 onDismiss;
+        public final kotlin.jvm.functions.Function2 action;
+
+        Request(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+            this.title = title;
+            this.message = message;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.action = action;
+        }
+    }
+
+    public final CoroutineScope scope;
+    public final MutableStateFlowRef state = KotlinJoins.stateFlow(null);
+
+    public DialogHost(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public final void showConfirm(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+        state.setValue(new Request(title, message, onConfirm, onDismiss, action));
+    }
+
+    public final void show(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+        showConfirm(title, message, onConfirm, onDismiss, action);
+    }
+
+    public final void confirm() {
+        Request request = (Request) state.getValue();
+        if (request == null) {
+            return;
+        }
+        state.setValue(null);
+        if (request.onConfirm instanceof Function0) {
+            ((Function0) request.onConfirm).invoke();
+        }
+        if (request.action != null) {
+            KotlinJoins.launch(scope, null, null, request.action);
+        }
+    }
+
+    public final void dismiss() {
+        Request request = (Request) state.getValue();
+        if (request == null) {
+            return;
+        }
+        state.setValue(null);
+        if (request.onDismiss != null) {
+            request.onDismiss.invoke();
+        }
+    }
 }
