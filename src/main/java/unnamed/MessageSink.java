@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Message sink for link open errors. */
-public final class MessageSink {
+/** Where a page reports a message (a link that failed to open, say). */
+public interface MessageSink {
+    void onMessage(String message);
 }

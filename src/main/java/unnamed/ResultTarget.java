@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Target receiving dialog result. */
-public final class ResultTarget {
+/** What a dialog's result goes to. */
+public interface ResultTarget {
+    void onResult(Object result);
 }

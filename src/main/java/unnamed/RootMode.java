@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Root navigation mode. */
-public final class RootMode {
+/** How the privileged service is reached: as root or through the ADB shell. */
+public enum RootMode {
+    ROOT,
+    ADB
 }
