@@ -40,7 +40,7 @@ public final class ActivityActionLambda implements g52 {
             case 0: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                CloseUtils.CloseContent(mainActivity, composer, rd4.v(9));
+                ActivityDialogKt.CloseContent(mainActivity, composer, rd4.v(9));
                 return unit;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ActivityActionLambda implements g52 {
             case 8: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                EffectKt.EffectContent(mainActivity, composer, rd4.v(9));
+                ActivityRootKt.EffectContent(mainActivity, composer, rd4.v(9));
                 return unit;
             }
             case 9: {
@@ -107,7 +107,7 @@ public final class ActivityActionLambda implements g52 {
                     if (configSource.level(frameClock) > ((Strategy) mutableState.getValue()).level(frameClock)) {
                         mutableState.setValue(new ConfigChange(configSource));
                     }
-                    CoroutineScope3.Provide(ConfigMapper.INSTANCE.map2((Strategy) mutableState.getValue()), x73.h, composer, 56);
+                    CoroutineScope3.Provide(ConfigMapper.INSTANCE.map2((Strategy) mutableState.getValue()), new ActivityActionLambda(mainActivity, 0, (byte) 5), composer, 56);
                     // The effect is rebuilt only when the activity changed or no value is stored
                     // yet (fx0.a); otherwise the stored instance is reused.
                     boolean changed = composer.h(mainActivity);
@@ -132,7 +132,7 @@ public final class ActivityActionLambda implements g52 {
             case 11: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                SurfaceKt2.SurfaceContent(mainActivity, composer, rd4.v(9));
+                ActivityScaffoldKt.SurfaceContent(mainActivity, composer, rd4.v(9));
                 return unit;
             }
             case 12: {
@@ -144,14 +144,14 @@ public final class ActivityActionLambda implements g52 {
             case 13: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                UrlReporter.AppScreen(mainActivity, composer, rd4.v(9));
+                ActivityLayoutKt.AppScreen(mainActivity, composer, rd4.v(9));
                 return unit;
             }
             // Any variant other than 0 to 13 lands here.
             default: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                EventAdapter.EventContent(mainActivity, composer, rd4.v(9));
+                ActivityRootKt.EventContent(mainActivity, composer, rd4.v(9));
                 return unit;
             }
         }

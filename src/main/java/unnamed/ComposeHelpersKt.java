@@ -18,6 +18,10 @@ public final class ComposeHelpersKt {
         ((UiNode) node).onClick = (Function0) value;
         return Unit.INSTANCE;
     };
+    static final Function2 SET_VALUE = (node, value) -> {
+        ((UiNode) node).value = value;
+        return Unit.INSTANCE;
+    };
     static final Function2 SET_ENABLED = (node, value) -> {
         ((UiNode) node).enabled = (Boolean) value;
         return Unit.INSTANCE;
@@ -82,6 +86,43 @@ public final class ComposeHelpersKt {
         public void onForgotten() {
             if (scope != null) {
                 CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /**
+     * A page's view model: made by factory the first time the page is composed, kept while the
+     * page stays in the composition, and closed when the page leaves it.
+     */
+    public static Object rememberViewModel(Composer composer, Function0 factory) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new HeldViewModel(factory.invoke());
+            composer.updateRememberedValue(held);
+        }
+        return ((HeldViewModel) held).viewModel;
+    }
+
+    /** Closes its view model when the page that remembered it is gone. */
+    static final class HeldViewModel implements Composer.RememberObserver {
+        final Object viewModel;
+
+        HeldViewModel(Object viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (viewModel instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) viewModel).close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
     }
