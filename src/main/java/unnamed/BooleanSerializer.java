@@ -7,7 +7,7 @@ package unnamed;
 public final class BooleanSerializer implements ValueSerializer {
 
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Boolean", TypeKind.BOOLEAN);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
@@ -21,7 +21,7 @@ public final class BooleanSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final CompositeKey getDescriptor() {
         return descriptor;
     }
 }

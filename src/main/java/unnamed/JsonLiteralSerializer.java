@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements KSerializer {
+import kotlin.ULong;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class JsonLiteralSerializer implements ValueSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveSerialDescriptor descriptor;
 
@@ -19,7 +22,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object deserialize(final ValueDecoder decoder) {
         JsonDecoder jsonDecoder = JsonCodecs.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         // Any decoded element other than a JsonLiteral raises JsonDecodingException. The minified
@@ -36,7 +39,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object value) {
+    public final void serialize(final ValueEncoder encoder, final Object value) {
         JsonLiteral literal = (JsonLiteral) value;
         String content = literal.content;
         JsonCodecs.asJsonEncoder(encoder);
@@ -60,7 +63,8 @@ public final class JsonLiteralSerializer implements KSerializer {
         }
         ULong unsignedValue = UnsignedParsing.toULongOrNull(content);
         if (unsignedValue != null) {
-            long data = unsignedValue.data;
+            // kotlin.ULong keeps its bits from Java; its unsigned text gives them back.
+            long data = Long.parseUnsignedLong(unsignedValue.toString());
             encoder.encodeInline(ULongSerializer.descriptor).encodeLong(data);
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a value with no child elements. The element count is 0, and every per-element query
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements CompositeKey {
    public final String name;
-   public final PolymorphicKind kind;
+   public final SerialKind kind;
 
-   public PrimitiveDescriptor(String name, PolymorphicKind kind) {
+   public PrimitiveDescriptor(String name, SerialKind kind) {
       // Only kind is checked here. name is dereferenced in equals and hashCode, so a null name
       // fails there instead.
       CoroutineRunner.checkNotNullParameter(kind, "kind");
@@ -67,7 +68,7 @@ public final class PrimitiveDescriptor implements CompositeKey {
    }
 
    @Override
-   public Attribute getKind() {
+   public SerialKind getKind() {
       return this.kind;
    }
 

@@ -5,7 +5,7 @@ public final class ReqIdSerializer implements ChildAwareSerializer {
     private static final CompositeKey descriptor;
 
     @Override
-    public final void serialize(WriterFactory writerFactory, Object obj) {
+    public final void serialize(ValueEncoder writerFactory, Object obj) {
         ReqId reqId = (ReqId) obj;
         CompositeKey serializer = descriptor;
         ValueWriter c = writerFactory.beginStructure(serializer);
@@ -17,7 +17,7 @@ public final class ReqIdSerializer implements ChildAwareSerializer {
     }
 
     @Override
-    public final Object deserialize(ReaderFactory readerFactory) {
+    public final Object deserialize(ValueDecoder readerFactory) {
         CompositeKey serializer = descriptor;
         ValueReader c = readerFactory.beginStructure(serializer);
         boolean z = true;

@@ -4,7 +4,7 @@ public final class ResourceSerializerProvider {
     /**
      * Every call hands back ResourceSerializer.INSTANCE; no serializer is built here.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return ResourceSerializer.INSTANCE;
     }
 }

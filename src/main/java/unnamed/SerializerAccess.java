@@ -4,7 +4,7 @@ public final class SerializerAccess {
     /**
      * Always returns the same ItemSerializer.INSTANCE, regardless of the receiver.
      */
-    public final d93 serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

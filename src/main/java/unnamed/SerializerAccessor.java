@@ -4,7 +4,7 @@ public final class SerializerAccessor {
     /**
      * Returns the same shared DataSerializer.INSTANCE on every call.
      */
-    public final d93 serializer() {
+    public final KSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

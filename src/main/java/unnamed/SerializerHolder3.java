@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
     /**
      * Returns the same shared serializer instance on every call; nothing is built per call.
      */
-    public final d93 serializer() {
+    public final KSerializer serializer() {
         return UpsertRuleGroupRouteSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
    /**
     * Always returns the same shared serializer instance.
     */
-   public final SerializerRef serializer() {
+   public final KSerializer serializer() {
       return CompanionSerializer.INSTANCE;
    }
 }

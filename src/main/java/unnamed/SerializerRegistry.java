@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.time.Instant;
+
 /**
  * Built-in serializers keyed by class. The map is filled once, in the static initializer.
  */
@@ -44,7 +56,7 @@ public abstract class SerializerRegistry
             final ReflectClass durationClass = resolver.classOf(Duration.class);
             // Reading the companion loads Duration inside the try, so a missing class is caught
             // here. The value itself is never used.
-            final DurationCompanion durationCompanion = Duration.Companion;
+            final Duration.Companion durationCompanion = Duration.Companion;
             $this$buildMap.put(durationClass, DurationSerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError | ClassNotFoundException ex) {}
@@ -87,10 +99,10 @@ public abstract class SerializerRegistry
             if (false) {
                 throw (ClassNotFoundException)null;
             }
-            final ReflectClass timePointClass = ViewModelKeys.factory.classOf(TimePoint.class);
+            final ReflectClass timePointClass = ViewModelKeys.factory.classOf(Instant.class);
             // Reading DEFAULT loads TimePoint inside the try, for the same reason as Duration
             // above.
-            final TimePoint timePoint = TimePoint.DEFAULT;
+            final Instant.Companion timePoint = Instant.Companion;
             $this$buildMap.put(timePointClass, TimePointSerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError | ClassNotFoundException ex7) {}

@@ -23,7 +23,7 @@ public final class UpsertRuleGroupRouteSerializer implements ChildAwareSerialize
         // be null.
         ValueSerializer groupKeySerializer = CloseUtils.nullable(IntValueSerializer.INSTANCE);
         ValueSerializer appIdSerializer = CloseUtils.nullable(StringValueSerializer.INSTANCE);
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE, groupKeySerializer, appIdSerializer, BooleanValueSerializer.INSTANCE};
+        return new ValueSerializer[]{LongValueSerializer.INSTANCE, groupKeySerializer, appIdSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueWriter {
 
-    void writeFloat(ElementDescriptor descriptor, int index, float value);
+    void writeFloat(CompositeKey descriptor, int index, float value);
 
     void finish(CompositeKey key);
 
@@ -13,9 +13,9 @@ public interface ValueWriter {
         return true;
     }
 
-    void writeDouble(ElementDescriptor descriptor, int index, double value);
+    void writeDouble(CompositeKey descriptor, int index, double value);
 
-    void writeShort(ElementDescriptor descriptor, int index, short value);
+    void writeShort(CompositeKey descriptor, int index, short value);
 
     /**
      * Argument order differs here: index and value come before the key, unlike the other key-based
@@ -29,7 +29,7 @@ public interface ValueWriter {
 
     void writeBoolean(CompositeKey key, int index, boolean value);
 
-    void writeChar(ElementDescriptor descriptor, int index, char value);
+    void writeChar(CompositeKey descriptor, int index, char value);
 
     void writeObject(CompositeKey key, int index, ValueSerializer serializer,
                      Object value);
@@ -37,7 +37,7 @@ public interface ValueWriter {
     void writeObjectVar(CompositeKey key, int index, ValueSerializer serializer,
                         Object value);
 
-    void writeByte(ElementDescriptor descriptor, int index, byte value);
+    void writeByte(CompositeKey descriptor, int index, byte value);
 
-    InlineWriter createWriter(ElementDescriptor descriptor, int index);
+    InlineWriter createWriter(CompositeKey descriptor, int index);
 }

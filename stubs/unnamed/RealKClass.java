@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.reflect.KClass;
+
+/**
+ * A real Kotlin KClass under ReflectClass: every call hands on to it.
+ */
+public final class RealKClass implements ReflectClass {
+    public final KClass real;
+
+    public RealKClass(KClass real) {
+        this.real = real;
+    }
+
+    public Class getJavaClass() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(real);
+    }
+
+    @Override
+    public String getSimpleName() {
+        return real.getSimpleName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return real.getQualifiedName();
+    }
+
+    @Override
+    public boolean isInstance(Object value) {
+        return real.isInstance(value);
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return real.isAbstract();
+    }
+
+    @Override
+    public boolean isCompanion() {
+        return real.isCompanion();
+    }
+
+    @Override
+    public boolean isValue() {
+        return real.isValue();
+    }
+
+    @Override
+    public Collection getMembers() {
+        return real.getMembers();
+    }
+
+    @Override
+    public Collection getNestedClasses() {
+        return real.getNestedClasses();
+    }
+
+    @Override
+    public Object getObjectInstance() {
+        return real.getObjectInstance();
+    }
+
+    @Override
+    public List getSupertypes() {
+        return real.getSupertypes();
+    }
+
+    @Override
+    public List getTypeParameters() {
+        return real.getTypeParameters();
+    }
+
+    @Override
+    public Collection getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RealKClass && real.equals(((RealKClass) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

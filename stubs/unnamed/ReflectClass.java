@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stands in for Kotlin's KClass with the members the bundled code reads; RealKClass hands them on
+ * to the real KClass of a Java class.
+ */
+public interface ReflectClass {
+    String getSimpleName();
+
+    String getQualifiedName();
+
+    boolean isInstance(Object value);
+
+    boolean isAbstract();
+
+    boolean isCompanion();
+
+    boolean isValue();
+
+    Collection getMembers();
+
+    Collection getNestedClasses();
+
+    Object getObjectInstance();
+
+    List getSupertypes();
+
+    List getTypeParameters();
+
+    Collection getAnnotations();
+
+    default String getTypeName() {
+        return getSimpleName();
+    }
+}
