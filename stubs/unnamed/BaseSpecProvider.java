@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's FiniteAnimationSpec as a spec provider.
+public interface BaseSpecProvider extends SpecProvider {
+}
