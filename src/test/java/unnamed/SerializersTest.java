@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The bundled serializers encode and decode through the real kotlinx Json. */
+public class SerializersTest {
+    @Test
+    public void shortArraySerializerRoundTripsItsElementsAsUnsigned() {
+        short[] values = {1, -1, 300, 7, 7, 7, 7, 7, 7, 7, 7, 7};
+        String json = Json.Default.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayBox(values));
+        assertEquals("[1,65535,300,7,7,7,7,7,7,7,7,7]", json);
+        ShortArrayBox back = (ShortArrayBox) Json.Default.decodeFromString(ShortArraySerializer.INSTANCE, json);
+        assertArrayEquals(values, back.storage);
+    }
+}
