@@ -6,5 +6,5 @@ public abstract class InferenceAnnotations {
     /**
      * A fixed set of two qualified names, NoInfer and Exact, under kotlin.internal.
      */
-    public static final Set annotations = ArrayUtilsKt.setOf(new QualifiedName[]{new QualifiedName("kotlin.internal.NoInfer"), new QualifiedName("kotlin.internal.Exact")});
+    public static final Set annotations = ArrayUtilsKt.setOf(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 }

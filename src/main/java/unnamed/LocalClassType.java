@@ -5,9 +5,9 @@ package unnamed;
  * descriptor's hash.
  */
 public final class LocalClassType extends ClassType {
-    public final TypeDescriptor type;
+    public final KotlinType type;
 
-    public LocalClassType(TypeDescriptor typeDescriptor) {
+    public LocalClassType(KotlinType typeDescriptor) {
         this.type = typeDescriptor;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin-reflect's KotlinType.
+ */
+public interface KotlinType {
+}
