@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IntType extends PrimitiveType {
     /**
      * Single shared instance, created once in the static initializer with the name "Int".
