@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One d52 serves many callbacks, chosen by opcode. Codes 0 to 22 configure a SelectionSetBuilder
- * and return bs7.a, and any other code treats the argument as an l42.
+ * and return bs7.a, and any other code treats the argument as an FqName.
  */
 public final class BytecodeFrameEmitter implements d52 {
     public final byte opcode;
@@ -128,7 +128,7 @@ public final class BytecodeFrameEmitter implements d52 {
                 return bs7.a;
             // This branch is also reached for any opcode above 22 or below 0.
             default:
-                l42 name = (l42) obj;
+                FqName name = (FqName) obj;
                 Boolean result = null;
                 // A null name is reported through NullChecks, and if that call returns, null is
                 // returned instead of a Boolean.
