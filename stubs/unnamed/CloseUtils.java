@@ -1,12 +1,47 @@
 package unnamed;
 
+import java.io.Closeable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonKt;
 
 /**
- * Stands in for a set of small Kotlin library helpers the code calls through one outlined class.
+ * Stands in for a set of small Kotlin library helpers the code calls through one outlined class:
+ * closing after use, launching a coroutine, a nullable serializer and a derived Json. Each hands on
+ * to the real one.
  */
 public final class CloseUtils {
     private CloseUtils() {
+    }
+
+    /** kotlin.io's closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.launch with the default context and start. */
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx.serialization's Json(from) { builderAction }. */
+    public static JsonCodec createScope(JsonCodec from, Function1 builderAction) {
+        return new JsonCodec(JsonKt.Json(from.real, builderAction));
     }
 
     /** kotlinx.serialization's nullable serializer: the real one around the given serializer. */
