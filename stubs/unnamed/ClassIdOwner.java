@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin-reflect's ClassId: a class's package and its name relative to it (nested
  * classes are dotted). The outer class of a top-level class is null.
  */
-public final class ClassIdOwner {
+public class ClassIdOwner {
     public final FqName packageFqName;
     public final FqName relativeClassName;
     public final boolean isLocal;

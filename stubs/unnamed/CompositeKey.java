@@ -23,6 +23,14 @@ public interface CompositeKey extends SerialDescriptor {
         return indexOfElement(name);
     }
 
+    default String serialName() {
+        return getSerialName();
+    }
+
+    default SerialKind kind() {
+        return getKind();
+    }
+
     default int c() {
         return getElementsCount();
     }
