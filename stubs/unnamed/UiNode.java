@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * it neither measures nor draws. yf3 and LayoutNode are this class under other names.
  */
 public class UiNode {
-    /** A modifier (or part of one) that hands what it carries to the node it is set on. */
+    /** A modifier element that hands what it carries (click handler, toggle, enabled) to the node it is set on. */
     public interface Part {
         void applyTo(UiNode node);
     }
@@ -43,7 +43,13 @@ public class UiNode {
         onClick = null;
         onValueChange = null;
         enabled = true;
-        if (modifier instanceof Part) ((Part) modifier).applyTo(this);
+        if (modifier instanceof Context2) {
+            for (Context2 element : ((Context2) modifier).elements()) {
+                if (element instanceof Part) ((Part) element).applyTo(this);
+            }
+        } else if (modifier instanceof Part) {
+            ((Part) modifier).applyTo(this);
+        }
     }
 
     public void setMeasurePolicy(Object measurePolicy) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose layout helpers: Spacer, an empty node that only carries its modifier. */
+public final class CompositionHelpers {
+    /** Spacer(modifier): takes up what its modifier says and shows nothing. */
+    public static void ButtonContent(Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-72882467);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope = (c, ignored) -> {
+            ButtonContent(modifier, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
