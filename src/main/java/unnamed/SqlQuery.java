@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SqlQuery {
     public final RequestWrapper wrapper;
     public final String name;

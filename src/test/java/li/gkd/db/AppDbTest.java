@@ -1,0 +1,78 @@
+package li.gkd.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ConnectionConfig;
+import unnamed.JournalMode;
+import unnamed.MultiDriverFactory;
+import unnamed.QueryArgsBinder;
+import unnamed.SqlQuery;
+import unnamed.SqliteStatement;
+
+/** AppDb over the Room stand-in: rows written in a transaction come back through the app's own query. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDbTest {
+    private static AppDb open() {
+        AppDb db = new AppDb_Impl();
+        db.open(new ConnectionConfig(RuntimeEnvironment.getApplication(), "gkd.db", null, Collections.emptyList(),
+                JournalMode.WRITE_AHEAD_LOGGING, Collections.emptySet(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), null, null, new MultiDriverFactory()));
+        return db;
+    }
+
+    private static void log(AppDb db, long ctime, String appId) {
+        try (SqliteStatement insert = db.connection().prepare("INSERT INTO activity_log (ctime, app_id, activity_id) VALUES (?, ?, ?)")) {
+            insert.bindLong(1, ctime);
+            insert.bindText(2, appId);
+            insert.bindNull(3);
+            assertFalse(insert.step());
+        }
+    }
+
+    private static List<String> activityLog(AppDb db) {
+        // The activity log page's query (ProviderSwitch): newest first.
+        return db.query(new SqlQuery("SELECT * FROM activity_log ORDER BY ctime DESC ", new QueryArgsBinder((byte) 9)), statement -> {
+            List<String> rows = new ArrayList<>();
+            while (statement.step()) {
+                rows.add(statement.getLong(1) + " " + statement.getText(2) + " " + statement.isNull(3));
+            }
+            return rows;
+        });
+    }
+
+    @Test
+    public void storesAndReadsBackRows() throws Exception {
+        AppDb db = open();
+        db.runInTransaction(() -> {
+            log(db, 1000L, "com.example.a");
+            log(db, 2000L, "com.example.b");
+            return null;
+        });
+        assertEquals(List.of("2000 com.example.b true", "1000 com.example.a true"), activityLog(db));
+    }
+
+    @Test
+    public void aFailedTransactionLeavesNoRow() {
+        AppDb db = open();
+        try {
+            db.runInTransaction(() -> {
+                log(db, 1000L, "com.example.a");
+                throw new IllegalStateException("rolled back");
+            });
+        } catch (Exception expected) {
+            assertTrue(expected instanceof IllegalStateException);
+        }
+        assertEquals(List.of(), activityLog(db));
+    }
+}
