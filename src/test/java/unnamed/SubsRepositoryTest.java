@@ -25,6 +25,7 @@ public class SubsRepositoryTest {
     private HttpServer server;
     private volatile String served;
     private Context context;
+    private android.database.sqlite.SQLiteDatabase db;
 
     private static String subscription(int version, String url) {
         return "// JSON5: comments, bare keys, single quotes, hex and trailing commas\n"
@@ -37,6 +38,7 @@ public class SubsRepositoryTest {
     @Before
     public void serve() throws Exception {
         this.context = RuntimeEnvironment.getApplication();
+        this.db = this.context.openOrCreateDatabase("subs-test.db", 0, null);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/subs.json5", exchange -> {
             byte[] body = this.served.getBytes(StandardCharsets.UTF_8);
@@ -50,10 +52,12 @@ public class SubsRepositoryTest {
     @After
     public void stop() {
         this.server.stop(0);
+        this.db.close();
     }
 
+    /** A repository that reads everything again from the files and the database. */
     private SubsRepository open() {
-        return new SubsRepository(new File(this.context.getFilesDir(), "subs-test"), this.context.openOrCreateDatabase("subs-test.db", 0, null));
+        return new SubsRepository(new File(this.context.getFilesDir(), "subs-test"), this.db);
     }
 
     @Test
