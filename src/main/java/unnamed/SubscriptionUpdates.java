@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Whole-subscription edits that SubscriptionEditor does not make. */
+public final class SubscriptionUpdates {
+    private SubscriptionUpdates() {
+    }
+
+    /** The subscription without the categories that match; their groups stay, uncategorized. */
+    public static DrawerState update(DrawerState subscription, Transform matches) {
+        ArrayList<Category> kept = new ArrayList<>();
+        for (Category c : subscription.categories) {
+            if (!(Boolean) matches.apply(c)) {
+                kept.add(c);
+            }
+        }
+        return Subscription.copy(subscription, 0L, null, 0, null, kept, null, 767);
+    }
+}
