@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Rule summary provider. */
-public final class SummaryProvider {
+/** Gives an app's rule summary by package name (null when the app has no rules). */
+public interface SummaryProvider {
+    AppRule get(String packageName);
 }
