@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherHolder {
     public static final Dispatcher defaultDispatcher = new Dispatcher(Dispatchers.getDefault());
     public static final Dispatcher DEFAULT = defaultDispatcher;
+    public static final DispatcherProvider provider = DefaultDispatcher.INSTANCE;
     public static final DispatcherHolder instance = new DispatcherHolder();
 
     public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -9,6 +9,7 @@ public final class Dispatchers {
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineDispatcher io = IO;
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
     public static final MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
 
     private Dispatchers() {

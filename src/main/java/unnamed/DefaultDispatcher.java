@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcher extends nt1 {
     public static final DefaultDispatcher INSTANCE;
@@ -27,17 +29,17 @@ public final class DefaultDispatcher extends nt1 {
     }
 
     @Override
-    public final void e(k31 context, Runnable runnable) {
+    public final void e(CoroutineContext context, Runnable runnable) {
         s31.e(scheduler, runnable, 6);
     }
 
     @Override
-    public final void f(k31 context, Runnable runnable) {
+    public final void f(CoroutineContext context, Runnable runnable) {
         s31.e(scheduler, runnable, 2);
     }
 
     @Override
-    public final m31 k(String name, int parallelism) {
+    public final CoroutineDispatcher k(String name, int parallelism) {
         kp5.t(parallelism);
         if (parallelism < ya7.c) {
             return super.k(null, parallelism);
