@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Wraps a waiting continuation so that the lock's owner is recorded at the moment it resumes.
  */
 public final class ResumeWrapper implements Resumable, Waiter {
     public final OwnerLock owner;
-    public final ResumableTask continuation;
+    public final ResumableContinuation continuation;
     public final Object value;
 
-    public ResumeWrapper(OwnerLock ownerLock, ResumableTask resumableTask, Object obj) {
+    public ResumeWrapper(OwnerLock ownerLock, ResumableContinuation resumableTask, Object obj) {
         this.owner = ownerLock;
         this.continuation = resumableTask;
         this.value = obj;
@@ -18,13 +20,13 @@ public final class ResumeWrapper implements Resumable, Waiter {
 
     @Override
     public final void resume(Object obj, CancelHandler cancelHandler) {
-        VoidResult unit = (VoidResult) obj;
+        Unit unit = (Unit) obj;
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = OwnerLock.ownerUpdater;
         // The owner is set before the continuation resumes, so the resumed code already sees
         // itself as owner.
         atomicReferenceFieldUpdater.set(this.owner, this.value);
         DelegatingFunction delegatingFunction = new DelegatingFunction(this.owner, this, (byte) 14);
-        ResumableTask continuation = this.continuation;
+        ResumableContinuation continuation = this.continuation;
         continuation.resumeImpl(unit, continuation.resumeMode, new CancelAdapter(delegatingFunction, (byte) 3));
     }
 
@@ -34,7 +36,7 @@ public final class ResumeWrapper implements Resumable, Waiter {
         ResumeCallback md = new ResumeCallback(lock, this, (byte) 16);
         // A null result means the resume did not happen. In that case the owner field stays
         // unchanged.
-        TryResult lo = this.continuation.tryResumeImpl((VoidResult) obj, md);
+        TryResult lo = this.continuation.tryResumeImpl((Unit) obj, md);
         if (lo != null) {
             OwnerLock.ownerUpdater.set(lock, this.value);
         }
@@ -57,7 +59,7 @@ public final class ResumeWrapper implements Resumable, Waiter {
     }
 
     @Override
-    public final CallContext getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.context;
     }
 
