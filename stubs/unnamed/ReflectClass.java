@@ -32,6 +32,10 @@ public interface ReflectClass {
 
     Collection getAnnotations();
 
+    default String qualifiedName() {
+        return getQualifiedName();
+    }
+
     default String getTypeName() {
         return getSimpleName();
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin-reflect's type-system marker interface (KotlinTypeMarker).
+ */
+public interface TypeMarker {
+}
