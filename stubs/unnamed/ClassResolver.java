@@ -1,25 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
- * Stands in for Kotlin's ReflectionFactory: the KClass of a Java class, from the real
- * kotlin.jvm.internal.Reflection.
+ * Stands in for Kotlin's ReflectionFactory: the real one, handing out the KClass of a Java class
+ * (from kotlin.jvm.internal.Reflection) as a ReflectClass too.
  */
-public class ClassResolver {
+public class ClassResolver extends ReflectionFactory {
     public final ReflectClass classOf(Class javaClass) {
-        return new RealKClass(Reflection.getOrCreateKotlinClass(javaClass));
+        return getOrCreateKotlinClass(javaClass);
     }
 
     public final ReflectClass kotlinClass(Class javaClass) {
-        return classOf(javaClass);
-    }
-
-    public final ReflectClass getOrCreateKotlinClass(Class javaClass) {
-        return classOf(javaClass);
+        return getOrCreateKotlinClass(javaClass);
     }
 
     public final ReflectClass b(Class javaClass) {
-        return classOf(javaClass);
+        return getOrCreateKotlinClass(javaClass);
+    }
+
+    @Override
+    public final RealKClass getOrCreateKotlinClass(Class javaClass) {
+        return new RealKClass(Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KVisibility;
 
 /**
- * A real Kotlin KClass under ReflectClass: every call hands on to it.
+ * A real Kotlin KClass under ReflectClass (and still a KClass): every call hands on to it.
  */
-public final class RealKClass implements ReflectClass {
+public final class RealKClass implements ReflectClass, KClass {
     public final KClass real;
 
     public RealKClass(KClass real) {
@@ -74,7 +75,52 @@ public final class RealKClass implements ReflectClass {
     }
 
     @Override
-    public Collection getAnnotations() {
+    public Collection getConstructors() {
+        return real.getConstructors();
+    }
+
+    @Override
+    public List getSealedSubclasses() {
+        return real.getSealedSubclasses();
+    }
+
+    @Override
+    public KVisibility getVisibility() {
+        return real.getVisibility();
+    }
+
+    @Override
+    public boolean isFinal() {
+        return real.isFinal();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return real.isOpen();
+    }
+
+    @Override
+    public boolean isSealed() {
+        return real.isSealed();
+    }
+
+    @Override
+    public boolean isData() {
+        return real.isData();
+    }
+
+    @Override
+    public boolean isInner() {
+        return real.isInner();
+    }
+
+    @Override
+    public boolean isFun() {
+        return real.isFun();
+    }
+
+    @Override
+    public List getAnnotations() {
         return real.getAnnotations();
     }
 
