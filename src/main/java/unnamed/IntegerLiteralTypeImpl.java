@@ -33,7 +33,7 @@ public final class IntegerLiteralTypeImpl implements ItemSource2 {
      * throw null raises NullPointerException for every caller.
      */
     @Override
-    public final ScopeOwner getScope() {
+    public final BuiltIns getScope() {
         // Deliberately unsupported for this type.
         throw null;
     }

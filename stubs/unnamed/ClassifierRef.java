@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin-reflect's ClassifierDescriptor: the class or type parameter a type
+ * constructor declares.
+ */
+public interface ClassifierRef {
+}
