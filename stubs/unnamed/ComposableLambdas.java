@@ -4,13 +4,18 @@ package unnamed;
 public final class ComposableLambdas {
     /** The lambda remembered at this place of the composition, updated to block. */
     public static Listener composableLambda(int key, Object block, Composer composer) {
+        return remembered(composer, block, () -> new Listener(key, true, block));
+    }
+
+    /** The lambda in this slot (made by make the first time), given block. */
+    static <T extends Listener> T remembered(Composer composer, Object block, java.util.function.Supplier<T> make) {
         Object cached = composer.rememberedValue();
-        Listener lambda;
+        T lambda;
         if (cached == Composer.Empty) {
-            lambda = new Listener(key, true, block);
+            lambda = make.get();
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (Listener) cached;
+            lambda = (T) cached;
             lambda.update(block);
         }
         return lambda;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Compose's effect functions: LaunchedEffect, DisposableEffect and rememberCoroutineScope. */
+public final class EffectKt {
+    /** A composition's coroutine scope: main thread, its own supervisor job. */
+    private static final class CompositionScope implements ScopeHandle {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** A new coroutine scope for the composition (the caller remembers it in a ScopeHolder). */
+    public static ScopeHandle createScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    /** rememberCoroutineScope(): one scope for this place, cancelled when it leaves the composition. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.Empty) {
+            cached = new ScopeHolder(createScope(composer));
+            composer.updateRememberedValue(cached);
+        }
+        return ((ScopeHolder) cached).scope;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void effect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    public static void runEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+}
