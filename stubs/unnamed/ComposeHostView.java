@@ -26,8 +26,41 @@ public final class ComposeHostView extends View implements NodeOwner {
         return view;
     }
 
+    /** Composes content with the Android locals of this view: configuration, context, view, density, direction. */
     public void setContent(Function2 content) {
+        Context context = getContext();
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = configuration.fontScale;
+        composer.setRootLocals(PersistentLocalMap.EMPTY
+                .with(CompositionLocals.LocalConfig, configuration)
+                .with(CompositionLocals.LocalContext, context)
+                .with(CompositionLocals.LocalView, this)
+                .with(UiLocals.densityLocal, new ScreenDensity(density, fontScale))
+                .with(UiLocals.directionLocal, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr)
+                .with(UiLocals.configLocal, new ViewSettings()));
         composer.setContent(content);
+    }
+
+    /** The display's density and font scale. */
+    private static final class ScreenDensity implements FrameClock {
+        private final float density;
+        private final float fontScale;
+
+        ScreenDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getSpeed() {
+            return density;
+        }
+
+        @Override
+        public float getVolume() {
+            return fontScale;
+        }
     }
 
     public UiNode getRoot() {

@@ -110,6 +110,13 @@ public class Composer {
         root.isNode = true;
     }
 
+    private PersistentLocalMap rootLocals = PersistentLocalMap.EMPTY;
+
+    /** The locals the host provides to the whole composition. */
+    public final void setRootLocals(PersistentLocalMap locals) {
+        rootLocals = locals;
+    }
+
     /** Composes content into the root node now and keeps recomposing it while it lives. */
     public final void setContent(Function2 content) {
         this.content = content;
@@ -714,7 +721,7 @@ public class Composer {
             childPos = 0;
             slotPos = 0;
             depth = 0;
-            locals = PersistentLocalMap.EMPTY;
+            locals = rootLocals;
             setKeyHash(0);
             setInserting(root.children.isEmpty() && root.slots.isEmpty());
             insertDepth = inserting ? 0 : -1;

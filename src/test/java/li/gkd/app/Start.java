@@ -9,6 +9,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The start under Robolectric: creates App, launches MainActivity and prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,11 @@ public class Start {
     private static void print(View view, String indent) {
         if (view instanceof TextView text && text.getText().length() > 0) {
             System.out.println(indent + text.getText());
+        }
+        if (view instanceof unnamed.ComposeHostView host) {
+            // The composed screen: every text of its node tree, in order.
+            ShadowLooper.idleMainLooper();
+            host.getRoot().texts().forEach(t -> System.out.println(indent + t));
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
