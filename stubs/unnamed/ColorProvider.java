@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: lazily computed value cache override in loader.
-public final class ColorProvider {
+// Stand-in for a Material3 colors object: the packed Color for the enabled/error/focused state.
+public interface ColorProvider {
+    long colorFor(boolean enabled, boolean isError, boolean focused);
 }

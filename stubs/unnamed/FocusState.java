@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: Compose FocusState (isFocused).
-public final class FocusState {
+// Stand-in for Compose's FocusState.
+public interface FocusState {
+    boolean isFocused();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose: sheet anchor height value.
+// Stand-in for a packed Constraints held as a value; maxHeight reads it (see ConstraintsFactory).
 public final class HeightHolder {
+    public final long value;
+
+    public HeightHolder(long value) {
+        this.value = value;
+    }
+
+    public static float maxHeight(long constraints) {
+        return PackedConstraints.maxHeight(constraints);
+    }
 }

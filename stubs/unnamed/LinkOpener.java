@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: UriHandler opening links.
-public final class LinkOpener {
+// Stand-in for Compose's UriHandler.
+public interface LinkOpener {
+    void open(String uri);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: navigation NavOptions/popUpTo builder.
+// Stand-in for navigation's PopUpToBuilder / NavOptionsBuilder flags.
 public final class NavOptionsFlags {
+    public boolean applied;
+    public boolean inclusive;
+    public boolean saveState;
+    public boolean restoreState;
 }

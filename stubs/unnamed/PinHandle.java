@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: PinnableContainer.PinnedHandle (acquire/release).
-public final class PinHandle {
+// Stand-in for Compose's PinnableContainer.PinnedHandle: release undoes the pin.
+public interface PinHandle {
+    void release();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: size tokens.
+// Stand-in for Material3 size tokens (dp).
 public final class Sizes {
+    public static final float SMALL = 20.0f;
+
+    private Sizes() {
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: status holder in range/slider.
+// Stand-in for a held status value handed on to a value range.
 public final class StatusHolder {
+    public final Object value;
+
+    public StatusHolder(Object value) {
+        this.value = value;
+    }
 }
