@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: text input TextFieldValue composition range.
+/** Stand-in for the composition range of a text field being edited: null when none. */
 public final class CompositionState {
+    public TextRange range;
+
+    public CompositionState(TextRange range) {
+        this.range = range;
+    }
 }

@@ -24,6 +24,14 @@ public final class FloatConverter {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 
+    public static long plus(long a, long b) {
+        return of(toFloatDefault(a) + toFloatDefault(b), toFloatOther(a) + toFloatOther(b));
+    }
+
+    public static long minus(long a, long b) {
+        return of(toFloatDefault(a) - toFloatDefault(b), toFloatOther(a) - toFloatOther(b));
+    }
+
     /** factor * offset */
     public static long scale(float factor, long offset) {
         return of(toFloatDefault(offset) * factor, toFloatOther(offset) * factor);

@@ -286,18 +286,18 @@ public final class DispatchLambda4 implements d52 {
                 // reaches Unreachable.unreachable().
                 switch (act.ordinal()) {
                     // The composition range is cleared even when the text is empty. With text,
-                    // moveForward() runs when eh7.d holds for the selection. Otherwise the
+                    // moveForward() runs when TextRange.d holds for the selection. Otherwise the
                     // selection collapses onto one end of itself, chosen by isReversed().
                     case 0 -> {
                         update.composition.range = null;
                         if (update.content.p.length() > 0) {
-                            if (eh7.d(update.selection)) {
+                            if (TextRange.d(update.selection)) {
                                 update.moveForward();
                             } else if (update.isReversed()) {
-                                int offset = eh7.g(update.selection);
+                                int offset = TextRange.g(update.selection);
                                 update.setSelection(offset, offset);
                             } else {
-                                int offset = eh7.f(update.selection);
+                                int offset = TextRange.f(update.selection);
                                 update.setSelection(offset, offset);
                             }
                         }
@@ -307,13 +307,13 @@ public final class DispatchLambda4 implements d52 {
                     case 1 -> {
                         update.composition.range = null;
                         if (update.content.p.length() > 0) {
-                            if (eh7.d(update.selection)) {
+                            if (TextRange.d(update.selection)) {
                                 update.moveBackward();
                             } else if (update.isReversed()) {
-                                int offset = eh7.f(update.selection);
+                                int offset = TextRange.f(update.selection);
                                 update.setSelection(offset, offset);
                             } else {
-                                int offset = eh7.g(update.selection);
+                                int offset = TextRange.g(update.selection);
                                 update.setSelection(offset, offset);
                             }
                         }
@@ -729,7 +729,7 @@ public final class DispatchLambda4 implements d52 {
                             // For example, a packed value of (7L << 32) | 3 gives 3, so the
                             // selection becomes (3, 3).
                             long selection = update.selection;
-                            int sentinel = eh7.c;
+                            int sentinel = TextRange.c;
                             // low 32 bits of the packed selection
                             int low = (int) (selection & 4294967295L);
                             update.setSelection(low, low);
@@ -824,9 +824,9 @@ public final class DispatchLambda4 implements d52 {
                 overflow.prepare();
                 c24 menu = overflow.menu;
                 MenuCategory cutHide = MenuCategory.Autofill;
-                // Cut requires eh7.d to be false for the selection, an editable controller, an
+                // Cut requires TextRange.d to be false for the selection, an editable controller, an
                 // owner that is not a ComposeOwner, and a paste callback.
-                boolean canCut = !eh7.d(selectionController.currentState().selection)
+                boolean canCut = !TextRange.d(selectionController.currentState().selection)
                     && selectionController.isEditable()
                     && !(selectionController.owner instanceof ComposeOwner)
                     && selectionController.pasteCallback != null;
@@ -840,7 +840,7 @@ public final class DispatchLambda4 implements d52 {
                 }
                 MenuCategory copyHide = MenuCategory.Autofill;
                 // Copy has the same conditions as cut, minus the editable check.
-                boolean canCopy = !eh7.d(selectionController.currentState().selection)
+                boolean canCopy = !TextRange.d(selectionController.currentState().selection)
                     && !(selectionController.owner instanceof ComposeOwner)
                     && selectionController.pasteCallback != null;
                 SelectionCallback enterSelection2 = new SelectionCallback(selectionController, null, (byte) 2);
@@ -865,9 +865,9 @@ public final class DispatchLambda4 implements d52 {
                         android.R.attr.actionModePasteDrawable, resolveHide3));
                 }
                 MenuCategory selectAllHide = MenuCategory.Autofill;
-                // Select all is offered only while eh7.e of the selection differs from the text
+                // Select all is offered only while TextRange.e of the selection differs from the text
                 // length.
-                boolean canSelectAll = eh7.e(selectionController.currentState().selection)
+                boolean canSelectAll = TextRange.e(selectionController.currentState().selection)
                     != selectionController.currentState().content.p.length();
                 SelectAllAction fallbackToBack = new SelectAllAction(selectionController, (byte) 0);
                 SelectAllAction fallbackToFront = new SelectAllAction(selectionController, (byte) 1);
@@ -879,9 +879,9 @@ public final class DispatchLambda4 implements d52 {
                 }
                 MenuCategory collapseHide = MenuCategory.Autofill;
                 // The last entry takes its key, label and drawable from MenuCategory.Autofill. It
-                // is shown only for an editable controller when eh7.d holds for the selection.
+                // is shown only for an editable controller when TextRange.d holds for the selection.
                 boolean canAutofill = selectionController.isEditable()
-                    && eh7.d(selectionController.currentState().selection);
+                    && TextRange.d(selectionController.currentState().selection);
                 SelectAllAction enterSelection4 = new SelectAllAction(selectionController, (byte) 2);
                 Resources resources5 = context.getResources();
                 ActionCallbacks resolveShow2 = new ActionCallbacks(enterSelection4, null, (byte) 1);
@@ -946,9 +946,9 @@ public final class DispatchLambda4 implements d52 {
                 overflow2.prepare();
                 c24 menu2 = overflow2.menu;
                 MenuCategory cutHide2 = MenuCategory.Autofill;
-                // Cut requires eh7.d to be false for the host's selection and an editable
+                // Cut requires TextRange.d to be false for the host's selection and an editable
                 // controller.
-                boolean isEditable3 = !eh7.d(selectionController2.host.currentValue().selection)
+                boolean isEditable3 = !TextRange.d(selectionController2.host.currentValue().selection)
                     && selectionController2.isEditable();
                 CopyAction enterSelection5 = new CopyAction(selectionController2, null, (byte) 0);
                 ActionBinding onDismiss4 = new ActionBinding(scope2, enterSelection5, (byte) 1);
@@ -960,7 +960,7 @@ public final class DispatchLambda4 implements d52 {
                         android.R.attr.actionModeCutDrawable, resolveHide4));
                 }
                 MenuCategory copyHide2 = MenuCategory.Autofill;
-                boolean isCollapsed = eh7.d(selectionController2.host.currentValue().selection);
+                boolean isCollapsed = TextRange.d(selectionController2.host.currentValue().selection);
                 CopyAction enterSelection6 = new CopyAction(selectionController2, null, (byte) 1);
                 ActionBinding onDismiss5 = new ActionBinding(scope2, enterSelection6, (byte) 1);
                 Resources resources7 = context2.getResources();
@@ -996,9 +996,9 @@ public final class DispatchLambda4 implements d52 {
                 }
                 MenuCategory selectAllHide2 = MenuCategory.Autofill;
                 SessionHost sessionHost = selectionController2.host;
-                // As in case 14, select all is hidden once eh7.e of the selection equals the text
+                // As in case 14, select all is hidden once TextRange.e of the selection equals the text
                 // length.
-                boolean canSelectAll2 = eh7.e(sessionHost.currentValue().selection)
+                boolean canSelectAll2 = TextRange.e(sessionHost.currentValue().selection)
                     != sessionHost.currentValue().text.length();
                 HandleMode selectionMode = HandleMode.Selection;
                 ManagerAction selectAllRestore = new ManagerAction(selectionController2, (byte) 7);
@@ -1013,9 +1013,9 @@ public final class DispatchLambda4 implements d52 {
                 }
                 MenuCategory autofillHide2 = MenuCategory.Autofill;
                 // This entry is built from MenuCategory.Autofill and shown only for an editable
-                // controller when eh7.d holds for the selection.
+                // controller when TextRange.d holds for the selection.
                 boolean canAutofill2 = selectionController2.isEditable()
-                    && eh7.d(selectionController2.host.currentValue().selection);
+                    && TextRange.d(selectionController2.host.currentValue().selection);
                 ManagerAction autofillAction = new ManagerAction(selectionController2, (byte) 9);
                 Resources resources10 = context2.getResources();
                 ControllerAction resolveShow4 = new ControllerAction(autofillAction, null, selectionController2, handleMode, (byte) 13);
