@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: interface of holders wrapping interceptor registry.
+/** Stand-in for Compose's Interaction: what an interaction source emits (presses and their ends). */
 public interface Interceptor2 {
 }

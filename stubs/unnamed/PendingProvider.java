@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: text paste provider.
-public final class PendingProvider {
+/** Stand-in for something a text field has pending (a press, a paste): peek gives it, or null. */
+public interface PendingProvider {
+    Object peek();
 }

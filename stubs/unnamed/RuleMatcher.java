@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: finder function lambda.
-public final class RuleMatcher {
+/** Stand-in for a finder: whether key, read through ref, is the one looked for. */
+public interface RuleMatcher {
+    boolean matches(Object key, SpanResolver ref);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose: text input session host.
+/** Stand-in for foundation's TransformedTextFieldState: the text field value being edited. */
 public final class SessionHost {
+    public TextEditBuffer value;
+
+    public SessionHost(FieldState initial) {
+        this.value = new TextEditBuffer(initial);
+    }
+
+    public TextEditBuffer currentValue() {
+        return value;
+    }
 }

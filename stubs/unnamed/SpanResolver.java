@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: field reference passed to matcher.
-public final class SpanResolver {
+/** Stand-in for the reference a RuleMatcher reads a key through; the matcher alone uses it. */
+public interface SpanResolver {
 }

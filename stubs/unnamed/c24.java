@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: text context menu builder.
-public final class c24 {
+/** MenuBuilder under the name some callers use; a adds an entry. */
+public final class c24 extends MenuBuilder {
+    public void a(MenuEntry entry) {
+        add(entry);
+    }
 }
