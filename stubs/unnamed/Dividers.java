@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: material3 HorizontalDivider helper.
+/** Stand-in for Material3's HorizontalDivider: a line node of the given thickness and color. */
 public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void line(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Containers.leaf(composer, 75144485, modifier, null, null);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: RowScope / lazy item scope receiver.
-public final class ItemRowScope {
+/** Stand-in for Compose's LazyItemScope, as an itemsIndexed body receives it. */
+public interface ItemRowScope {
 }

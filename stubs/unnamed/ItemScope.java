@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: LazyItemScope.
-public final class ItemScope {
+/** Stand-in for Compose's LazyItemScope: the receiver of every lazy list item's content. */
+public final class ItemScope implements uh3, ItemRowScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
 }

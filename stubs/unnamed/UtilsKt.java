@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose helpers the callers reach through one facade: changed-flag updates for
-// restart lambdas and float packing.
+// restart lambdas, node updates and float packing.
 public final class UtilsKt {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -22,5 +25,22 @@ public final class UtilsKt {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first)) << 32 | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** Updater.set: writes value to the current node when it is new or differs from the last one. */
+    public static void updateIfChanged(Function2 updater, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, updater);
+        }
+    }
+
+    /** Marks the node being updated as changed, so its measurements are taken again. */
+    public static void markDirty(Composer composer) {
+        composer.getCurrentNode().invalidateMeasurements();
+    }
+
+    public static void finishUpdate(Composer composer) {
+        markDirty(composer);
     }
 }
