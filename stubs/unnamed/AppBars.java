@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: material3 top app bar helpers.
+/** Stand-in for Material3's TopAppBar; see Scaffolds.render. */
 public final class AppBars {
+    private AppBars() {
+    }
+
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, boolean flag, Composer composer, int changed, int defaults) {
+        Scaffolds.render(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, flag, composer, changed, defaults);
+    }
 }

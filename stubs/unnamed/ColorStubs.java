@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: material3 component impl (color stub).
+/** Stand-in for Material3's clickable annotated text under the name one caller uses; see SurfaceKt2.j. */
 public final class ColorStubs {
+    private ColorStubs() {
+    }
+
+    public static void g(ip text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
+            d52 onClick, Composer composer, int changed, int defaults) {
+        SurfaceKt2.j(text, modifier, label, padding, style, color, secondaryLabel, onClick, composer, changed, defaults);
+    }
 }
