@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: suspend float callback.
-public final class SuspendCallbackFloat {
+/** Stand-in for the continuation a suspend scroll animation (ParamsInvoker2) finishes through. */
+public interface SuspendCallbackFloat extends kotlin.coroutines.Continuation {
 }

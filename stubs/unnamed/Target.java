@@ -1,5 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose: animation target.
+/** Stand-in for Compose's AnimationState of a float: its value, velocity and whether it runs. */
 public final class Target {
+    public float value;
+    public float velocity;
+    public boolean isRunning;
+
+    public Target(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
 }

@@ -6,12 +6,12 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
     public NodeProvider source;
     public boolean loading;
     public float minScale;
-    public AnimatedValue uiState;
+    public Animatable uiState;
     public final CallbackNode channel;
     public float maxScale;
     public LayoutProvider dispatcher;
     public boolean debug;
-    public final AnimatedValue cachedState;
+    public final Animatable cachedState;
     public JobHandle job;
     public ColorProvider cacheOverride;
 
@@ -30,7 +30,7 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
         // loading is still false here, so the animation always starts at 1.0 whatever flag is.
         float f = (!this.loading || !flag) ? 1.0F : 2.0F;
 
-        this.cachedState = new AnimatedValue(new DimensionValue(f), Converters.FLOAT, null, 12);
+        this.cachedState = new Animatable(new DimensionValue(f), Converters.FLOAT, null, 12);
         ExceptionCallback exceptionCallback27 = new ExceptionCallback(this, (byte) 27);
         CallbackNodeState state = new CallbackNodeState();
         CallbackNode callbackNode = new CallbackNode(state, exceptionCallback27);
@@ -56,7 +56,7 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
             ColorSpaceRef space = ColorValue.colorSpace(color);
             // The converter carries the color's own space, so animated values stay in that space.
             ValueConverter converter = new ValueConverter(ColorToVector.INSTANCE, new SpaceFunction(space, (byte) 2));
-            this.uiState = new AnimatedValue(colorValue, converter, null, 12);
+            this.uiState = new Animatable(colorValue, converter, null, 12);
         }
     }
 
