@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: value accept filter.
-public final class AcceptFilter {
+/** Stand-in for a filter of values: whether it takes value. */
+public interface AcceptFilter {
+    boolean accepts(Object value);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: holder of semantics value keys (range key).
+/** Stand-in for Compose's SemanticsProperties: the key of a progress bar's range. */
 public final class KeyHolder {
+    public static final ValueKey rangeKey = new ValueKey("ProgressBarRangeInfo");
+
+    private KeyHolder() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: progress value source.
-public final class ProgressSource {
+/** Stand-in for what a progress indicator shows: its progress, 0 to 1. */
+public interface ProgressSource {
+    float progress();
 }
