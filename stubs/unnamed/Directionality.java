@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: text directionality holder.
-public final class Directionality {
+/** Stand-in for Compose's LayoutDirection as text layout receives it. */
+public enum Directionality {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: FontFamily.Resolver for text layout.
-public final class FontSource {
+/** Stand-in for Compose's FontFamily.Resolver: text layout is handed one; no font is loaded here. */
+public interface FontSource {
 }

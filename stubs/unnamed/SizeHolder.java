@@ -1,5 +1,17 @@
 package unnamed;
 
-// Stand-in for Compose: material3 TextStyle looked up from typography tokens.
-public final class SizeHolder {
+/** Stand-in for Compose's TextStyle as material3 resolves it from its typography: a TextStyleSpec. */
+public final class SizeHolder extends TextStyleSpec {
+    static final long DEFAULT_FONT_SIZE = TextStyleSpec.sp(14f);
+
+    public SizeHolder(TextStyleSpec style) {
+        super(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.lineHeight, style.textAlign);
+    }
+
+    /** resolveDefaults: unset values take Compose's defaults (black, 14.sp, normal weight). */
+    public static SizeHolder resolve(SizeHolder style, Directionality direction) {
+        return new SizeHolder(new TextStyleSpec(style.color == ColorValue.DEFAULT ? ColorValue.defaultFill : style.color,
+                style.fontSize == 0L ? DEFAULT_FONT_SIZE : style.fontSize, style.fontWeight != null ? style.fontWeight : FontWeights.NORMAL,
+                style.fontFamily, style.letterSpacing, style.lineHeight, style.textAlign));
+    }
 }

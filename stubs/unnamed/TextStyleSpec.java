@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's TextStyle: color, font size, weight and family, letter spacing, line
 // height and alignment. Packed values as Compose packs them (Color, TextUnit); 0 / null unset.
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public static final TextStyleSpec Default = new TextStyleSpec(ColorValue.DEFAULT, 0L, null, null, 0L, 0L, null);
     public final long color;
     public final long fontSize;

@@ -5,19 +5,19 @@ public final class TextLayoutHelper {
     public static TextLayoutHelper instance;
     public final Directionality textHolder;
     public final SizeHolder styleSource;
-    public final ScreenDensity densityHolder;
+    public final FrameClock densityHolder;
     public final FontSource fontHolder;
     public final SizeHolder measuredStyle;
     public float cachedMinWidth;
     public float cachedMaxWidth;
 
-    public TextLayoutHelper(Directionality textHolder, SizeHolder styleSource, ScreenDensity densityHolder, FontSource fontHolder) {
+    public TextLayoutHelper(Directionality textHolder, SizeHolder styleSource, FrameClock densityHolder, FontSource fontHolder) {
         super();
         this.textHolder = textHolder;
         this.styleSource = styleSource;
         this.densityHolder = densityHolder;
         this.fontHolder = fontHolder;
-        this.measuredStyle = EventAdapter.resolve(styleSource, textHolder);
+        this.measuredStyle = SizeHolder.resolve(styleSource, textHolder);
         // NaN means "not measured yet". Both fields are tested, so measuring repeats until both
         // hold numbers.
         this.cachedMinWidth = Float.NaN;
