@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose: Selectable text node in selection registrar.
+/** Stand-in for foundation's Selectable: a selectable text of a SelectionContainer, with its id. */
 public final class AutofillNode {
+    public final long id;
+    public final AnnotatedString text;
+
+    public AutofillNode(long id, AnnotatedString text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    public AnnotatedString getText() {
+        return text;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: ResolvedTextDirection.
-public final class rt5 {
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum rt5 {
+    Ltr,
+    Rtl
 }
