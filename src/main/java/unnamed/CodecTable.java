@@ -334,4 +334,9 @@ public abstract class CodecTable {
         SubscriptionStringResources source100 = new SubscriptionStringResources((byte) 21);
         codecOv21 = new SynchronizedLazy(source100);
     }
+
+    // The names callers give one entry above, and two entries of other tables.
+    public static final SynchronizedLazy snapshotNotFound = codecNv4;
+    public static final SynchronizedLazy snapshotMissingOrDeleted = new SynchronizedLazy(new StringResourceProvider5((byte) 10));
+    public static final SynchronizedLazy dialogTitle = new SynchronizedLazy(new StringResourceProvider4((byte) 14));
 }

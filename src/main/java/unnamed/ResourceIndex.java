@@ -323,4 +323,15 @@ public abstract class ResourceIndex {
         StringResourceLookup lookups7 = new StringResourceLookup((byte) 7);
         resourceLookup7 = new SynchronizedLazy(lookups7);
     }
+
+    // The names callers give some of the entries above, and one from the documentation table.
+    public static final SynchronizedLazy resourceSt20 = resourceStrings20;
+    public static final SynchronizedLazy resourceSt21 = resourceStrings21;
+    public static final SynchronizedLazy resourceSt23 = resourceStrings23;
+    public static final SynchronizedLazy cancelledText = resourceTarget0;
+    public static final SynchronizedLazy savedMessage = resourceTarget29;
+    public static final SynchronizedLazy everydayLabel = resourceSource16;
+    public static final SynchronizedLazy updatedText = resourceSource22;
+    public static final SynchronizedLazy refreshedMessage = resourceSource25;
+    public static final SynchronizedLazy errorTitle = new SynchronizedLazy(new DocResourceProvider((byte) 20));
 }

@@ -146,4 +146,12 @@ public final class StringResources implements Supplier {
                 }));
         }
     }
+
+    // Lazy holders that callers read under this class's name.
+    public static final SynchronizedLazy idleLabel = new SynchronizedLazy(new StringResourceSource((byte) 13));
+    public static final SynchronizedLazy queryLabel = new SynchronizedLazy(new SettingsStringResources((byte) 28));
+    public static final SynchronizedLazy loadingLabel = new SynchronizedLazy(new StringResourceFactory((byte) 6));
+    public static final SynchronizedLazy everyThreeDays = new SynchronizedLazy(new StringResourceSource((byte) 18));
+    public static final SynchronizedLazy errorMessage = new SynchronizedLazy(new StringResourceFactory((byte) 13));
+    public static final SynchronizedLazy ruleGroupMessage = new SynchronizedLazy(new ResourceStringSource((byte) 24));
 }
