@@ -12,7 +12,7 @@ class BackoffScheduler(
     @JvmField var started: Boolean = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as TaskScope?
+        val scope = o as kotlinx.coroutines.CoroutineScope?
         return (create(o1 as Continuation2, scope) as BackoffScheduler).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -41,7 +41,7 @@ class BackoffScheduler(
                 val manager = RefreshManager.INSTANCE
                 this.started = true
                 val dispatcher = DispatcherProvider.DEFAULT
-                result = SharedHelpers.withContext(BackgroundContext.INSTANCE, RefreshTask(null, null, 6.toByte()), this)
+                result = Checks.withContext(BackgroundContext.INSTANCE, RefreshTask(null, null, 6.toByte()), this)
             } catch (e: Throwable) {
                 RefreshState.refreshing = false
                 throw e

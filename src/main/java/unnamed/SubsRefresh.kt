@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/** How a round of subscription updates ended. */
+sealed class RefreshResult
+
+/** The round did not run: no repository yet, or another round was running. */
+object RefreshSkipped : RefreshResult()
+
+class RefreshDone(@JvmField val updated: Int, @JvmField val failed: Int) : RefreshResult()
+
+class RefreshFailed(@JvmField val reason: RefreshFailure, @JvmField val updated: Int) : RefreshResult()
+
+enum class RefreshFailure { NetworkUnavailable, SomeFailed }
+
+/** When subscription updates run: whether one is running and when the next one is due. */
+object RefreshState {
+    @Volatile
+    @JvmStatic
+    var refreshing: Boolean = false
+
+    @Volatile
+    @JvmStatic
+    var nextRefreshAt: Long = 0L
+}
+
+class RefreshSettings(@JvmField val minInterval: Long)
+
+object RefreshConfig {
+    @Volatile
+    @JvmStatic
+    var current: RefreshSettings = RefreshSettings(SubsUpdater.MIN_INTERVAL)
+}
+
+/** Where a round of updates runs. */
+class BackgroundContext private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: CoroutineContext = Dispatchers.IO
+    }
+}
+
+/** Runs rounds of subscription updates over the app's repository. */
+class RefreshManager private constructor() {
+    /** One round: every subscription that follows a URL is updated once. */
+    fun refreshAll(): RefreshResult {
+        val repository = SubsRepository.instance ?: return RefreshSkipped
+        val round = SubsUpdater.updateAll(repository)
+        return when {
+            round.offline -> RefreshFailed(RefreshFailure.NetworkUnavailable, round.updated)
+            round.failed > 0 -> RefreshFailed(RefreshFailure.SomeFailed, round.updated)
+            else -> RefreshDone(round.updated, round.failed)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = RefreshManager()
+    }
+}
+
+/** The body of a refresh coroutine (kind 6: one round of updates), given to withContext. */
+class RefreshTask(private val first: Any?, private val second: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (RefreshState.refreshing && kind.toInt() == 6) {
+            return RefreshSkipped
+        }
+        RefreshState.refreshing = true
+        return RefreshManager.INSTANCE.refreshAll()
+    }
+}
