@@ -71,3 +71,32 @@ class RefreshTask(private val first: Any?, private val second: Any?, private val
         return RefreshManager.INSTANCE.refreshAll()
     }
 }
+
+/** Who asked for a sync: the user (failures reach them) or the app itself (failures are logged). */
+enum class SyncSource { User, Auto }
+
+/** Updates chosen subscriptions now, within a time limit. */
+class SubscriptionSyncer private constructor() {
+    /** The subscriptions that got a newer version. */
+    suspend fun sync(timeoutMillis: Long, ids: Set<Int>, source: SyncSource): List<DrawerState> {
+        val repository = SubsRepository.instance ?: return emptyList()
+        return kotlinx.coroutines.withTimeout(timeoutMillis) {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                ids.mapNotNull { id ->
+                    try {
+                        repository.update(id.toLong())
+                    } catch (e: Exception) {
+                        if (source == SyncSource.User) throw e
+                        android.util.Log.w("SubscriptionSyncer", "update of subscription $id failed", e)
+                        null
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = SubscriptionSyncer()
+    }
+}

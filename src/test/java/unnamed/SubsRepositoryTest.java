@@ -53,6 +53,7 @@ public class SubsRepositoryTest {
     public void stop() {
         this.server.stop(0);
         this.db.close();
+        SubsRepository.instance = null;
     }
 
     /** A repository that reads everything again from the files and the database. */
@@ -83,6 +84,13 @@ public class SubsRepositoryTest {
         assertEquals(1, round.updated);
         assertEquals(2, open().get(7).version);
         assertEquals(SubsUpdater.MIN_INTERVAL, SubsUpdater.nextDelay(round, 1000L));
+
+        // The first commit's syncRuleGroup updates one subscription on demand.
+        this.served = subscription(3, url);
+        SubsRepository.instance = open();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SyncRuleGroupCoroutineKt.syncRuleGroup(7, 10000L, SyncSource.User, continuation));
+        assertEquals(3, open().get(7).version);
     }
 
     @Test
