@@ -29,6 +29,8 @@ public final class SubsRepository {
 
     public final File folder;
     public final SQLiteDatabase db;
+    /** Runs after every change of the subscriptions or their settings. */
+    public volatile Runnable onChange;
     private final LinkedHashMap<Long, DrawerState> subscriptions = new LinkedHashMap<>();
 
     public SubsRepository(File folder, SQLiteDatabase db) {
@@ -57,10 +59,21 @@ public final class SubsRepository {
     /** Opens the repository of the app's files and database, once. */
     public static synchronized SubsRepository init(Context context) {
         if (instance == null) {
-            instance = new SubsRepository(new File(context.getFilesDir(), "subscription"),
+            SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "subscription"),
                     context.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null));
+            Context app = context.getApplicationContext();
+            repository.onChange = () -> RuleSummaryStore.refresh(repository, app);
+            repository.changed();
+            instance = repository;
         }
         return instance;
+    }
+
+    private void changed() {
+        Runnable r = this.onChange;
+        if (r != null) {
+            r.run();
+        }
     }
 
     private File fileOf(long id) {
@@ -115,6 +128,7 @@ public final class SubsRepository {
         v.put("update_url", item.updateUrl);
         this.db.insertWithOnConflict("subs_item", null, v, SQLiteDatabase.CONFLICT_REPLACE);
         this.subscriptions.put(item.id, subscription);
+        changed();
     }
 
     /** Adds a subscription from its text, at the end of the list; its id must be new. */
@@ -191,6 +205,7 @@ public final class SubsRepository {
         ContentValues v = new ContentValues();
         v.put("enable", enabled ? 1 : 0);
         this.db.update("subs_item", v, "id = ?", new String[]{String.valueOf(id)});
+        changed();
     }
 
     public synchronized void delete(long... ids) {
@@ -202,6 +217,7 @@ public final class SubsRepository {
             fileOf(id).delete();
             this.subscriptions.remove(id);
         }
+        changed();
     }
 
     private void putConfig(int type, long subsId, String appId, int groupKey, Boolean enable, String exclude) {
@@ -213,6 +229,7 @@ public final class SubsRepository {
         v.put("enable", enable == null ? null : enable ? 1 : 0);
         v.put("exclude", exclude == null ? "" : exclude);
         this.db.insertWithOnConflict("subs_config", null, v, SQLiteDatabase.CONFLICT_REPLACE);
+        changed();
     }
 
     public synchronized void setGlobalGroupConfig(SubsGlobalGroupConfig config) {
@@ -233,6 +250,7 @@ public final class SubsRepository {
         v.put("category_key", config.categoryKey);
         v.put("enable", config.enable == null ? null : config.enable ? 1 : 0);
         this.db.insertWithOnConflict("category_config", null, v, SQLiteDatabase.CONFLICT_REPLACE);
+        changed();
     }
 
     private static Boolean bool(Cursor c, int column) {

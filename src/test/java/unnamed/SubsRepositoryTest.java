@@ -91,6 +91,13 @@ public class SubsRepositoryTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SyncRuleGroupCoroutineKt.syncRuleGroup(7, 10000L, SyncSource.User, continuation));
         assertEquals(3, open().get(7).version);
+
+        // A change remakes the rule summary that the accessibility service reads.
+        SubsRepository r = open();
+        r.onChange = () -> RuleSummaryStore.refresh(r, this.context);
+        r.setEnabled(7, true);
+        RuleSummary summary = (RuleSummary) ((LoadResult) ((ur6) RuleSummaryStore.state.getValue()).getValue()).getValue();
+        assertEquals(1, summary.appRules.get("com.example").size());
     }
 
     @Test
