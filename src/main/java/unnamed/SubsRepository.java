@@ -10,22 +10,23 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
 
+import li.gkd.db.AppDb;
+import li.gkd.db.AppDb_Impl;
+
 /**
  * The subscriptions: each one's text in files/subscription/ID.json, its list entry (subs_item) and the
- * user's settings for its groups and categories (subs_config, category_config) in the app database.
+ * user's settings for its apps, groups and categories in the app database (AppDb's tables).
  */
 public final class SubsRepository {
     public static volatile SubsRepository instance;
 
     static final String DB_NAME = "gkd.db";
-    private static final int TYPE_APP = 1;
-    private static final int TYPE_APP_GROUP = 2;
-    private static final int TYPE_GLOBAL_GROUP = 3;
 
     public final File folder;
     public final SQLiteDatabase db;
@@ -37,13 +38,6 @@ public final class SubsRepository {
         this.folder = folder;
         this.db = db;
         folder.mkdirs();
-        db.execSQL("CREATE TABLE IF NOT EXISTS subs_item (id INTEGER PRIMARY KEY, ctime INTEGER NOT NULL, mtime INTEGER NOT NULL,"
-                + " enable INTEGER NOT NULL, enable_update INTEGER NOT NULL, order_num INTEGER NOT NULL, update_url TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS subs_config (id INTEGER PRIMARY KEY AUTOINCREMENT, type INTEGER NOT NULL, enable INTEGER,"
-                + " subs_id INTEGER NOT NULL, app_id TEXT NOT NULL, group_key INTEGER NOT NULL, exclude TEXT NOT NULL,"
-                + " UNIQUE (type, subs_id, app_id, group_key))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS category_config (id INTEGER PRIMARY KEY AUTOINCREMENT, enable INTEGER,"
-                + " subs_id INTEGER NOT NULL, category_key INTEGER NOT NULL, UNIQUE (subs_id, category_key))");
         for (ResultData item : items()) {
             File file = fileOf(item.id);
             if (file.exists()) {
@@ -59,14 +53,21 @@ public final class SubsRepository {
     /** Opens the repository of the app's files and database, once. */
     public static synchronized SubsRepository init(Context context) {
         if (instance == null) {
-            SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "subscription"),
-                    context.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null));
+            SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "subscription"), openAppDb(context).connection().database);
             Context app = context.getApplicationContext();
             repository.onChange = () -> RuleSummaryStore.refresh(repository, app);
             repository.changed();
             instance = repository;
         }
         return instance;
+    }
+
+    /** The app database as the Room builder would open it. */
+    public static AppDb openAppDb(Context context) {
+        AppDb db = new AppDb_Impl();
+        db.open(new ConnectionConfig(context, DB_NAME, null, Collections.emptyList(), JournalMode.WRITE_AHEAD_LOGGING, Collections.emptySet(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null, new MultiDriverFactory()));
+        return db;
     }
 
     private void changed() {
@@ -212,45 +213,52 @@ public final class SubsRepository {
         for (long id : ids) {
             String[] arg = {String.valueOf(id)};
             this.db.delete("subs_item", "id = ?", arg);
-            this.db.delete("subs_config", "subs_id = ?", arg);
-            this.db.delete("category_config", "subs_id = ?", arg);
+            for (String table : new String[]{"subs_app_config", "subs_app_group_config", "subs_global_group_config", "subs_category_config"}) {
+                this.db.delete(table, "subs_id = ?", arg);
+            }
             fileOf(id).delete();
             this.subscriptions.remove(id);
         }
         changed();
     }
 
-    private void putConfig(int type, long subsId, String appId, int groupKey, Boolean enable, String exclude) {
-        ContentValues v = new ContentValues();
-        v.put("type", type);
-        v.put("subs_id", subsId);
-        v.put("app_id", appId);
-        v.put("group_key", groupKey);
-        v.put("enable", enable == null ? null : enable ? 1 : 0);
-        v.put("exclude", exclude == null ? "" : exclude);
-        this.db.insertWithOnConflict("subs_config", null, v, SQLiteDatabase.CONFLICT_REPLACE);
+    private void put(String table, ContentValues v) {
+        this.db.insertWithOnConflict(table, null, v, SQLiteDatabase.CONFLICT_REPLACE);
         changed();
+    }
+
+    private static ContentValues row(long subsId, Boolean enable) {
+        ContentValues v = new ContentValues();
+        v.put("subs_id", subsId);
+        v.put("enable", enable == null ? null : enable ? 1 : 0);
+        return v;
     }
 
     public synchronized void setGlobalGroupConfig(SubsGlobalGroupConfig config) {
-        putConfig(TYPE_GLOBAL_GROUP, config.subsId, "", config.groupKey, config.enable, config.exclude);
+        ContentValues v = row(config.subsId, config.enable);
+        v.put("group_key", config.groupKey);
+        v.put("exclude", config.exclude == null ? "" : config.exclude);
+        put("subs_global_group_config", v);
     }
 
+    /** App groups keep no exclusion list. */
     public synchronized void setAppGroupConfig(SubsAppGroupConfig config) {
-        putConfig(TYPE_APP_GROUP, config.subsId, config.appId, config.groupKey, config.enable, config.exclude);
+        ContentValues v = row(config.subsId, config.enable);
+        v.put("app_id", config.appId);
+        v.put("group_key", config.groupKey);
+        put("subs_app_group_config", v);
     }
 
     public synchronized void setAppConfig(SubsAppConfig config) {
-        putConfig(TYPE_APP, config.subsId, config.appId, -1, config.enabled, null);
+        ContentValues v = row(config.subsId, config.enabled);
+        v.put("app_id", config.appId);
+        put("subs_app_config", v);
     }
 
     public synchronized void setCategoryConfig(SubsCategoryConfig config) {
-        ContentValues v = new ContentValues();
-        v.put("subs_id", config.subsId);
+        ContentValues v = row(config.subsId, config.enable);
         v.put("category_key", config.categoryKey);
-        v.put("enable", config.enable == null ? null : config.enable ? 1 : 0);
-        this.db.insertWithOnConflict("category_config", null, v, SQLiteDatabase.CONFLICT_REPLACE);
-        changed();
+        put("subs_category_config", v);
     }
 
     private static Boolean bool(Cursor c, int column) {
@@ -260,22 +268,25 @@ public final class SubsRepository {
     /** The subscriptions and all settings for them, read together. */
     public synchronized SubsSnapshot snapshot() {
         ArrayList<SubsAppConfig> apps = new ArrayList<>();
-        ArrayList<TaggedValue> globalGroups = new ArrayList<>();
-        ArrayList<TaggedValue> appGroups = new ArrayList<>();
-        try (Cursor c = this.db.rawQuery("SELECT type, enable, subs_id, app_id, group_key, exclude FROM subs_config ORDER BY id", null)) {
+        try (Cursor c = this.db.rawQuery("SELECT subs_id, app_id, enable FROM subs_app_config ORDER BY id", null)) {
             while (c.moveToNext()) {
-                int type = c.getInt(0);
-                if (type == TYPE_APP) {
-                    apps.add(new SubsAppConfig(c.getLong(2), c.getString(3), !Boolean.FALSE.equals(bool(c, 1))));
-                } else if (type == TYPE_GLOBAL_GROUP) {
-                    globalGroups.add(new SubsGlobalGroupConfig(c.getLong(2), c.getInt(4), bool(c, 1), c.getString(5)));
-                } else {
-                    appGroups.add(new SubsAppGroupConfig(c.getLong(2), c.getString(3), c.getInt(4), bool(c, 1), c.getString(5)));
-                }
+                apps.add(new SubsAppConfig(c.getLong(0), c.getString(1), !Boolean.FALSE.equals(bool(c, 2))));
+            }
+        }
+        ArrayList<TaggedValue> globalGroups = new ArrayList<>();
+        try (Cursor c = this.db.rawQuery("SELECT subs_id, group_key, enable, exclude FROM subs_global_group_config ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                globalGroups.add(new SubsGlobalGroupConfig(c.getLong(0), c.getInt(1), bool(c, 2), c.getString(3)));
+            }
+        }
+        ArrayList<TaggedValue> appGroups = new ArrayList<>();
+        try (Cursor c = this.db.rawQuery("SELECT subs_id, app_id, group_key, enable FROM subs_app_group_config ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                appGroups.add(new SubsAppGroupConfig(c.getLong(0), c.getString(1), c.getInt(2), bool(c, 3), null));
             }
         }
         ArrayList<SubsCategoryConfig> categories = new ArrayList<>();
-        try (Cursor c = this.db.rawQuery("SELECT subs_id, category_key, enable FROM category_config ORDER BY id", null)) {
+        try (Cursor c = this.db.rawQuery("SELECT subs_id, category_key, enable FROM subs_category_config ORDER BY id", null)) {
             while (c.moveToNext()) {
                 categories.add(new SubsCategoryConfig(c.getLong(0), c.getInt(1), bool(c, 2)));
             }
