@@ -19,10 +19,10 @@ public final class AdbDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override
     public void onStartDiscoveryFailed(String serviceType, int errorCode) {
         owner.isResolving = false;
-        kotlinx.coroutines.CancellableContinuation waiting = owner.pendingContinuation;
+        dj0 waiting = owner.pendingContinuation;
         owner.pendingContinuation = null;
-        if (waiting != null && waiting.isActive()) {
-            waiting.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("mDNS discovery of " + serviceType + " failed: " + errorCode)));
+        if (waiting != null && waiting.state() instanceof ActiveState) {
+            waiting.resume(new Failure(new IllegalStateException("mDNS discovery of " + serviceType + " failed: " + errorCode)));
         }
     }
 

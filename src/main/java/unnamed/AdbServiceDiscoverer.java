@@ -14,7 +14,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.CancellableContinuation;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Finds this device's wireless-debugging service of one mDNS type ("_adb-tls-pairing._tcp" or
@@ -31,7 +32,7 @@ public final class AdbServiceDiscoverer {
     public final AdbDiscoveryListener discoveryListener;
     public final Set<NsdServiceCallback> discoveredServices = ConcurrentHashMap.newKeySet();
     public volatile boolean isResolving;
-    public volatile CancellableContinuation pendingContinuation;
+    public volatile dj0 pendingContinuation;
     public volatile PairingEndpoint endpoint;
 
     public AdbServiceDiscoverer(Context context, String serviceType) {
@@ -39,6 +40,15 @@ public final class AdbServiceDiscoverer {
         this.serviceType = serviceType;
         this.resolveListener = context.getMainExecutor();
         this.discoveryListener = new AdbDiscoveryListener(this);
+    }
+
+    /**
+     * Starts discovery for a waiting continuation, which gets the endpoint (or the failure); the
+     * start runs on the main thread, and only if the wait is still active then.
+     */
+    public void discover(dj0 continuation) {
+        pendingContinuation = continuation;
+        new Handler(Looper.getMainLooper()).post(new NsdDiscoveryStarter(continuation, this));
     }
 
     public void onServiceFound(NsdServiceInfo info) {
@@ -68,9 +78,9 @@ public final class AdbServiceDiscoverer {
             if (host != null && isOwnAddress(host)) {
                 endpoint = new PairingEndpoint(host.getHostAddress(), info.getPort());
                 isResolving = false;
-                CancellableContinuation waiting = pendingContinuation;
+                dj0 waiting = pendingContinuation;
                 pendingContinuation = null;
-                if (waiting != null && waiting.isActive()) waiting.resumeWith(endpoint);
+                if (waiting != null && waiting.state() instanceof ActiveState) waiting.resume(endpoint);
                 return;
             }
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 import android.net.nsd.DiscoveryRequest;
 import android.os.Build;
 
@@ -13,10 +11,10 @@ import android.os.Build;
  */
 public final class NsdDiscoveryStarter implements Runnable {
 
-    public final CancellableContinuation continuation;
+    public final dj0 continuation;
     public final AdbServiceDiscoverer discovery;
 
-    public NsdDiscoveryStarter(CancellableContinuation continuation, AdbServiceDiscoverer adbServiceDiscoverer) {
+    public NsdDiscoveryStarter(dj0 continuation, AdbServiceDiscoverer adbServiceDiscoverer) {
         this.continuation = continuation;
         this.discovery = adbServiceDiscoverer;
     }
@@ -28,7 +26,7 @@ public final class NsdDiscoveryStarter implements Runnable {
         String str = adbServiceDiscoverer.serviceType;
         // If the continuation has already finished or been cancelled, discovery is not started at
         // all.
-        if (this.continuation.getState() instanceof NotCompleted) {
+        if (this.continuation.state() instanceof ActiveState) {
             adbServiceDiscoverer.isResolving = true;
             Object obj = Unit.INSTANCE;
             try {
@@ -49,10 +47,10 @@ public final class NsdDiscoveryStarter implements Runnable {
                 // On failure, clear the resolving flag and take the pending continuation out
                 // first. This way it is resumed at most once, and only if it is still active.
                 adbServiceDiscoverer.isResolving = false;
-                CancellableContinuation cancellableContinuation = adbServiceDiscoverer.pendingContinuation;
+                dj0 cancellableContinuation = adbServiceDiscoverer.pendingContinuation;
                 adbServiceDiscoverer.pendingContinuation = null;
                 if (cancellableContinuation != null) {
-                    if (!(cancellableContinuation.getState() instanceof NotCompleted)) {
+                    if (!(cancellableContinuation.state() instanceof ActiveState)) {
                         cancellableContinuation = null;
                     }
                     if (cancellableContinuation != null) {

@@ -16,11 +16,14 @@ import java.util.List;
 public class App extends Application {
     /** When this process started the app (ms). */
     public final long startTime = System.currentTimeMillis();
+    /** The running application, set in onCreate. */
+    public static App instance;
     private int startedActivities;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         unnamed.SubsUpdater.start(unnamed.SubsRepository.init(this), 10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
     }
