@@ -1,0 +1,42 @@
+package li.gkd.app.service
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import unnamed.NotificationChannels
+import unnamed.ServiceKind
+import unnamed.ServiceNotification
+import unnamed.ServiceScopes
+import unnamed.ServiceStates
+
+/** Foreground service that shows each change of the foreground activity in its notification. */
+class ActivityService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        ServiceScopes.scopeOf(this)
+        ServiceStates.INSTANCE.update(ServiceKind.Activity, this)
+        ServiceNotification(NotificationChannels.Activity, NotificationChannels.Activity.title, null, "gkd://page/1", ActivityService::class).shouldStart(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ServiceScopes.cancel(this)
+        ServiceStates.INSTANCE.update(ServiceKind.Activity, this)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, ActivityService::class.java))
+        }
+
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, ActivityService::class.java))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package li.gkd.app.service
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import unnamed.NotificationChannels
+import unnamed.ServiceKind
+import unnamed.ServiceNotification
+import unnamed.ServiceScopes
+import unnamed.ServiceStates
+
+/** Service through which adb and other apps call the app, with the external-call token. */
+class ExposeService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        ServiceScopes.scopeOf(this)
+        ServiceStates.INSTANCE.update(ServiceKind.Expose, this)
+        ServiceNotification(NotificationChannels.Expose, NotificationChannels.Expose.title, null, "gkd://page/1", ExposeService::class).shouldStart(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ServiceScopes.cancel(this)
+        ServiceStates.INSTANCE.update(ServiceKind.Expose, this)
+    }
+
+    companion object {
+        /** Read by the suspend frames of process, so that this class is loaded first. */
+        @JvmField
+        var initFlag: Int = 0
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, ExposeService::class.java))
+        }
+
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, ExposeService::class.java))
+        }
+    }
+}
