@@ -32,7 +32,7 @@ class GithubUploadExecutor(
                 cancelled = true
                 break
             } catch (e: FatalUploadException) {
-                Logger.log(
+                Log2.log(
                     arrayOf<Any?>(e),
                     "li.gkd.app.ui.upload.GithubUploadState.executeRequest(GithubUploadState.kt:126)",
                     "GithubUploadState.kt",
@@ -42,7 +42,7 @@ class GithubUploadExecutor(
                 remaining = files.drop(index)
                 break
             } catch (e: Exception) {
-                Logger.log(
+                Log2.log(
                     arrayOf<Any?>(e),
                     "li.gkd.app.ui.upload.GithubUploadState.executeRequest(GithubUploadState.kt:131)",
                     "GithubUploadState.kt",
