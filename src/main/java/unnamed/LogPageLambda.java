@@ -15,7 +15,7 @@ public final class LogPageLambda extends cd implements t42 {
     @Override
     public final Object b() {
         Unit unit = bs7.a;
-        Object obj = this.o;
+        Object obj = this.receiver;
         switch (this.kind) {
             case 0:
                 ((PageNavigator) obj).pop("li.gkd.app.ui.log.ActivityLogPage.pop(ActivityLogPage.kt:61)");

@@ -16,4 +16,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         launchCount++;
     }
+
+    /** The scope of the work this activity starts (exports, checks); cancelled when it is destroyed. */
+    public final kotlinx.coroutines.CoroutineScope uiScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(uiScope, null);
+    }
 }
