@@ -1,5 +1,39 @@
 package unnamed;
 
-/** Settings UI controls. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings pages' buttons: a node that runs onClick when clicked while enabled, with its
+ * content (the label) composed inside it. filledButton and plainButton differ only in looks.
+ */
 public final class SettingsControls {
+    private SettingsControls() {
+    }
+
+    public static void filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1961255302);
+        button(onClick, modifier, enabled, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void plainButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-787296298);
+        button(onClick, modifier, enabled, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    static void button(Function0 onClick, Object modifier, boolean enabled, Function2 content, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        TextComposables.set(composer, onClick, ComposeHelpersKt.SET_CLICK);
+        TextComposables.set(composer, enabled, ComposeHelpersKt.SET_ENABLED);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }
