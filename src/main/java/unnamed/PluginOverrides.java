@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Named override actions listed in environment. */
-public final class PluginOverrides {
+import java.util.List;
+
+/** One override a rule group lists: its name, its key, its arguments and the tags it belongs to (each may be missing). */
+public interface PluginOverrides {
+    String getName();
+
+    Integer getKey();
+
+    List getArgs();
+
+    List getGroups();
 }
