@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
@@ -15,7 +19,7 @@ class FlowCollectLambda private constructor(
     private val handler: Any?,
     private val stateRef: Any?,
     private val action: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         holder: AppHolder,
         first: String,
@@ -25,9 +29,20 @@ class FlowCollectLambda private constructor(
         onSubmit: suspend () -> Unit
     ) : this(2, holder, first, second, onConfirm, onDismiss, onSubmit)
 
+    /** As the compiled caller builds it, with the (unused) continuation of a suspend lambda. */
+    constructor(
+        holder: AppHolder,
+        first: String,
+        second: String,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        onSubmit: suspend () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(holder, first, second, onConfirm, onDismiss, onSubmit)
+
     constructor(
         filterState: MutableBooleanState,
-        key: TargetKey,
+        key: Any?,
         actionHandler: ActionHandler,
         actionState: MutableBooleanState
     ) : this(1, null, null, key, actionHandler, filterState, actionState)
@@ -35,22 +50,22 @@ class FlowCollectLambda private constructor(
     constructor(subject: Any?, handler: Any?, stateRef: Any?, action: Any?, variant: Byte) :
         this(variant, null, null, subject, handler, stateRef, action)
 
-    suspend fun invoke(scope: ItemSource) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
-                val flow = subject as ItemFlow
+                val flow = subject as ReceiveChannel<*>
                 val iterator = flow.iterator()
-                while (iterator.awaitNext()) {
+                while (iterator.hasNext()) {
                     val element = iterator.next()
                     // Prefer an element that is already waiting over the one just received
-                    val mappedValue = ValueResolver.valueOrNull(flow.poll()) ?: element
+                    val mappedValue = flow.tryReceive().getOrNull() ?: element
                     Checks.launch(
                         scope,
                         null,
                         null,
                         CollectJob(
                             mappedValue,
-                            handler as ItemCollector,
+                            handler,
                             stateRef as MutableBooleanState,
                             action as MutableBooleanState,
                             null,
@@ -63,7 +78,7 @@ class FlowCollectLambda private constructor(
             1 -> {
                 // Acts only when a filter is set and its key matches subject.
                 val filter = (stateRef as MutableBooleanState).value as KeyFilter? ?: return
-                if (filter.key != subject as TargetKey) return
+                if (filter.key != subject) return
                 val actionHandler = handler as ActionHandler
                 val runAction = (action as MutableBooleanState).value as suspend () -> Unit
                 runAction()
@@ -73,18 +88,14 @@ class FlowCollectLambda private constructor(
             }
             2 -> {
                 val holder = owner as AppHolder
-                AppInstanceViewModel.LoginPanelState(
-                    holder.repository,
-                    holder.service,
-                    holder.preferences,
-                    holder.session,
-                    holder.navigator,
-                    label as String,
-                    subject as String,
-                    handler as () -> Unit,
-                    stateRef as () -> Unit,
-                    action as suspend () -> Unit
-                )
+                // Asks through the main view model's confirm dialog: confirming runs onConfirm
+                // and then the submit action, dismissing runs onDismiss.
+                if (holder.confirmDialog.ask(label as String, subject as String, "OK", "Cancel")) {
+                    (handler as () -> Unit)()
+                    (action as suspend () -> Unit)()
+                } else {
+                    (stateRef as () -> Unit)()
+                }
             }
             else -> {
                 val lifecycleOwner = subject as LifecycleObserverSet
@@ -123,7 +134,7 @@ class FlowCollectLambda private constructor(
                         lifecycleOwner.addObserver(observer)
                     }
                 } finally {
-                    (launchedJob.value as LaunchedJob?)?.cancel(null)
+                    (launchedJob.value as Job?)?.cancel(null)
                     (observerRef.value as EventObserver?)?.let { lifecycleOwner.removeObserver(it) }
                 }
             }
