@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Lazy list item key lambda adapter. */
-public final class ItemKeyAdapter {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's key lambda: the key of the item at an index, as the page's key selector gives it. */
+public final class ItemKeyAdapter implements Function1<Object, Object> {
+    public final Function1 keySelector;
+    public final List items;
+    public final byte kind;
+
+    public ItemKeyAdapter(Function1 keySelector, List items, byte kind) {
+        this.keySelector = keySelector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keySelector.invoke(items.get(((Number) index).intValue()));
+    }
 }

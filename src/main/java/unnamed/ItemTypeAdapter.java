@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Lazy list contentType lambda for app list screens. */
-public final class ItemTypeAdapter {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's content-type lambda: items of one class share composition slots, so the type is the item's class. */
+public final class ItemTypeAdapter implements Function1<Object, Object> {
+    public final List items;
+    public final byte kind;
+
+    public ItemTypeAdapter(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return item == null ? null : item.getClass();
+    }
 }
