@@ -38,7 +38,7 @@ public class SubsRepositoryTest {
     @Before
     public void serve() throws Exception {
         this.context = RuntimeEnvironment.getApplication();
-        this.db = this.context.openOrCreateDatabase("subs-test.db", 0, null);
+        this.db = SubsRepository.openAppDb(this.context).connection().database;
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/subs.json5", exchange -> {
             byte[] body = this.served.getBytes(StandardCharsets.UTF_8);
@@ -53,6 +53,7 @@ public class SubsRepositoryTest {
     public void stop() {
         this.server.stop(0);
         this.db.close();
+        SubsRepository.instance = null;
     }
 
     /** A repository that reads everything again from the files and the database. */
@@ -83,6 +84,20 @@ public class SubsRepositoryTest {
         assertEquals(1, round.updated);
         assertEquals(2, open().get(7).version);
         assertEquals(SubsUpdater.MIN_INTERVAL, SubsUpdater.nextDelay(round, 1000L));
+
+        // The first commit's syncRuleGroup updates one subscription on demand.
+        this.served = subscription(3, url);
+        SubsRepository.instance = open();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SyncRuleGroupCoroutineKt.syncRuleGroup(7, 10000L, SyncSource.User, continuation));
+        assertEquals(3, open().get(7).version);
+
+        // A change remakes the rule summary that the accessibility service reads.
+        SubsRepository r = open();
+        r.onChange = () -> RuleSummaryStore.refresh(r, this.context);
+        r.setEnabled(7, true);
+        RuleSummary summary = (RuleSummary) ((LoadResult) ((ur6) RuleSummaryStore.state.getValue()).getValue()).getValue();
+        assertEquals(1, summary.appRules.get("com.example").size());
     }
 
     @Test
