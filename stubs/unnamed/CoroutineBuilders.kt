@@ -45,4 +45,9 @@ object ButtonKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun runSuspending(block: Any): Any? = runBlocking(EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
+
+    /** runBlocking(context, block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runIn(context: CoroutineContext, block: Any): Any? = runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -61,6 +61,10 @@ public class ResumableContinuation implements Resumable {
         });
     }
 
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+        real.invokeOnCancellation(handler);
+    }
+
     @Override
     public void dispatchResult(Object token) {
         real.completeResume(token instanceof TryResult ? ((TryResult) token).token : token);

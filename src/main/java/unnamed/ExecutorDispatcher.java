@@ -9,14 +9,15 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * Dispatches onto the wrapped executor and, when that executor is a ScheduledExecutorService,
  * serves delays and timeouts through it as well. Anything it cannot schedule goes to
  * Dispatchers2.defaultExecutor.
  */
-public final class ExecutorDispatcher extends ExecutorDispatcherBase implements DelayScheduler {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements DelayScheduler {
     public final ExecutorService executor;
 
     public ExecutorDispatcher(ExecutorService executorService) {
@@ -91,7 +92,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final void resumeAfterDelay(long timeMillis, CancellableContinuation cancellableContinuation) {
+    public final void resumeAfterDelay(long timeMillis, ResumableContinuation cancellableContinuation) {
         ScheduledFuture<?> schedule = null;
         ExecutorService executorService = this.executor;
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) (executorService instanceof ScheduledExecutorService ? executorService : null);
@@ -128,7 +129,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             // A rejected task is reported first and then run on the IO scheduler, so the runnable
             // is not dropped.
             Checks.handleException(coroutineContext, ButtonKt.cancellationException("The task was rejected", e));
-            IoDispatcher io = Dispatchers.io;
+            CoroutineDispatcher io = Dispatchers.io;
             IoScheduler.instance.dispatch(coroutineContext, runnable);
         }
     }
