@@ -92,4 +92,12 @@ public final class Checks {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * Compose's tween(durationMillis, delayMillis, easing) with Kotlin's default mask (1 duration
+     * 300, 2 delay 0, 4 easing): a null easing is the default one (FastOutSlowIn) to TweenSpec.
+     */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
 }

@@ -37,4 +37,9 @@ public final class Lists {
     public static List ofOne(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Compose's Color.toArgb, outlined under this name. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt helpers (startsWith, repeat, toIntOrNull, concatToString).
+// Stands in for kotlin.text.StringsKt helpers (startsWith, repeat, toIntOrNull, concatToString),
+// and the stringResource resolve R8 outlined under the same name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -22,5 +23,15 @@ public final class Strings {
 
     public static String concatToString(char[] chars, int start, int end) {
         return StringsKt.concatToString(chars, start, end);
+    }
+
+    /** stringResource(resource) in composition: the resource's text, kept while the resource stays. */
+    public static String resolve(TextResource resource, Composer composer) {
+        return MiscUtils.rememberResourceString(resource, composer);
+    }
+
+    /** The resource's text, read outside composition. */
+    public static String resolve(TextResource resource) {
+        return ResourceText.getString(resource);
     }
 }
