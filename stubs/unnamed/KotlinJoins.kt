@@ -41,6 +41,11 @@ object KotlinJoins {
     @JvmStatic
     fun collector(c: kotlinx.coroutines.flow.FlowCollector<*>): Transform = c as? Transform ?: JoinedCollector(c)
 
+    /** SendChannel.trySend (its JVM name is mangled): whether the channel took element. */
+    @JvmStatic
+    fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean =
+        channel.trySend(element).isSuccess
+
     @JvmStatic
     fun scope(s: CoroutineScope): JoinedScope = s as? JoinedScope ?: JoinedScope(s)
 
