@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow helpers (stateIn, asStateFlow).
+// Stands in for kotlinx.coroutines.flow helpers (stateIn, asStateFlow, conflate).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,5 +19,10 @@ public final class FlowUtils {
 
     public static StateFlow readOnly(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /** A table-change flow made safe to collect slowly: conflate keeps only the latest value. */
+    public static FlowChain chain(Flow flow) {
+        return FlowChain.of(FlowKt.conflate(flow));
     }
 }

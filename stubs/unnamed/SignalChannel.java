@@ -12,6 +12,11 @@ public interface SignalChannel extends Channel<Object> {
         KotlinJoins.trySend(this, element);
     }
 
+    /** close() with no cause. */
+    default boolean close() {
+        return close(null);
+    }
+
     default Object sendItem(Continuation continuation, Object element) {
         return send(element, continuation);
     }
