@@ -13,6 +13,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object CoroutineHelpers {
+    /** The empty context, as animation runs take it. */
+    @JvmField
+    val DEFAULT_CONTEXT: CoroutineContextRef = EmptyContext.INSTANCE
+
     /** CoroutineContext.plus as the standard library folds it (for contexts that take it over). */
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext =

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** The context with no elements. */
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements CoroutineContextRef {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 

@@ -60,7 +60,7 @@ object KotlinJoins {
 }
 
 @Suppress("UNCHECKED_CAST")
-class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef
+class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef, ContinuationHandle
 
 open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope, Logger3
 
