@@ -30,6 +30,17 @@ public final class FqNameUnsafe {
         return StringValue.of(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 
+    /** The segments of name, none for the root. */
+    public static java.util.List pathSegments(FqNameUnsafe name) {
+        java.util.List segments = new java.util.ArrayList();
+        if (!name.isRoot()) {
+            for (String segment : name.fqName.split("\\.")) {
+                segments.add(StringValue.of(segment));
+            }
+        }
+        return segments;
+    }
+
     /** The safe FqName of this name. */
     public FqName resolve() {
         return new FqName(this);

@@ -22,6 +22,16 @@ public class yh6 implements KotlinType {
     }
 
     @Override
+    public ItemSource2 getConstructor() {
+        return constructor;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
     public String toString() {
         return constructor + (arguments.isEmpty() ? "" : arguments.toString().replace('[', '<').replace(']', '>')) + (nullable ? "?" : "");
     }

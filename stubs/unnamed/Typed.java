@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a kotlin-reflect marker of objects that carry a type.
+ */
+public interface Typed {
+}
