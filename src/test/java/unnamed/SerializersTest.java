@@ -16,4 +16,13 @@ public class SerializersTest {
         ShortArrayBox back = (ShortArrayBox) Json.Default.decodeFromString(ShortArraySerializer.INSTANCE, json);
         assertArrayEquals(values, back.storage);
     }
+
+    @Test
+    public void jsonLiteralSerializerWritesUnquotedContentAsTheNumberItReads() {
+        JsonLiteral literal = (JsonLiteral) Json.Default.decodeFromString(JsonLiteralSerializer.INSTANCE, "18446744073709551615");
+        assertEquals("18446744073709551615", literal.content);
+        assertEquals("18446744073709551615", Json.Default.encodeToString(JsonLiteralSerializer.INSTANCE, literal));
+        JsonLiteral quoted = (JsonLiteral) Json.Default.decodeFromString(JsonLiteralSerializer.INSTANCE, "\"1.5\"");
+        assertEquals("\"1.5\"", Json.Default.encodeToString(JsonLiteralSerializer.INSTANCE, quoted));
+    }
 }
