@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMatchComparator implements LayoutMeasurer {
+public final class NameMatchComparator implements OverrideCondition {
     @Override
     public final int getSize() {
         return 3;
@@ -19,10 +19,10 @@ public final class NameMatchComparator implements LayoutMeasurer {
             StringValue name = secondNode.getName();
             HierarchyNode firstNode = (HierarchyNode) first;
             if (CoroutineRunner.areEqual(name, firstNode.getName())) {
-                if (DatabaseAdapter.isMarked(secondNode) && DatabaseAdapter.isMarked(firstNode)) {
+                if (HierarchyNode.isMarked(secondNode) && HierarchyNode.isMarked(firstNode)) {
                     return 1;
                 }
-                if (DatabaseAdapter.isMarked(secondNode) || DatabaseAdapter.isMarked(firstNode)) {
+                if (HierarchyNode.isMarked(secondNode) || HierarchyNode.isMarked(firstNode)) {
                     return 2;
                 }
             }
