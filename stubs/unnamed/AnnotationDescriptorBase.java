@@ -6,7 +6,7 @@ import java.util.Map;
  * Stands in for kotlin-reflect's JavaAnnotationDescriptor: a Java annotation seen under a Kotlin
  * annotation name; subclasses give its arguments.
  */
-public abstract class AnnotationDescriptorBase {
+public abstract class AnnotationDescriptorBase implements AnnotationDescriptor {
     public final ResolverContext c;
     public final AnnotationResult annotation;
     public final FqName fqName;
@@ -17,5 +17,11 @@ public abstract class AnnotationDescriptorBase {
         this.fqName = fqName;
     }
 
+    @Override
+    public FqName getFqName() {
+        return fqName;
+    }
+
+    @Override
     public abstract Map getAllValueArguments4();
 }

@@ -26,6 +26,10 @@ object CoroutineHelpers {
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         ContextDefaults.minusKey(element, key)
 
+    /** kotlin-reflect's LazyJavaAnnotations of a Java class (outlined here beside the rest). */
+    @JvmStatic
+    fun annotationsFor(c: ResolverContext, jClass: JavaClassRef): AnnotationsHolder = AnnotationsHolder(c, jClass)
+
     @JvmStatic
     fun jobOf(context: CoroutineContext): Job = context.job
 

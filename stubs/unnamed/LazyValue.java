@@ -24,6 +24,10 @@ public final class LazyValue implements Lazy {
         return real.getValue();
     }
 
+    public Object compute() {
+        return real.getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return real.isInitialized();

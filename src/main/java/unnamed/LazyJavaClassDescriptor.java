@@ -11,7 +11,7 @@ import java.util.List;
 public final class LazyJavaClassDescriptor extends AbstractClassDescriptor {
     public final ClassKind classKind;
     public final TypeConstructorImpl typeConstructor;
-    public final ScopeHolder scopeHolder;
+    public final ClassScopes scopeHolder;
     public final StaticScope staticScope;
     public final ThisReceiver thisReceiverHolder;
     public final LazyMemberScope memberScope;
@@ -64,9 +64,9 @@ public final class LazyJavaClassDescriptor extends AbstractClassDescriptor {
         if (underlying.isAnnotation() || underlying.isEnum()) {
             this.modality = Modality.FINAL;
         } else {
-            Boolean sealedRes = UiUtilsKt.invokeBooleanGetter(underlying);
+            Boolean sealedRes = ClassUtils.invokeBooleanGetter(underlying);
             boolean isSealed = sealedRes != null ? sealedRes : false;
-            Boolean isFinalRes = UiUtilsKt.invokeBooleanGetter(underlying);
+            Boolean isFinalRes = ClassUtils.invokeBooleanGetter(underlying);
             boolean isConcrete = (isFinalRes != null ? !isFinalRes : true)
                     && !Modifier.isAbstract(underlying.getModifiers())
                     && !underlying.isInterface();
@@ -91,8 +91,8 @@ public final class LazyJavaClassDescriptor extends AbstractClassDescriptor {
         // The flag passed on only records whether a type-parameter owner was given.
         this.memberScope = new LazyMemberScope(this.innerContext, this, jClass, typeParamOwner != null, null);
 
-        ScopeHolder.DEFAULT.getClass();
-        this.scopeHolder = new ScopeHolder(this, moduleDescriptor, new LazyFactory(this, (byte) 19));
+        ClassScopes.DEFAULT.getClass();
+        this.scopeHolder = new ClassScopes(this, moduleDescriptor, new LazyFactory(this, (byte) 19));
         this.staticScope = new StaticScope(this.memberScope);
 
         this.thisReceiverHolder = new ThisReceiver(this.innerContext, jClass, this);
@@ -182,10 +182,10 @@ public final class LazyJavaClassDescriptor extends AbstractClassDescriptor {
 
     @Override
     public final DeclarationResolver getScopeForMemberLookup(IdentityTransform javaSubstitutor) {
-        ScopeHolder holder = this.scopeHolder;
+        ClassScopes holder = this.scopeHolder;
         int limit = Limits.VALUE;
         ClassUtils.requireLock(holder.lock).getClass();
-        return (DeclarationResolver) LazyDelegates.getValue(holder.value, ScopeHolder.PROPERTIES[0]);
+        return (DeclarationResolver) LazyDelegates.getValue(holder.value, ClassScopes.PROPERTIES[0]);
     }
 
     @Override
