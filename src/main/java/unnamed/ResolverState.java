@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class ResolverState implements mb3 {
     public final ArrayList firstItems;
@@ -29,8 +30,8 @@ public final class ResolverState implements mb3 {
 
     public ResolverState() {
         gw3.a.getClass();
-        Iterable values = fw3.a();
-        ArrayList arrayList = new ArrayList(er0.x0(values, 10));
+        Iterable values = gw3.a();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (gw3 value : (Iterable<gw3>) values) {
             ((x53) value).getClass();
             arrayList.add(new i53());
