@@ -32,7 +32,9 @@ public final class ComposeHostView extends View implements NodeOwner {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = configuration.fontScale;
-        composer.setRootLocals(PersistentLocalMap.EMPTY
+        PersistentLocalMap locals = PersistentLocalMap.EMPTY;
+        if (context instanceof FactoryProvider) locals = locals.with(LocalStoreOwner.LOCAL, context);
+        composer.setRootLocals(locals
                 .with(CompositionLocals.LocalConfig, configuration)
                 .with(CompositionLocals.LocalContext, context)
                 .with(CompositionLocals.LocalView, this)
