@@ -17,7 +17,14 @@ object ResourceText {
     @JvmStatic
     fun resolve(resource: TextResource): String = getString(resource)
 
+    /** stringResource: the text for the system's locale (the library caches what it read). */
+    @JvmStatic
+    fun resolve(resource: TextResource, composer: Composer): String = getString(resource)
+
     suspend fun load(resource: StringResource): String = readString(SuspendTarget.system().environment, resource.resource)
+
+    /** getString of a lazy string resource holder's value. */
+    suspend fun load(holder: Lazy<*>): String = load(holder.value as StringResource)
 }
 
 /** The library's getString, taking the app's resource objects. */
