@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Lazy string resources of the permission checks, platform notices and update flow. */
+import kotlin.jvm.JvmClassMappingKt;
+import li.gkd.app.service.StatusService;
+
+/** Lazy string resources of the permission checks, platform notices and update flow; the status notification. */
 public final class ConfigHolder {
     public static final SynchronizedLazy platformUnsupported = new SynchronizedLazy(new ActionStringResourceSource((byte) 3));
     public static final SynchronizedLazy v0 = new SynchronizedLazy(new ActionStringResourceSource((byte) 3));
@@ -16,6 +19,9 @@ public final class ConfigHolder {
     public static final SynchronizedLazy installNotice = new SynchronizedLazy(new StringResourceSource((byte) 21));
     public static final SynchronizedLazy successMessage = new SynchronizedLazy(new StringResourceFactory((byte) 28));
     public static final SynchronizedLazy configTitle = new SynchronizedLazy(new ActionStringResourceSource((byte) 5));
+    /** The status service's notification, as the services build it. */
+    public static final SynchronizedLazy DEFAULT = new SynchronizedLazy(() -> new ServiceNotification(NotificationChannels.Status,
+            NotificationChannels.Status.title, null, "gkd://page/1", JvmClassMappingKt.getKotlinClass(StatusService.class)));
 
     private ConfigHolder() {
     }
