@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Kind 0 treats delegate as a ContentKey and first as a SuspendBlock4. Every other kind forwards
  * duration, key, interceptor and collection to delegate as an ErrorResponse. Callback and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation11 extends ContinuationImpl {
     public PendingState pending;
     public Object seen;
