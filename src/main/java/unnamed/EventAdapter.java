@@ -11,7 +11,7 @@ import java.util.List;
  * How a selector reads the things it matches (accessibility nodes, events): class name, properties,
  * method calls on values, and the tree around a node. Things without a tree have no parent or children.
  */
-public abstract class EventAdapter {
+public abstract class EventAdapter implements TreeWalker, SelectorListEntry {
     /** The event type that the `type` property reads. */
     public abstract int getEventType(Object node);
 
@@ -30,6 +30,22 @@ public abstract class EventAdapter {
 
     public List<Object> getChildren(Object node) {
         return Collections.emptyList();
+    }
+
+    @Override
+    public final Object parentOf(Object node) {
+        return getParent(node);
+    }
+
+    /** Nodes are told apart by their own equality. */
+    @Override
+    public final Object keyOf(Object node) {
+        return node;
+    }
+
+    @Override
+    public final List<Object> childrenOf(AccessibilityNodeInfo node) {
+        return getChildren(node);
     }
 
     /** The position of node among its parent's children, or null without a parent. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** The connector ">": in `A > B`, A is an ancestor of B (the parent at distance 1). */
@@ -14,12 +15,20 @@ public final class OperatorC extends Operator {
     @Override
     public final List<Object> related(Object node, EventAdapter adapter, Integer limit) {
         ArrayList<Object> out = new ArrayList<>();
-        for (Object p = adapter.getParent(node); p != null && (limit == null || out.size() < limit); p = adapter.getParent(p)) {
-            // A parent chain that loops back ends the walk.
-            if (out.contains(p) || p.equals(node)) {
-                break;
+        // The first commit's walk up the parent chain; it stops where the chain loops back.
+        Iterator<Object> walk = CollectorIterator.ancestors(node, adapter, new DataFilter() {
+            @Override
+            public boolean accepts(int depth) {
+                return true;
             }
-            out.add(p);
+
+            @Override
+            public Integer limit() {
+                return limit;
+            }
+        });
+        while (walk.hasNext()) {
+            out.add(((DepthEntry) walk.next()).node);
         }
         return out;
     }

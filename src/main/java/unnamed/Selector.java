@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -53,6 +56,18 @@ public final class Selector {
     /** The targets found in root's tree (root included), in tree order, at most limit of them. */
     public final List<Object> matchAll(Object root, EventAdapter adapter, int limit) {
         ArrayList<Object> out = new ArrayList<>();
+        if (root instanceof AccessibilityNodeInfo) {
+            // The first commit's depth-first walk, which yields the nodes below root.
+            Object target = matchAt(root, adapter);
+            Iterator<Object> walk = CollectorIterator.descendants((AccessibilityNodeInfo) root, adapter);
+            while (out.size() < limit && (target != null || walk.hasNext())) {
+                if (target != null && !out.contains(target)) {
+                    out.add(target);
+                }
+                target = walk.hasNext() ? matchAt(walk.next(), adapter) : null;
+            }
+            return out;
+        }
         ArrayDeque<Object> stack = new ArrayDeque<>();
         stack.push(root);
         while (!stack.isEmpty() && out.size() < limit) {
