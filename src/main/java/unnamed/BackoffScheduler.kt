@@ -40,7 +40,7 @@ class BackoffScheduler(
             try {
                 val manager = RefreshManager.INSTANCE
                 this.started = true
-                val dispatcher = DispatcherProvider.DEFAULT
+                val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 result = Checks.withContext(BackgroundContext.INSTANCE, RefreshTask(null, null, 6.toByte()), this)
             } catch (e: Throwable) {
                 RefreshState.refreshing = false

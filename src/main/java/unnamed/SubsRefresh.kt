@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** How a round of subscription updates ended. */
 sealed class RefreshResult
@@ -98,5 +99,59 @@ class SubscriptionSyncer private constructor() {
     companion object {
         @JvmField
         val instance = SubscriptionSyncer()
+    }
+}
+
+/** Runs the first commit's BackoffScheduler round after round: each round sets when the next is due. */
+object RefreshLoop {
+    private var job: kotlinx.coroutines.Job? = null
+
+    /** One round through BackoffScheduler, started at start. */
+    suspend fun round(start: Long, interval: Long) {
+        kotlin.coroutines.suspendCoroutine<Any?> { cont ->
+            val completion = object : Continuation2 {
+                override val context: CoroutineContext
+                    get() = cont.context
+
+                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+            }
+            // A round that ends without suspending returns here, without calling the completion.
+            try {
+                val outcome = BackoffScheduler(start, interval, completion).invoke(null, completion)
+                if (outcome !== CoroutineState.COROUTINE_SUSPENDED) {
+                    cont.resumeWith(Result.success(outcome))
+                }
+            } catch (e: Throwable) {
+                cont.resumeWith(Result.failure(e))
+            }
+        }
+    }
+
+    /** A round blocking the calling thread; for callers outside coroutines. */
+    @JvmStatic
+    fun roundBlocking(start: Long, interval: Long) = kotlinx.coroutines.runBlocking { round(start, interval) }
+
+    @JvmStatic
+    @Synchronized
+    fun start(firstDelay: Long, interval: Long) {
+        if (job != null) {
+            return
+        }
+        RefreshState.nextRefreshAt = System.currentTimeMillis() + firstDelay
+        job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default).launch {
+            while (true) {
+                kotlinx.coroutines.delay(maxOf(0L, RefreshState.nextRefreshAt - System.currentTimeMillis()))
+                val start = System.currentTimeMillis()
+                try {
+                    round(start, interval)
+                } catch (e: Exception) {
+                    android.util.Log.w("RefreshLoop", "update round failed", e)
+                }
+                // A skipped or failed round leaves the time as it was: the next one comes an interval later.
+                if (RefreshState.nextRefreshAt <= start) {
+                    RefreshState.nextRefreshAt = start + maxOf(interval, RefreshConfig.current.minInterval)
+                }
+            }
+        }
     }
 }

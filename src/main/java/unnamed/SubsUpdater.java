@@ -3,22 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /**
- * Updates the subscriptions that follow a URL, now and then: after each round the next one comes an
- * interval later (at least MIN_INTERVAL), or OFFLINE_RETRY later when no network was reachable.
+ * A round of subscription updates: every subscription that follows a URL is updated once. RefreshLoop
+ * runs rounds through BackoffScheduler, an interval apart (at least MIN_INTERVAL).
  */
 public final class SubsUpdater {
     public static final long DEFAULT_INTERVAL = 6 * 60 * 60 * 1000L;
     public static final long MIN_INTERVAL = 60 * 60 * 1000L;
-    public static final long OFFLINE_RETRY = 300000L;
-
-    private static ScheduledExecutorService executor;
-    /** When the next round is due, in epoch milliseconds. */
-    public static volatile long nextUpdateAt;
 
     private SubsUpdater() {
     }
@@ -57,41 +49,5 @@ public final class SubsUpdater {
             }
         }
         return new Round(updated, failed, offline && updated == 0);
-    }
-
-    public static long nextDelay(Round round, long interval) {
-        return round.offline ? OFFLINE_RETRY : Math.max(interval, MIN_INTERVAL);
-    }
-
-    /** Starts the rounds on a background thread, the first one after firstDelay milliseconds. */
-    public static synchronized void start(SubsRepository repository, long firstDelay, long interval) {
-        if (executor != null) {
-            return;
-        }
-        executor = Executors.newSingleThreadScheduledExecutor(r -> {
-            Thread t = new Thread(r, "subs-update");
-            t.setDaemon(true);
-            return t;
-        });
-        nextUpdateAt = System.currentTimeMillis() + firstDelay;
-        executor.schedule(() -> round(repository, interval), firstDelay, TimeUnit.MILLISECONDS);
-    }
-
-    private static void round(SubsRepository repository, long interval) {
-        long start = System.currentTimeMillis();
-        long delay = interval;
-        try {
-            delay = nextDelay(updateAll(repository), interval);
-        } finally {
-            nextUpdateAt = start + delay;
-            executor.schedule(() -> round(repository, interval), Math.max(0, nextUpdateAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (executor != null) {
-            executor.shutdownNow();
-            executor = null;
-        }
     }
 }

@@ -78,12 +78,13 @@ public class SubsRepositoryTest {
         assertEquals(Boolean.FALSE, stored.rules.get(0).appEnables.get("a.b"));
 
         assertNull("same version: nothing to update", open().update(7));
+        // A round of the first commit's BackoffScheduler updates it and sets when the next round is due.
         this.served = subscription(2, url);
-        SubsRepository repository = open();
-        SubsUpdater.Round round = SubsUpdater.updateAll(repository);
-        assertEquals(1, round.updated);
+        SubsRepository.instance = open();
+        long start = System.currentTimeMillis();
+        RefreshLoop.roundBlocking(start, 1000L);
         assertEquals(2, open().get(7).version);
-        assertEquals(SubsUpdater.MIN_INTERVAL, SubsUpdater.nextDelay(round, 1000L));
+        assertEquals(start + SubsUpdater.MIN_INTERVAL, RefreshState.getNextRefreshAt());
 
         // The first commit's syncRuleGroup updates one subscription on demand.
         this.served = subscription(3, url);
@@ -98,6 +99,11 @@ public class SubsRepositoryTest {
         r.setEnabled(7, true);
         RuleSummary summary = (RuleSummary) ((LoadResult) ((ur6) RuleSummaryStore.state.getValue()).getValue()).getValue();
         assertEquals(1, summary.appRules.get("com.example").size());
+
+        // Without a reachable server the next round comes after five minutes.
+        this.server.stop(0);
+        RefreshLoop.roundBlocking(start, 1000L);
+        assertEquals(start + 300000L, RefreshState.getNextRefreshAt());
     }
 
     @Test

@@ -24,7 +24,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        unnamed.SubsUpdater.start(unnamed.SubsRepository.init(this), 10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
+        unnamed.SubsRepository.init(this);
+        unnamed.RefreshLoop.start(10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
     }
 
