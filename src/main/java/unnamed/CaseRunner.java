@@ -331,7 +331,7 @@ public final class CaseRunner implements Function1 {
                                 Logger2.log(MutableStateFactory.describe((StringResource) MessageTokens.appNotFound.getValue()));
                                 return null;
                             }
-                            name = ((RuleEntry) it.next()).name;
+                            name = ((Group) it.next()).appId;
                             appKey = (AppSubscriptionKey) kind;
                         } while (!Checks.check(name, appKey.appId));
                         String appId = appKey.appId;
@@ -543,7 +543,7 @@ public final class CaseRunner implements Function1 {
                     while (true) {
                         if (it3.hasNext()) {
                             Object next = it3.next();
-                            if (Checks.check(((RuleEntry) next).name, appSubscriptionKey.appId)) {
+                            if (Checks.check(((Group) next).appId, appSubscriptionKey.appId)) {
                                 foundEntry = next;
                                 break;
                             }
@@ -552,7 +552,7 @@ public final class CaseRunner implements Function1 {
                             break;
                         }
                     }
-                    RuleEntry ruleEntry = (RuleEntry) foundEntry;
+                    Group ruleEntry = (Group) foundEntry;
                     List list5 = ruleEntry != null ? ruleEntry.conditions : null;
                     if (list5 != null) {
                         Iterator it4 = list5.iterator();
@@ -562,7 +562,7 @@ public final class CaseRunner implements Function1 {
                                 Object next2 = it4.next();
                                 // Within the matched app entry, the condition is found by an index
                                 // equal to the key's group key.
-                                if (((Condition) next2).index == i4) {
+                                if (((Condition) next2).key == i4) {
                                     foundCondition = next2;
                                     break;
                                 }
@@ -596,7 +596,7 @@ public final class CaseRunner implements Function1 {
                     while (true) {
                         if (it5.hasNext()) {
                             Object next3 = it5.next();
-                            if (((RuleItem) next3).id == i5) {
+                            if (((RuleItem) next3).key == i5) {
                                 foundRule = next3;
                                 break;
                             }

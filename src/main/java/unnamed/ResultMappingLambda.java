@@ -244,9 +244,9 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
                     ArrayList ruleBindings = new ArrayList();
 
                     for (UsedSubsEntry entry$iv : (ArrayList<UsedSubsEntry>) usedEntries) {
-                        ResultData data = entry$iv.data;
+                        ResultData data = entry$iv.subsItem;
                         long subId = data.id;
-                        DrawerState drawerState = entry$iv.state;
+                        DrawerState drawerState = entry$iv.subscription;
 
                         Iterable rules = drawerState.rules;
                         ArrayList matchedRules = new ArrayList();

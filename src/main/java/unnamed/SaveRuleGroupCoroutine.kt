@@ -45,14 +45,14 @@ suspend fun saveRuleGroup(groupName: String, groupInfo: UpsertRuleGroupUiState, 
                 } catch (e: RuleException) {
                     throw e
                 } catch (e: Exception) {
-                    throw RuleException(RuleError.RuleInvalidDetail, null, e, 2)
+                    throw RuleException(ErrorCode.RuleInvalidDetail, null, e, 2)
                 }
             }
 
             RuleParser.check(q)
             // The copy carries groupId, so the comparison below and the replacement keep the
             // existing id.
-            val updatedCondition = Condition.copyOf(q, groupId, null, 268435454)
+            val updatedCondition = Condition.copy(q, groupId, null, 268435454)
 
             // Last unchanged check, made after normalising the id, so text differing only in id
             // does not trigger a write.
@@ -69,7 +69,7 @@ suspend fun saveRuleGroup(groupName: String, groupInfo: UpsertRuleGroupUiState, 
             }
             logText = null
         } else {
-            val b = RuleItem.withId(parser.toRuleItem(), groupId)
+            val b = RuleItem.copy(parser.toRuleItem(), groupId)
             if (b == oldGroup) {
                 LogSink.show(logSink, ResourceText.load(ResourceHolder.unchangedText), false, "li.gkd.app.ui.subscription.UpsertRuleGroupViewModel.performSave(UpsertRuleGroupViewModel.kt:171)", 6)
                 return null
