@@ -24,7 +24,7 @@ public final class Log2 {
     /** Set when the writer has been closed: nothing is queued for it after that. */
     public static boolean initialized;
     /** The log file writer, made on first use. */
-    public static final Lazy logger = LazyKt.lazy(Log2::createWriter);
+    public static final n87 logger = new WriterLazy();
 
     private Log2() {
     }
@@ -84,16 +84,25 @@ public final class Log2 {
             String category = priority == Log.ERROR ? "E" : "D";
             String file = TimeFormatter.format(now, "yyyy-MM-dd") + ".log";
             try {
-                writer.executor.execute(() -> {
-                    try {
-                        writer.write(location, category, file, lines, now);
-                    } catch (Exception e) {
-                        writer.lastError.compareAndSet(null, e);
-                    }
-                });
+                writer.executor.execute(new LogWriteTask(writer, location, category, file, lines, now));
             } catch (RejectedExecutionException closed) {
                 // the writer was shut down between the check and the call
             }
+        }
+    }
+
+    /** The writer, made on first use. */
+    private static final class WriterLazy implements n87 {
+        private final Lazy lazy = LazyKt.lazy(Log2::createWriter);
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
         }
     }
 }
