@@ -9,6 +9,11 @@ import java.security.Signature;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.RSAPublicKeySpec;
+import java.security.interfaces.RSAPublicKey;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 /** The app's ADB RSA identity, from its stored (encrypted) key bytes. */
 public final class AdbKey {
@@ -41,15 +46,47 @@ public final class AdbKey {
         return publicKey.getEncoded();
     }
 
-    public byte[] sign(byte[] data) {
+    /** DER prefix of a SHA-1 DigestInfo: adbd checks the token as if it were a SHA-1 digest. */
+    static final byte[] SHA1_DIGEST_INFO = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14};
+
+    /** The answer to adbd's AUTH token: PKCS#1 v1.5 over DigestInfo(SHA-1, token). */
+    public byte[] signToken(byte[] token) {
         load();
         try {
-            Signature signature = Signature.getInstance("SHA256withRSA");
+            Signature signature = Signature.getInstance("NONEwithRSA");
             signature.initSign(privateKey);
-            signature.update(data);
+            signature.update(SHA1_DIGEST_INFO);
+            signature.update(token);
             return signature.sign();
         } catch (Exception e) {
             throw new AdbKeyException("Failed to sign with ADB key", e);
+        }
+    }
+
+    /** The public key as adbd stores it: base64 of its RSAPublicKey words, then " name", NUL-ended. */
+    public byte[] adbPublicKey(String name) {
+        load();
+        return (encodeAdbPublicKey((RSAPublicKey) publicKey) + " " + name + "\0").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** len, n0inv, n, rr (=R^2 mod n), exponent, as little-endian 32-bit words (64 words each for RSA-2048). */
+    public static String encodeAdbPublicKey(RSAPublicKey key) {
+        int words = 64;
+        BigInteger n = key.getModulus();
+        BigInteger r32 = BigInteger.ONE.shiftLeft(32);
+        BigInteger n0inv = n.mod(r32).modInverse(r32).negate().mod(r32);
+        BigInteger rr = BigInteger.ONE.shiftLeft(words * 32).pow(2).mod(n);
+        ByteBuffer out = ByteBuffer.allocate(4 * (3 + 2 * words)).order(ByteOrder.LITTLE_ENDIAN);
+        out.putInt(words).putInt(n0inv.intValue());
+        putWords(out, n, words);
+        putWords(out, rr, words);
+        out.putInt(key.getPublicExponent().intValue());
+        return Base64.getEncoder().encodeToString(out.array());
+    }
+
+    private static void putWords(ByteBuffer out, BigInteger value, int words) {
+        for (int i = 0; i < words; i++) {
+            out.putInt(value.shiftRight(32 * i).intValue());
         }
     }
 
