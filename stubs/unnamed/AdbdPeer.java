@@ -1,6 +1,6 @@
 // Stands in for adbd's wireless debugging on a device: a pairing service and a connect service on
-// loopback ports. Pairing accepts the code this peer was set up with and refuses any other (see
-// AdbConnection for the exchange); connecting speaks the ADB handshake (CNXN, AUTH) and is
+// loopback ports. Pairing (SPAKE2, then sealed peer info, as adb pairs) accepts the code this peer
+// was set up with and refuses any other; connecting speaks the ADB handshake (CNXN, AUTH) and is
 // authorized only for keys paired before.
 package unnamed;
 
@@ -12,8 +12,12 @@ import java.security.interfaces.RSAPublicKey;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.security.KeyFactory;
-import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.spec.RSAPublicKeySpec;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
@@ -49,9 +53,7 @@ public final class AdbdPeer implements AutoCloseable {
             while (!server.isClosed()) {
                 try (Socket socket = server.accept()) {
                     if (isPairing) {
-                        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-                        out.write(answerPairing(new DataInputStream(socket.getInputStream()), out));
-                        out.flush();
+                        answerPairing(socket);
                     } else {
                         answerConnect(socket);
                     }
@@ -64,28 +66,34 @@ public final class AdbdPeer implements AutoCloseable {
         thread.start();
     }
 
-    private static byte[] nonce(DataOutputStream out) throws Exception {
-        byte[] nonce = new byte[32];
-        new SecureRandom().nextBytes(nonce);
-        out.write(nonce);
-        out.flush();
-        return nonce;
+    /**
+     * adbd's side of pairing: SPAKE2 with its code, then the client's peer info, which opens only
+     * under the same key. A wrong code leaves it sealed and the exchange is dropped.
+     */
+    private void answerPairing(Socket socket) throws Exception {
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+        Spake2 spake = new Spake2(false, code.getBytes(StandardCharsets.UTF_8));
+        byte[] theirs = AdbConnection.readPacket(in, AdbConnection.SPAKE2_MSG);
+        AdbConnection.writePacket(out, AdbConnection.SPAKE2_MSG, spake.message());
+        spake.finish(theirs);
+        byte[] cipherKey = spake.cipherKey();
+        byte[] info = Spake2.open(cipherKey, 0, AdbConnection.readPacket(in, AdbConnection.PEER_INFO));
+        if (info[0] != AdbConnection.ADB_RSA_PUB_KEY) return;
+        String adbKey = new String(info, 1, info.length - 1, StandardCharsets.UTF_8);
+        pairedKeys.add(Base64.getEncoder().encodeToString(fromAdbKey(adbKey.substring(0, adbKey.indexOf(' '))).getEncoded()));
+        AdbConnection.writePacket(out, AdbConnection.PEER_INFO, Spake2.seal(cipherKey, 1, "adbd stand-in".getBytes(StandardCharsets.UTF_8)));
     }
 
-    private static byte[] readBlock(DataInputStream in) throws Exception {
-        byte[] b = new byte[in.readInt()];
-        in.readFully(b);
-        return b;
-    }
-
-    private int answerPairing(DataInputStream in, DataOutputStream out) throws Exception {
-        byte[] nonce = nonce(out);
-        byte[] publicKey = readBlock(in);
-        byte[] proof = new byte[32];
-        in.readFully(proof);
-        if (!MessageDigest.isEqual(proof, AdbConnection.proof(code, nonce, publicKey))) return 0;
-        pairedKeys.add(Base64.getEncoder().encodeToString(publicKey));
-        return 1;
+    /** The RSA key in adbd's stored format: len, n0inv, n[len], rr[len], exponent (little-endian words). */
+    private static PublicKey fromAdbKey(String base64) throws Exception {
+        ByteBuffer words = ByteBuffer.wrap(Base64.getDecoder().decode(base64)).order(ByteOrder.LITTLE_ENDIAN);
+        int len = words.getInt();
+        words.getInt();
+        BigInteger n = BigInteger.ZERO;
+        for (int i = 0; i < len; i++) n = n.or(BigInteger.valueOf(words.getInt() & 0xffffffffL).shiftLeft(32 * i));
+        words.position(words.position() + 4 * len);
+        return KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(n, BigInteger.valueOf(words.getInt())));
     }
 
     /** The ADB handshake as adbd runs it: CNXN, AUTH token, then a signature or a public key. */

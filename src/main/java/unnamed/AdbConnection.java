@@ -8,17 +8,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Client side of adbd's wireless debugging services. Pairing proves the six-digit code without
- * sending it: the peer sends a 32-byte nonce, the client answers with its public key and
- * HMAC-SHA256(code, nonce + key), the peer answers 1 (paired) or 0 (wrong code). Connecting
- * speaks the ADB protocol: CNXN, then AUTH with the key (see open).
+ * Client side of adbd's wireless debugging services: pairing with the code the device shows
+ * (see pair), then connecting with the paired key over the ADB protocol (see open).
  */
 public final class AdbConnection implements AutoCloseable {
     static final int TIMEOUT_MS = 15000;
@@ -38,30 +35,59 @@ public final class AdbConnection implements AutoCloseable {
         return socket;
     }
 
-    /** True when the peer accepted the code for this key, false when it refused it. */
+    static final int PAIRING_VERSION = 1;
+    static final int SPAKE2_MSG = 0;
+    static final int PEER_INFO = 1;
+    static final int ADB_RSA_PUB_KEY = 0;
+
+    /** Pairing packet: version, type, big-endian payload size, payload. */
+    static void writePacket(DataOutputStream out, int type, byte[] payload) throws IOException {
+        out.writeByte(PAIRING_VERSION);
+        out.writeByte(type);
+        out.writeInt(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+
+    static byte[] readPacket(DataInputStream in, int type) throws IOException {
+        int version = in.readUnsignedByte();
+        int actual = in.readUnsignedByte();
+        int size = in.readInt();
+        if (version != PAIRING_VERSION || actual != type || size < 0 || size > 16384) throw new IOException("Malformed pairing packet");
+        byte[] payload = new byte[size];
+        in.readFully(payload);
+        return payload;
+    }
+
+    /**
+     * Pairs key with the code the device shows, as adb does: SPAKE2 messages keyed by the code,
+     * then this key's peer info sealed with the exchanged key. True when adbd answered with its
+     * own peer info under the same key; false when it dropped the exchange, as it does for a wrong
+     * code.
+     */
     public static boolean pair(PairingEndpoint endpoint, String code, AdbKey key) throws IOException {
         try (Socket socket = dial(endpoint)) {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-            byte[] nonce = new byte[32];
-            in.readFully(nonce);
-            byte[] publicKey = key.publicKeyBytes();
-            out.writeInt(publicKey.length);
-            out.write(publicKey);
-            out.write(proof(code, nonce, publicKey));
-            out.flush();
-            return in.read() == 1;
-        }
-    }
-
-    static byte[] proof(String code, byte[] nonce, byte[] publicKey) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(code.getBytes("UTF-8"), "HmacSHA256"));
-            mac.update(nonce);
-            return mac.doFinal(publicKey);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+            Spake2 spake = new Spake2(true, code.getBytes(StandardCharsets.UTF_8));
+            writePacket(out, SPAKE2_MSG, spake.message());
+            spake.finish(readPacket(in, SPAKE2_MSG));
+            byte[] cipherKey = spake.cipherKey();
+            byte[] publicKey = key.adbPublicKey("gkd@device");
+            byte[] info = new byte[1 + publicKey.length];
+            info[0] = ADB_RSA_PUB_KEY;
+            System.arraycopy(publicKey, 0, info, 1, publicKey.length);
+            writePacket(out, PEER_INFO, Spake2.seal(cipherKey, 0, info));
+            byte[] theirs;
+            try {
+                theirs = readPacket(in, PEER_INFO);
+            } catch (EOFException refused) {
+                return false;
+            }
+            Spake2.open(cipherKey, 1, theirs);
+            return true;
+        } catch (GeneralSecurityException e) {
+            return false;
         }
     }
 
