@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where an activity change was seen. */
+public enum EventSource {
+    ACCESSIBILITY,
+    TASK_STACK
+}
