@@ -40,55 +40,55 @@ public final class ActivityActionLambda implements g52 {
             case 0: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityDialogKt.CloseContent(mainActivity, composer, rd4.v(9));
+                ActivityDialogKt.CloseContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                RefreshResults.RefreshContent(mainActivity, composer, rd4.v(9));
+                RefreshResults.RefreshContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ChannelFactory.ChannelContent(mainActivity, composer, rd4.v(9));
+                ChannelFactory.ChannelContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                NodeActions.NodeActionsContent(mainActivity, composer, rd4.v(9));
+                NodeActions.NodeActionsContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 4: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                MainPanelKt.MainPanel(mainActivity, composer, rd4.v(9));
+                MainPanelKt.MainPanel(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityRootKt.ActivityRoot(mainActivity, composer, rd4.v(9));
+                ActivityRootKt.ActivityRoot(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 6: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ChannelFactory.ChannelPanel(mainActivity, composer, rd4.v(9));
+                ChannelFactory.ChannelPanel(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityDialogKt.ActivityDialog(mainActivity, composer, rd4.v(9));
+                ActivityDialogKt.ActivityDialog(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityRootKt.EffectContent(mainActivity, composer, rd4.v(9));
+                ActivityRootKt.EffectContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
@@ -112,7 +112,7 @@ public final class ActivityActionLambda implements g52 {
                     // yet (fx0.a); otherwise the stored instance is reused.
                     boolean changed = composer.h(mainActivity);
                     Object activityEffect = composer.M();
-                    if (changed || activityEffect == fx0.a) {
+                    if (changed || activityEffect == Composer.Empty) {
                         activityEffect = new ActivityEffect(mainActivity, null, (byte) 6);
                         composer.j0(activityEffect);
                     }
@@ -126,32 +126,32 @@ public final class ActivityActionLambda implements g52 {
             case 10: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityScaffoldKt.ActivityScaffold(mainActivity, composer, rd4.v(9));
+                ActivityScaffoldKt.ActivityScaffold(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityScaffoldKt.SurfaceContent(mainActivity, composer, rd4.v(9));
+                ActivityScaffoldKt.SurfaceContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityLayoutKt.ActivityLayout(mainActivity, composer, rd4.v(9));
+                ActivityLayoutKt.ActivityLayout(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 13: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityLayoutKt.AppScreen(mainActivity, composer, rd4.v(9));
+                ActivityLayoutKt.AppScreen(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             // Any variant other than 0 to 13 lands here.
             default: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                ActivityRootKt.EventContent(mainActivity, composer, rd4.v(9));
+                ActivityRootKt.EventContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
         }

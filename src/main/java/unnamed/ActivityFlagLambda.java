@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import li.gkd.app.MainActivity;
 
 /**
@@ -29,7 +31,7 @@ public final class ActivityFlagLambda implements g52 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         boolean flag = this.flag;
         Object target = this.target;
         int changedFlags = this.changedFlags;
@@ -39,13 +41,13 @@ public final class ActivityFlagLambda implements g52 {
                 ((Integer) p2).getClass();
                 // Bit 1 is always set before passing on, e.g. changedFlags 6 becomes 7, while an
                 // odd value is unchanged.
-                RefreshResults.RefreshSwitch(flag, (t42) target, composer, rd4.v(changedFlags | 1));
+                RefreshResults.RefreshSwitch(flag, (t42) target, composer, UtilsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             default: {
                 y62 composer = (y62) p1;
                 ((Integer) p2).getClass();
-                CoreUtils.CoreContent((MainActivity) target, flag, composer, rd4.v(changedFlags | 1));
+                RefreshResults.CoreContent((MainActivity) target, flag, composer, UtilsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

@@ -2,27 +2,41 @@ package unnamed;
 
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 import li.gkd.app.MainActivity;
 import li.gkd.app.R;
 
-/** App composables: the accessibility switch row of the home page and the switch it is made of. */
+/**
+ * App composables: the accessibility service row of the home page (RefreshContent, CoreContent)
+ * and the switch it is made of (RefreshSwitch).
+ */
 public final class RefreshResults {
     private RefreshResults() {
     }
 
-    /** The home page's service switch: on while the service runs; clicking opens the system's accessibility settings. */
+    /** The home page's service row, on while the service runs. */
     public static void RefreshContent(MainActivity activity, Composer composer, int changed) {
         boolean running = (Boolean) ComposeHelpersKt.collect(MainUiState.running, composer);
+        CoreContent(activity, running, composer, 0);
+    }
+
+    /** The service row: its label and a switch that opens the system's accessibility settings. */
+    public static void CoreContent(MainActivity activity, boolean running, Composer composer, int changed) {
+        composer.startRestartGroup(-1725194532);
         ComposeHelpersKt.line(activity.getString(R.string.home_a11y_switch), composer);
         RefreshSwitch(running, () -> {
             activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActivityFlagLambda(activity, running, changed);
+        }
     }
 
     /** A switch: shows checked as its value and runs onClick when clicked. */
-    public static void RefreshSwitch(boolean checked, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1247905211);
+    public static void RefreshSwitch(boolean checked, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1247905211);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -32,6 +46,9 @@ public final class RefreshResults {
         TextComposables.set(composer, checked, ComposeHelpersKt.SET_VALUE);
         TextComposables.set(composer, onClick, ComposeHelpersKt.SET_CLICK);
         composer.end(true);
-        composer.endReplaceGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && onClick instanceof t42) {
+            scope.updateScope = new ActivityFlagLambda(checked, (t42) onClick, changed);
+        }
     }
 }
