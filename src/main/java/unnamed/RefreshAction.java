@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier that starts a refresh of page and returns without waiting for it.
  */
@@ -16,7 +18,7 @@ public final class RefreshAction extends MethodRefBase implements Supplier {
     @Override
     public final Object create() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ItemSource page = this.page;
         // Both kinds launch the same refresh job in the page scope and return UnitValue.
         switch (kind) {
