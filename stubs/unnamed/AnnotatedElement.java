@@ -1,8 +1,9 @@
-// Stands in for kotlin.reflect.KAnnotatedElement under an invented name.
+// Stands in for kotlin.reflect.KAnnotatedElement in the renamed form the bundled reflection implements.
 package unnamed;
 
-import kotlin.reflect.KAnnotatedElement;
+import java.util.Collection;
 
 /** An element that can carry annotations. */
-public interface AnnotatedElement extends KAnnotatedElement {
+public interface AnnotatedElement {
+    Collection getAnnotations();
 }

@@ -26,4 +26,9 @@ public class ValueHolder {
     public Object getValue() {
         return value;
     }
+
+    /** The declared type of the held constant; a plain holder declares none. */
+    public DataType getDefaultInfo() {
+        return null;
+    }
 }
