@@ -63,8 +63,8 @@ public class FlowSource extends SuspendLambda implements Function3<Object, Objec
         return collect(collector, continuation);
     }
 
-    /** Collects source (a flow) into target. */
-    public Object collect(Object source, Collector target, Continuation continuation) {
-        return ((Flow<?>) source).collect(target, continuation);
+    /** Collects source (a flow) into target; continuation is the caller's (Kotlin callers pass it themselves). */
+    public Object collect(Object source, Collector target, Object continuation) {
+        return ((Flow<?>) source).collect(target, (Continuation) continuation);
     }
 }
