@@ -8,9 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * invokeSuspend again and, once that does not suspend, hands the outcome to the completion.
  * Start one with invoke(receiver, completion).
  */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation2?) : Continuation2 {
-    abstract fun create(z: Continuation2, o: Any?): Continuation2
-
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation2?) : Continuation2, SuspendFactory {
     /** result is the raw value, or kotlin's failure box (ResultChecks.throwOnFailure rethrows it). */
     abstract fun invokeSuspend(o: Any?): Any?
 

@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.Continuation2 as Continuation2p
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.TwoArgFunction as Lambda2
+import unnamed.UnitValue as Unit
+
 /**
  * Both variants behave the same. They wait once on source.awaitCompletion and then return Unit.
  */
@@ -42,7 +49,7 @@ class SuspendDelegateContinuation(
                     if (t) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        StreamOps.log("call to 'resume' before 'invoke' with coroutine")
+                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -64,7 +71,7 @@ class SuspendDelegateContinuation(
                     if (t) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        StreamOps.log("call to 'resume' before 'invoke' with coroutine")
+                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
