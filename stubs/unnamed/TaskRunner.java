@@ -1,0 +1,20 @@
+// Stands in for merged lambdas R8 gathered under one name; kind 28 is Room's default query
+// executor, which runs each query on the IO dispatcher's threads.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** An executor picked by kind. */
+public final class TaskRunner implements Executor {
+    public final byte kind;
+
+    public TaskRunner(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, command);
+    }
+}
