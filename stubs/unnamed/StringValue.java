@@ -25,6 +25,11 @@ public final class StringValue implements Comparable {
         return name;
     }
 
+    /** asString, as the obfuscated reflect callers name it. */
+    public String b() {
+        return name;
+    }
+
     public String getIdentifier() {
         if (special) {
             throw new IllegalStateException("not identifier: " + this);

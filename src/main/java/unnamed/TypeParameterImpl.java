@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeParameterImpl extends g93 implements ao7, zo7 {
 
@@ -23,7 +25,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    rv2.a();
+                    Intrinsics.throwIllegalState("Unknown variance: " + descriptor.U());
                     throw null;
                 }
                 variance = o93.OUT;
@@ -37,13 +39,13 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         this.name = name;
         this.variance = variance;
         this.descriptor = descriptor;
-        Iterable<yd3> upperBounds = descriptor.getUpperBounds();
-        ArrayList arrayList = new ArrayList(er0.x0(upperBounds, 10));
-        Iterator<yd3> it = upperBounds.iterator();
+        Iterable<KotlinType> upperBounds = descriptor.getUpperBounds();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
+        Iterator<KotlinType> it = upperBounds.iterator();
         while (it.hasNext()) {
             e93 bound = typeTable.a(new td1(Objects.requireNonNull(it.next()), null, false), invariant).b;
             if (bound == null) {
-                hv1.e(container);
+                Intrinsics.throwIllegalState("Type parameter container is not resolved: " + container);
                 throw null;
             }
             arrayList.add(bound);
@@ -67,7 +69,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         if (list != null) {
             return list;
         }
-        wy2.U("upperBounds");
+        Intrinsics.throwUninitializedPropertyAccessException("upperBounds");
         throw null;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Kotlin's KType as kotlin-reflect implements it.
+ */
+public interface e93 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin-reflect's KClassifierImpl marker.
+ */
+public interface zo7 {
+}
