@@ -126,4 +126,24 @@ public final class ComposeHelpersKt {
             }
         }
     }
+
+    /**
+     * A card: a node that runs onClick when clicked while enabled, carrying its modifier, with its
+     * content (a column scope's content) composed inside. Shape, border and padding are looks.
+     */
+    public static void drawCard(Function0 onClick, Object modifier, boolean enabled, Object colors, Object border, Object shape, Object padding, Listener content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1879390394);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        TextComposables.set(composer, onClick, SET_CLICK);
+        TextComposables.set(composer, enabled, SET_ENABLED);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
