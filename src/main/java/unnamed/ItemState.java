@@ -1,5 +1,8 @@
 package unnamed;
 
-/** UI state holder with closed flag and written handlers. */
-public final class ItemState {
+/** CacheEditor under the name the privilege dialogs use: a screen scope's owner, UI state, handlers and closed flag. */
+public final class ItemState extends CacheEditor {
+    public ItemState(Object owner, Object entry, Object written, boolean closed) {
+        super(owner, entry, written, closed);
+    }
 }
