@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: packed long unpack helpers.
+/** Stand-in for a value class over a long: its constructor-impl, which is the packed long itself. */
 public final class PackedValues {
+    private PackedValues() {
+    }
+
+    public static long unpack(long packed) {
+        return packed;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: Path target for path builder.
-public final class PathSink {
+/** Stand-in for Compose's Path as a path builder writes to it. */
+public interface PathSink {
+    void moveTo(float x, float y);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: compose precondition throw helpers (illegalArgument).
+/** Stand-in for Compose's precondition helpers. */
 public final class PreconditionErrors {
+    private PreconditionErrors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

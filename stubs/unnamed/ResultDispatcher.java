@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: ActivityResultRegistry dispatchResult.
-public final class ResultDispatcher {
+import android.content.Intent;
+
+/** Stand-in for androidx's ActivityResultRegistry as a launch failure reports to it. */
+public interface ResultDispatcher {
+    /** Hands the result to whoever waits on requestCode; false when nobody does. */
+    boolean dispatchResult(int requestCode, int resultCode, Intent data);
 }

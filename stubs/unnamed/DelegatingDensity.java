@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose: Density delegate.
-public final class DelegatingDensity {
-}
