@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: LayoutDirection (obfuscated).
-public final class hf3 {
+/** Stand-in for Compose's LayoutDirection, as arrangements receive it. */
+public enum hf3 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Density/measure scope for arrangement.
-public final class tb1 {
+/** Stand-in for Compose's Density as arrangements receive it (see FrameClock). */
+public interface tb1 extends FrameClock {
 }

@@ -12,4 +12,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
    default MeasureResult rasterize(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return this.rasterizeWith(width, height, alignmentLines, null, placementBlock);
    }
+
+   /** Compose's layout(width, height, alignmentLines, placementBlock): rasterize. */
+   default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+      return this.rasterize(width, height, alignmentLines, placementBlock);
+   }
 }
