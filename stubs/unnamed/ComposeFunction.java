@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: composable content lambda type.
-public final class ComposeFunction {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a composable content lambda with a receiver: (scope, composer, changed). */
+public interface ComposeFunction extends Function3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Placeable.PlacementScope (obfuscated).
-public final class qp4 {
+/** Stand-in for Compose's Placeable.PlacementScope as a constraint layout's block receives it. */
+public final class qp4 extends PlacementScope {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated layout reference (constraint layout).
+/** Stand-in for a constraint layout reference: the id a child is laid out under. */
 public final class rp4 {
+    public final Object id;
+
+    public rp4(Object id) {
+        this.id = id;
+    }
 }

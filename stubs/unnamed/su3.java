@@ -1,5 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose: measure/layout scope (obfuscated).
+/** Stand-in for Compose's MeasureScope of a constraint layout: its layout direction. */
 public final class su3 {
+    public final hf3 layoutDirection;
+
+    public su3(hf3 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public hf3 getLayoutDirection() {
+        return layoutDirection;
+    }
 }
