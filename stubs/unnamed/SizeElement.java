@@ -1,7 +1,12 @@
 package unnamed;
 
 // Stand-in for Compose's SizeElement: min/max width and height in dp (NaN = unspecified).
-public final class SizeElement implements Context2 {
+public final class SizeElement implements Modifier3 {
+    @Override
+    public Modifier3 then(Context2 other) {
+        return other == NoOpModifier.INSTANCE ? this : new ModifierChain(this, other);
+    }
+
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
