@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Compose MutableInteractionSource.
-public final class InteractionSource {
+/** Stand-in for Compose's MutableInteractionSource under the name focus nodes use (see NodeProvider). */
+public class InteractionSource extends NodeProvider {
 }

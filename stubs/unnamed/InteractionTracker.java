@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: MutableInteractionSource for surface.
-public final class InteractionTracker {
+/** Stand-in for Compose's MutableInteractionSource under the name surfaces use (see NodeProvider). */
+public final class InteractionTracker extends NodeProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: material colors/layout policy from defaults.
-public final class LayoutPolicy {
+/** Stand-in for Compose's box MeasurePolicy as material surfaces remember it. */
+public interface LayoutPolicy extends MeasureRule {
 }

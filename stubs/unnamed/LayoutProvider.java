@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: compose Shape (text field shape, component shape).
-public final class LayoutProvider {
+/** Stand-in for Compose's Shape as material components take it (see StyleBase). */
+public interface LayoutProvider extends StyleBase {
 }

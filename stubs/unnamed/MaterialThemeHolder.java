@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: MaterialTheme object values.
+/** Stand-in for the MaterialTheme object instance. */
 public final class MaterialThemeHolder {
+    public static final MaterialThemeValues instance = new MaterialThemeValues();
+
+    private MaterialThemeHolder() {
+    }
 }

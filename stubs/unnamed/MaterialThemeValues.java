@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: MaterialTheme values holder.
+/** Stand-in for Material3's MaterialTheme object: the theme's values as composition locals give them. */
 public final class MaterialThemeValues {
+    public Shapes getShapes(Composer composer) {
+        return (Shapes) composer.consume(LocalShapes.Key);
+    }
 }

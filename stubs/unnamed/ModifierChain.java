@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's CombinedModifier: outer then inner. It answers to every name the callers
 // give a Modifier (Modifier, Modifier3, UiModifier, ResolvedModifier).
-public final class ModifierChain implements Modifier, Modifier3, UiModifier, ResolvedModifier {
+public final class ModifierChain implements Modifier, Modifier3, UiModifier, ResolvedModifier, UiNode.Part {
     public final Context2 outer;
     public final Context2 inner;
 
@@ -35,6 +35,13 @@ public final class ModifierChain implements Modifier, Modifier3, UiModifier, Res
     public boolean equals(Object other) {
         return other instanceof ModifierChain && outer.equals(((ModifierChain) other).outer)
                 && inner.equals(((ModifierChain) other).inner);
+    }
+
+    /** Hands the node what each part of the chain carries, outermost first. */
+    @Override
+    public void applyTo(UiNode node) {
+        if (outer instanceof UiNode.Part) ((UiNode.Part) outer).applyTo(node);
+        if (inner instanceof UiNode.Part) ((UiNode.Part) inner).applyTo(node);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: material3 Shapes.
-public final class ShapeSet {
+/** Stand-in for Material3's Shapes under the name one caller uses. */
+public final class ShapeSet extends Shapes {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Shape.
-public final class ShapeStyle {
+/** Stand-in for Compose's Shape under the name some callers use (see StyleBase). */
+public interface ShapeStyle extends StyleBase {
 }

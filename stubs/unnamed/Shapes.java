@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3 Shapes: the small, medium and large component shapes.
-public final class Shapes {
+public class Shapes {
     public final ShapeValue small;
     public final ShapeValue medium;
     public final ShapeValue large;

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: Shape.
-public final class StyleBase {
+/**
+ * Stand-in for Compose's Shape: the outline of a box of the given size (packed as float bits).
+ * Only its bounds matter without drawing, so an outline is their Rect.
+ */
+public interface StyleBase {
+    AnimatedValue createOutline(long size, Object layoutDirection, Object density);
 }

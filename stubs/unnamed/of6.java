@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: shape parameter type (obfuscated).
-public final class of6 {
+/** Stand-in for Material3's Shapes as MaterialTheme takes them. */
+public final class of6 extends Shapes {
 }
