@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: lazy layout item content factory.
+/** Stand-in for a lazy layout's item content factory: the interval content items are composed from. */
 public final class ItemLayoutState {
+    public final Object content;
+
+    public ItemLayoutState(Object content) {
+        this.content = content;
+    }
 }

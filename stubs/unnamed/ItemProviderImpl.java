@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: lazy layout item provider.
-public final class ItemProviderImpl {
+/** Stand-in for Compose's LazyListItemProviderImpl (see ItemProvider). */
+public final class ItemProviderImpl extends ItemProvider {
+    public ItemProviderImpl(ListScope content) {
+        super(content);
+    }
 }

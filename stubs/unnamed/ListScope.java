@@ -29,17 +29,27 @@ public final class ListScope implements ListBuilder {
     }
 
     public final List<Entry> entries = new ArrayList<>();
+    /** How many items the content declared. */
+    public int count;
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
         entries.add(new Entry(key, contentType, content, null, 0));
+        count++;
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key != null ? key.invoke(i) : null, contentType != null ? contentType.invoke(i) : null, null, itemContent, i));
+            count++;
         }
+    }
+
+    /** The key of item index: its own, or its position when it has none. */
+    public Object keyAt(int index) {
+        Object key = entries.get(index).key;
+        return key != null ? key : index;
     }
 
     public static void itemWithKey(LazyScope scope, Object key, Function3 content) {
