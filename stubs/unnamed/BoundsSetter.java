@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: focused AccessibilityNodeInfo holder in compose a11y delegate.
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Stand-in for the accessibility node info a delegate keeps for a focused node. */
 public final class BoundsSetter {
+    public final AccessibilityNodeInfo nodeInfo;
+
+    public BoundsSetter(AccessibilityNodeInfo nodeInfo) {
+        this.nodeInfo = nodeInfo;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: DragScope receiving drag deltas.
-public final class DragHandler {
+/** Stand-in for foundation's drag scope: takes each drag delta (an Offset) from a source. */
+public interface DragHandler {
+    void onDelta(int source, long delta);
 }

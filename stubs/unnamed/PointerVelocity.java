@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: VelocityTracker.
+/** Stand-in for Compose's VelocityTracker: one tracker per axis. */
 public final class PointerVelocity {
+    public final AxisVelocity xTracker = new AxisVelocity();
+    public final AxisVelocity yTracker = new AxisVelocity();
 }
