@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: text line spacing/height action.
+/** Stand-in for Compose's Brush as text is painted with it: the colors it spreads. */
 public final class FloatLongAction {
+    public final long[] colors;
+
+    public FloatLongAction(long[] colors) {
+        this.colors = colors;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: Animatable Offset factory.
+/** Stand-in for Compose's Rect(offset, size). */
 public final class OffsetFactory {
+    private OffsetFactory() {
+    }
+
+    public static AnimatedValue create(long offset, long size) {
+        return AnimatedValue.of(offset, size);
+    }
 }

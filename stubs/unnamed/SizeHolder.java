@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle as material3 resolves it from its typography: a TextStyleSpec. */
+/** Stand-in for Compose's TextStyle as material3 resolves it from its typography: a TextStyleSpec, with its paint-time part. */
 public final class SizeHolder extends TextStyleSpec {
     static final long DEFAULT_FONT_SIZE = TextStyleSpec.sp(14f);
+    /** Its paint-time part. */
+    public final TextStyle textStyle;
 
     public SizeHolder(TextStyleSpec style) {
         super(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.lineHeight, style.textAlign);
+        this.textStyle = new TextStyle(new SpacingKind(style.color), null, null, null);
     }
 
     /** resolveDefaults: unset values take Compose's defaults (black, 14.sp, normal weight). */

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's text line spacing (LineHeightStyle) default marker.
-public final class SpacingKind {
+// Stand-in for Compose's text foreground style as a plain color (value); DEFAULT is the
+// unspecified one.
+public final class SpacingKind implements TextSpacing {
     public static final SpacingKind DEFAULT = new SpacingKind(0L);
     public final long value;
 
@@ -9,6 +10,17 @@ public final class SpacingKind {
         this.value = value;
     }
 
+    @Override
+    public FloatLongAction getAction() {
+        return null;
+    }
+
+    @Override
+    public float getFloat() {
+        return 1f;
+    }
+
+    @Override
     public long getLong() {
         return value;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: text line height/spacing style.
-public final class TextSpacing {
+/** Stand-in for Compose's TextForegroundStyle: a brush (getAction, null for a plain color), its alpha and the color. */
+public interface TextSpacing {
+    FloatLongAction getAction();
+
+    float getFloat();
+
+    long getLong();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: default text wrap setting.
+/** Stand-in for the default draw style of text: Fill. */
 public final class WrapDefaults {
+    public static final TextWrap DEFAULT = new TextWrap(0f);
+
+    private WrapDefaults() {
+    }
 }
