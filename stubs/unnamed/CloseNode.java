@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: vector PathNode.Close.
+/** Stand-in for Compose's PathNode.Close. */
 public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
 }

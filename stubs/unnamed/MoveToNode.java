@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: vector PathNode.MoveTo.
+/** Stand-in for Compose's PathNode.MoveTo. */
 public final class MoveToNode {
+    public final float x;
+    public final float y;
+
+    public MoveToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

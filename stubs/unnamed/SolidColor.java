@@ -1,5 +1,25 @@
 package unnamed;
 
-// Stand-in for Compose: SolidColor Brush.
-public final class SolidColor {
+/** Stand-in for Compose's SolidColor brush: one color (packed). */
+public class SolidColor implements fb0 {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidColor && ((SolidColor) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + ColorValue.h(value) + ")";
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: SolidColor brush.
-public final class SolidFill {
+/** Stand-in for Compose's SolidColor brush under the name one caller uses. */
+public final class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

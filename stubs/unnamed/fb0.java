@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: compose Brush.
-public final class fb0 {
+/** Stand-in for Compose's Brush: what a shape or text is filled with. */
+public interface fb0 {
 }

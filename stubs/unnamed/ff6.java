@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: Brush/ShaderBrush (obfuscated).
-public final class ff6 {
+/** Stand-in for Compose's ShaderBrush: a brush made from a platform shader. */
+public abstract class ff6 implements fb0 {
+    public abstract android.graphics.Shader createShader(long size);
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated ImageVector.Builder.
-public final class ms2 {
+import java.util.List;
+
+/** Stand-in for Compose's ImageVector.Builder under the name one caller uses: c adds a path, d builds. */
+public final class ms2 extends ImageVectorBuilder {
+    public ms2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static ImageVectorBuilder c(ImageVectorBuilder builder, List pathData, int fillType, Object fill, float fillAlpha,
+            Object stroke, float strokeAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int mask) {
+        return addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter, mask);
+    }
+
+    public ImageVector d() {
+        return build();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: SolidColor brush.
-public final class pp6 {
+/** Stand-in for Compose's SolidColor brush under the name one caller uses. */
+public final class pp6 extends SolidColor {
+    public pp6(long value) {
+        super(value);
+    }
 }
