@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3 Typography: title and body styles.
-public final class TypographySet {
+public class TypographySet {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
 

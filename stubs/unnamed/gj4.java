@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated composable source type.
-public final class gj4 {
+/** Stand-in for what an icon draws (its painter or vector), handed on unread. */
+public interface gj4 {
 }

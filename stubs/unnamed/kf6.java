@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: lazy layout/text style parameter (obfuscated).
+/** Stand-in for Material3's ListItemColors: the container and content colors of a list item. */
 public final class kf6 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public kf6(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
 }
