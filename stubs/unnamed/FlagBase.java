@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: base flag interface.
-public interface FlagBase {
+/** Stand-in for Compose's FiniteAnimationSpec as ScopedFlag extends it (see FiniteAnimation). */
+public interface FlagBase extends FiniteAnimation {
 }

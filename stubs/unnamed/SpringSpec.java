@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold. */
-public final class SpringSpec implements FiniteAnimation {
+public final class SpringSpec implements ScopedFlag {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

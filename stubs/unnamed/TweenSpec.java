@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TweenSpec: duration, delay (ms) and easing. */
-public final class TweenSpec implements FiniteAnimation {
+public final class TweenSpec implements ScopedFlag {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
