@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: default TextStyle holder.
+/** Stand-in for LocalTextStyle's default: TextStyle.Default. */
 public final class TextStyles {
+    public static final TextStyleSpec defaultStyle = StyleDefaults.current.Default;
+
+    private TextStyles() {
+    }
 }
