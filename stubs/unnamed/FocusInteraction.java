@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: FocusInteraction.Focus.
-public final class FocusInteraction {
+/** Stand-in for Compose's FocusInteraction.Focus: emitted when a component gains focus. */
+public final class FocusInteraction implements Interceptor2 {
 }

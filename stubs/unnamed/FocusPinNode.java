@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: focus-aware modifier node (onFocusChanged).
-public final class FocusPinNode {
+/** Stand-in for foundation's focused-pin node: the pin it holds while its component is focused. */
+public final class FocusPinNode extends PoolObject {
+    public PinHandle pinHandle;
 }

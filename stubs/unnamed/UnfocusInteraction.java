@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: FocusInteraction.Unfocus.
-public final class UnfocusInteraction {
+/** Stand-in for Compose's FocusInteraction.Unfocus: ends the focus interaction it names. */
+public final class UnfocusInteraction implements Interceptor2 {
+    public final FocusInteraction focus;
+
+    public UnfocusInteraction(FocusInteraction focus) {
+        this.focus = focus;
+    }
 }
