@@ -13,6 +13,8 @@ public abstract class PoolObject {
     public int kinds;
     public int aggregateKinds = -1;
     public boolean attached;
+    /** Set when what the node says to accessibility changed, until the semantics are read again. */
+    public boolean semanticsInvalid;
     // R8 names: o = node, B = attached, q = kind set, r = aggregate child kinds, s = child, t = parent
     public PoolObject o = this;
     public boolean B;

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: invalidateSemantics helper.
+/** Stand-in for Compose's invalidateSemantics: marks what a node says to accessibility as changed. */
 public final class SemanticsInvalidator {
+    private SemanticsInvalidator() {
+    }
+
+    public static void invalidateSemantics(PoolObject node) {
+        node.semanticsInvalid = true;
+    }
 }
