@@ -13,9 +13,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * Stands in for a set of small Kotlin library helpers the code calls through one outlined class:
- * closing after use, launching a coroutine, a nullable serializer and a derived Json. Each hands on
- * to the real one.
+ * Stands in for a set of small helpers the code calls through one outlined class: closing after
+ * use, launching a coroutine, a nullable serializer and a derived Json (each handing on to the real
+ * Kotlin one), and two text composables.
  */
 public final class CloseUtils {
     private CloseUtils() {
@@ -42,6 +42,16 @@ public final class CloseUtils {
     /** kotlinx.serialization's Json(from) { builderAction }. */
     public static JsonCodec createScope(JsonCodec from, Function1 builderAction) {
         return new JsonCodec(JsonKt.Json(from.real, builderAction));
+    }
+
+    /** A text at a font size (the size only matters to drawing, which the stand-in runtime does not do). */
+    public static void drawText(String text, float size, Composer composer, int changed) {
+        ComposeHelpersKt.line(text, composer);
+    }
+
+    /** A title with padding around it (the padding only matters to drawing). */
+    public static void drawTitle(String text, float padding, Composer composer, int changed) {
+        ComposeHelpersKt.line(text, composer);
     }
 
     /** kotlinx.serialization's nullable serializer: the real one around the given serializer. */
