@@ -72,6 +72,12 @@ public final class RealEncoder implements ValueEncoder, StructureEncoder, Inline
         encoder.encodeShort(value);
     }
 
+    /** Whether defaults are written; its callers give no index, and Json's answer needs none. */
+    @Override
+    public boolean accept(CompositeKey key) {
+        return structure.shouldEncodeElementDefault(key, 0);
+    }
+
     @Override
     public void finish(CompositeKey key) {
         structure.endStructure(key);
