@@ -47,7 +47,7 @@ this.listState = listState; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArgProvider composer = (ArgProvider) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Bit 0 and the low two bits of flags decide whether this body runs or the whole group is
         // skipped.
