@@ -41,6 +41,11 @@ object KotlinJoins {
     @JvmStatic
     fun collector(c: kotlinx.coroutines.flow.FlowCollector<*>): Transform = c as? Transform ?: JoinedCollector(c)
 
+    /** SendChannel.trySend (its JVM name is mangled): whether the channel took element. */
+    @JvmStatic
+    fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean =
+        channel.trySend(element).isSuccess
+
     @JvmStatic
     fun scope(s: CoroutineScope): JoinedScope = s as? JoinedScope ?: JoinedScope(s)
 
@@ -55,7 +60,7 @@ object KotlinJoins {
 }
 
 @Suppress("UNCHECKED_CAST")
-class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef
+class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef, ContinuationHandle
 
 open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope, Logger3
 
