@@ -1,10 +1,9 @@
 package li.gkd.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 /** The launcher activity that the manifest names. */
-public class MainActivity extends Activity {
+public class MainActivity extends unnamed.HostActivity {
     /** Compose's stability flags for this class, read by the composables that take it. */
     public static final int $stable = 8;
     public static final int stableFlags = $stable;
@@ -15,6 +14,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
+        // The screen is composed by the Compose stand-in; the app's root replaces this piece once it is built.
+        unnamed.ComposeHostView.setContent(this, new unnamed.ContentLambda2(unnamed.NoOpModifier.INSTANCE, (byte) 2));
     }
 
     /** The scope of the work this activity starts (exports, checks); cancelled when it is destroyed. */
