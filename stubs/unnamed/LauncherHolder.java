@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: ActivityResultLauncher holder.
+/** Stand-in for rememberLauncherForActivityResult's holder: the launcher once it is registered. */
 public final class LauncherHolder {
+    public RegisteredLauncher launcher;
 }
