@@ -1,13 +1,13 @@
 package li.gkd.db;
 
-import unnamed.DatabaseBase;
+import unnamed.DatabaseHandle;
 
 /**
  * The app's database: the subscriptions (subs_item) with the user's settings for their apps, app
  * groups, global groups and categories, and the logs of actions, activities and accessibility events.
  * Room generates AppDb_Impl from such a class; here AppDb_Impl opens it over the Room stand-in.
  */
-public abstract class AppDb extends DatabaseBase {
+public abstract class AppDb extends DatabaseHandle {
     public static final int VERSION = 1;
 
     public static final String[] SCHEMA = {
