@@ -9,20 +9,20 @@ import android.media.ImageReader;
  * waits on that same continuation.
  */
 public final class ImageFrameListener implements ImageReader.OnImageAvailableListener {
-    public final FrameOwner owner;
+    public final ScreenCapturer owner;
     public final dj0 target;
 
-    public ImageFrameListener(FrameOwner frameOwner, dj0 cancellableContinuation) {
+    public ImageFrameListener(ScreenCapturer frameOwner, dj0 cancellableContinuation) {
         this.owner = frameOwner;
         this.target = cancellableContinuation;
     }
 
     @Override
     public final void onImageAvailable(ImageReader imageReader) {
-        FrameOwner frameOwner = this.owner;
+        ScreenCapturer frameOwner = this.owner;
         // If the continuation is no longer active, the frame is never read. The owner is still
         // finished when this listener is current, so it stops delivering.
-        if (frameOwner.continuation == this.target && (this.target.state() instanceof ActiveState)) {
+        if (frameOwner.pendingRequest == this.target && (this.target.state() instanceof ActiveState)) {
             Exception e = null;
             Bitmap bitmap = null;
             Image image = null;
@@ -49,7 +49,7 @@ public final class ImageFrameListener implements ImageReader.OnImageAvailableLis
                 if (bitmap3 == bitmap2) {
                     bitmap2 = null;
                 }
-                transparent = CommonUtils2.isBitmapTransparent(bitmap3);
+                transparent = ScreenCapturer.isBitmapTransparent(bitmap3);
             } catch (Exception e2) {
                 e = e2;
             } catch (Throwable th) {
@@ -110,7 +110,7 @@ public final class ImageFrameListener implements ImageReader.OnImageAvailableLis
                     cancellableContinuation2.resume(new uu5(e));
                 }
             }
-        } else if (frameOwner.continuation == this.target) {
+        } else if (frameOwner.pendingRequest == this.target) {
             frameOwner.finish();
         }
     }
