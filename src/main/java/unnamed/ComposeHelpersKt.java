@@ -92,7 +92,7 @@ public final class ComposeHelpersKt {
 
     /**
      * A page's view model: made by factory the first time the page is composed, kept while the
-     * page stays in the composition, and closed when the page leaves it.
+     * page stays in the composition, and cleared (its scope cancelled) when the page leaves it.
      */
     public static Object rememberViewModel(Composer composer, Function0 factory) {
         Object held = composer.rememberedValue();
@@ -117,7 +117,9 @@ public final class ComposeHelpersKt {
 
         @Override
         public void onForgotten() {
-            if (viewModel instanceof AutoCloseable) {
+            if (viewModel instanceof ConfigFlowFactory) {
+                ((ConfigFlowFactory) viewModel).clear();
+            } else if (viewModel instanceof AutoCloseable) {
                 try {
                     ((AutoCloseable) viewModel).close();
                 } catch (Exception e) {
