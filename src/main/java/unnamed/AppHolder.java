@@ -26,7 +26,7 @@ public final class AppHolder extends ConfigFlowFactory {
     public AppHolder(RefreshContext context) {
         this.context = context;
         // Runs before any field below is assigned.
-        register(new InitListener(this, (byte) 0));
+        addCloseable(new InitListener(this, (byte) 0));
         this.repository = new UiStateHolder(ViewModelScopes.scopeOf(this));
         this.subscriptionStore = new CoroutineScopeOwner();
         // Null unless the flavor enables gkd, so every user must check for null.

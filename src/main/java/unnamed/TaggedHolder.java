@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Multi-kind state holder. */
-public final class TaggedHolder {
-}
