@@ -135,7 +135,7 @@ class FlowCollectLambda private constructor(
                     }
                 } finally {
                     (launchedJob.value as Job?)?.cancel(null)
-                    (observerRef.value as EventObserver?)?.let { lifecycleOwner.removeObserver(it) }
+                    (observerRef.value as LifecycleEventObserver?)?.let { lifecycleOwner.removeObserver(it) }
                 }
             }
         }
