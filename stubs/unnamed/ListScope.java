@@ -42,7 +42,7 @@ public final class ListScope implements ListBuilder {
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key != null ? key.invoke(i) : null, contentType != null ? contentType.invoke(i) : null, null, itemContent, i));
-            count++;
+            this.count++;
         }
     }
 
