@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: keyboard/IME action handler for text input.
-public final class InputActionHandler {
+/** Stand-in for a text field's IME action handler: runs the action the keyboard's action key asks for. */
+public interface InputActionHandler {
+    void onImeAction(int imeAction);
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose: compose IntRect.
+/** Stand-in for Compose's IntRect. */
 public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

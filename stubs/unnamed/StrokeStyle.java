@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose: DrawScope Stroke.
+/** Stand-in for Compose's Stroke draw style: width, miter, cap and join, with Kotlin's default mask. */
 public final class StrokeStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 ? 0f : width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: compose ViewConfiguration.
-public final class ViewSettings {
+/** Stand-in for Compose's ViewConfiguration under the name the host view provides it (see ViewConfig). */
+public final class ViewSettings extends ViewConfig {
 }
