@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: ContentScale.
-public final class ScaleCalculator {
+/** Stand-in for Compose's ContentScale: the scale factor (x and y packed as float bits) to draw a source size in a destination. */
+public interface ScaleCalculator {
+    long computeScale(long srcSize, long dstSize);
 }
