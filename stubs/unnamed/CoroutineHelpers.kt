@@ -13,6 +13,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object CoroutineHelpers {
+    /** The empty context, as animation runs take it. */
+    @JvmField
+    val DEFAULT_CONTEXT: CoroutineContextRef = EmptyContext.INSTANCE
+
     /** CoroutineContext.plus as the standard library folds it (for contexts that take it over). */
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext =
@@ -25,6 +29,10 @@ object CoroutineHelpers {
     @JvmStatic
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         ContextDefaults.minusKey(element, key)
+
+    /** kotlin-reflect's LazyJavaAnnotations of a Java class (outlined here beside the rest). */
+    @JvmStatic
+    fun annotationsFor(c: ResolverContext, jClass: JavaClassRef): AnnotationsHolder = AnnotationsHolder(c, jClass)
 
     @JvmStatic
     fun jobOf(context: CoroutineContext): Job = context.job

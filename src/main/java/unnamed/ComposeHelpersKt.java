@@ -92,7 +92,7 @@ public final class ComposeHelpersKt {
 
     /**
      * A page's view model: made by factory the first time the page is composed, kept while the
-     * page stays in the composition, and closed when the page leaves it.
+     * page stays in the composition, and cleared (its scope cancelled) when the page leaves it.
      */
     public static Object rememberViewModel(Composer composer, Function0 factory) {
         Object held = composer.rememberedValue();
@@ -117,7 +117,9 @@ public final class ComposeHelpersKt {
 
         @Override
         public void onForgotten() {
-            if (viewModel instanceof AutoCloseable) {
+            if (viewModel instanceof ConfigFlowFactory) {
+                ((ConfigFlowFactory) viewModel).clear();
+            } else if (viewModel instanceof AutoCloseable) {
                 try {
                     ((AutoCloseable) viewModel).close();
                 } catch (Exception e) {
@@ -125,5 +127,25 @@ public final class ComposeHelpersKt {
                 }
             }
         }
+    }
+
+    /**
+     * A card: a node that runs onClick when clicked while enabled, carrying its modifier, with its
+     * content (a column scope's content) composed inside. Shape, border and padding are looks.
+     */
+    public static void drawCard(Function0 onClick, Object modifier, boolean enabled, Object colors, Object border, Object shape, Object padding, Listener content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1879390394);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        TextComposables.set(composer, onClick, SET_CLICK);
+        TextComposables.set(composer, enabled, SET_ENABLED);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 }
