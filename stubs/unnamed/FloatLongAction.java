@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: text line spacing/height action.
-public final class FloatLongAction {
+/** Stand-in for Compose's gradient Brush as text is painted with it: the colors it spreads. */
+public final class FloatLongAction implements fb0 {
+    public final long[] colors;
+
+    public FloatLongAction(long[] colors) {
+        this.colors = colors;
+    }
 }
