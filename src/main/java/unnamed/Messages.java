@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import java.util.Set;
 
 import kotlin.jvm.internal.ReflectionFactory;
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Helpers that R8 outlined from many files, mostly the language qualifier set of resource items;
- * also hash steps, toString pieces and a state flow write.
+ * also hash steps, toString pieces, a state flow write and a toast.
  */
 public final class Messages {
     private Messages() {
@@ -52,5 +54,10 @@ public final class Messages {
     @SuppressWarnings("unchecked")
     public static void publish(boolean value, MutableStateFlow<?> flow, Object unused) {
         ((MutableStateFlow<Object>) flow).setValue(value);
+    }
+
+    /** Shows text in a short toast (callers are on the main thread). */
+    public static void show(String text) {
+        Toast.makeText(AppContext.getApp(), text, Toast.LENGTH_SHORT).show();
     }
 }
