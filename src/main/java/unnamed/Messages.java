@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Toast;
-
 import java.util.Set;
 
 import kotlin.jvm.internal.ReflectionFactory;
@@ -10,7 +8,7 @@ import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Helpers that R8 outlined from many files, mostly the language qualifier set of resource items;
- * also hash steps, toString pieces, a state flow write and a toast.
+ * also hash steps, toString pieces and a state flow write.
  */
 public final class Messages {
     private Messages() {
@@ -54,10 +52,5 @@ public final class Messages {
     @SuppressWarnings("unchecked")
     public static void publish(boolean value, MutableStateFlow<?> flow, Object unused) {
         ((MutableStateFlow<Object>) flow).setValue(value);
-    }
-
-    /** Shows text in a short toast (callers are on the main thread). */
-    public static void show(String text) {
-        Toast.makeText(AppContext.getApp(), text, Toast.LENGTH_SHORT).show();
     }
 }
