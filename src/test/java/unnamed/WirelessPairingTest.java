@@ -4,34 +4,55 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+import android.net.nsd.NsdServiceInfo;
+
 import java.io.IOException;
+import java.net.InetAddress;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
+import priv.kit.ui.PrivilegeAdbPairingService;
+
+@RunWith(RobolectricTestRunner.class)
 public class WirelessPairingTest {
-    static AdbKey newKey() throws Exception {
-        return new AdbKey(AdbKeyCertificate.createKeyBytes());
+    /** Starts pairing from the notification service, lets mDNS report adbd's pairing port, and types code. */
+    static PairingResult pairThroughService(AdbdPeer adbd, String code) throws Exception {
+        PrivilegeAdbPairingService.key = new AdbKey(AdbKeyCertificate.createKeyBytes());
+        ServiceController<PrivilegeAdbPairingService> started = Robolectric.buildService(PrivilegeAdbPairingService.class).create();
+        PrivilegeAdbPairingService service = started.get();
+        ShadowLooper.idleMainLooper();
+        NsdServiceInfo announced = new NsdServiceInfo();
+        announced.setHost(InetAddress.getLoopbackAddress());
+        announced.setPort(adbd.pairingEndpoint().port);
+        service.discoverer.onServiceResolved(announced);
+        ShadowLooper.idleMainLooper();
+        assertEquals(adbd.pairingEndpoint(), service.controller.endpoint);
+        started.withIntent(new Intent(PrivilegeAdbPairingService.ACTION_CODE).putExtra(PrivilegeAdbPairingService.KEY_CODE, code)).startCommand(0, 1);
+        for (int i = 0; i < 100 && service.controller.lastResult == null; i++) Thread.sleep(100);
+        return service.controller.lastResult;
     }
 
     @Test
     public void rightCodePairsAndThenConnects() throws Exception {
         try (AdbdPeer adbd = new AdbdPeer("482913")) {
-            PairingController pairing = new PairingController(newKey());
-            pairing.endpoint = adbd.pairingEndpoint();
-            assertEquals(PairingResult.SUCCESS, pairing.submitPairingCode(" 482913 ").get());
-            AdbConnection.open(adbd.connectEndpoint(), pairing.key).close();
+            assertEquals(PairingResult.SUCCESS, pairThroughService(adbd, " 482913 "));
+            AdbConnection.open(adbd.connectEndpoint(), PrivilegeAdbPairingService.key).close();
         }
     }
 
     @Test
     public void wrongCodeIsRefusedAndKeyCannotConnect() throws Exception {
         try (AdbdPeer adbd = new AdbdPeer("482913")) {
-            PairingController pairing = new PairingController(newKey());
-            pairing.endpoint = adbd.pairingEndpoint();
-            assertEquals(PairingResult.WRONG_CODE, pairing.submitPairingCode("482914").get());
+            assertEquals(PairingResult.WRONG_CODE, pairThroughService(adbd, "482914"));
             assertTrue(adbd.pairedKeys.isEmpty());
             try {
-                AdbConnection.open(adbd.connectEndpoint(), pairing.key);
+                AdbConnection.open(adbd.connectEndpoint(), PrivilegeAdbPairingService.key);
                 fail("unpaired key connected");
             } catch (IOException expected) {
             }
