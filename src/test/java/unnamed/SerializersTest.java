@@ -18,6 +18,13 @@ public class SerializersTest {
     }
 
     @Test
+    public void builtInBooleanSerializerTakesItsOwnNameAndRoundTrips() {
+        assertEquals("kotlin.Boolean", BooleanSerializer.INSTANCE.getDescriptor().getSerialName());
+        assertEquals("true", Json.Default.encodeToString(BooleanSerializer.INSTANCE, true));
+        assertEquals(false, Json.Default.decodeFromString(BooleanSerializer.INSTANCE, "false"));
+    }
+
+    @Test
     public void jsonLiteralSerializerWritesUnquotedContentAsTheNumberItReads() {
         JsonLiteral literal = (JsonLiteral) Json.Default.decodeFromString(JsonLiteralSerializer.INSTANCE, "18446744073709551615");
         assertEquals("18446744073709551615", literal.content);
