@@ -717,6 +717,8 @@ public class Composer {
         invalid.remove(rootScope());
         composing = true;
         try {
+            frames.clear();
+            scopes.clear();
             current = root;
             childPos = 0;
             slotPos = 0;
@@ -753,6 +755,8 @@ public class Composer {
         }
         composing = true;
         try {
+            frames.clear();
+            scopes.clear();
             Group parent = g.parent;
             current = parent;
             childPos = parent.children.indexOf(g);
