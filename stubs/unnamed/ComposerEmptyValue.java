@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stands in for Compose's Composer.Empty marker class, merged with other tagged marker objects:
- * the instance SharedConstants.defaultValue is what an unfilled remembered slot gives back.
+ * Stands in for Compose's Composer.Empty marker class, merged with other tagged marker objects
+ * (its base, ComposerMarker, is the merged class): the instance SharedConstants.defaultValue is
+ * what an unfilled remembered slot gives back.
  */
-public class ComposerEmptyValue implements SlotSentinel, SentinelValue, v70 {
-    public final byte kind;
-
+public class ComposerEmptyValue extends ComposerMarker implements SlotSentinel, SentinelValue, v70 {
     public ComposerEmptyValue(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
