@@ -20,12 +20,4 @@ public final class BufferPool4 {
     public void b(Object element) {
         add(element);
     }
-
-    /** Takes the last element off, or gives null when empty. */
-    public Object removeLast() {
-        if (size == 0) return null;
-        Object last = content[--size];
-        content[size] = null;
-        return last;
-    }
 }
