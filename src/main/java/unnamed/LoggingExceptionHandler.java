@@ -29,7 +29,7 @@ public final class LoggingExceptionHandler implements CoroutineExceptionHandler 
         // Cancellation and I/O exceptions are never logged. Every other exception is logged once,
         // with the coroutine's name.
         if ((!(exception instanceof CancellationException)) && (!(exception instanceof IOException))) {
-            Object name = (CoroutineName) context.get(CoroutineName.KEY);
+            Object name = (CoroutineName) context.get(CoroutineName.Key);
             // Without a CoroutineName element, the whole context's toString is used as the label.
             Object resolvedName = name == null ? context.toString() : name;
 
