@@ -25,7 +25,7 @@ public abstract class TopActivityTracker {
         topPackage = "com.android.systemui";
     }
 
-    public static void updateTopActivity(String str, String str2, ConversionOps conversionOps, String str3) {
+    public static void updateTopActivity(String str, String str2, EventSource conversionOps, String str3) {
         String activityId = str2;
         str.getClass();
         synchronized (lock) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A forced top-activity update, as a scene. */
+public final class ForcedScene {
+    public static final EventSource INSTANCE = EventSource.FORCED;
+
+    private ForcedScene() {
+    }
+}
