@@ -14,7 +14,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
     var sessionHandle: PairingEndpoint? = null
     val lock: Any = Any()
 
-    suspend fun checkPairing(): PairingResult {
+    suspend fun checkPairing(): PairingCheckResult {
         val r: OutputBuffer = OutputBuffer(null, 0)
         // The key signature is never written to the log, only the identity name and the
         // fingerprint.
@@ -26,7 +26,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
         } else {
             val result: Any? = ErrorLogger.runWithCloser(::close, SessionBlock(this, r, 5))
             if (result != null) {
-                return result as PairingResult
+                return result as PairingCheckResult
             } else {
                 // This is re-checked after the session block because close can run concurrently.
                 if (this.closed) {
@@ -39,7 +39,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
 
                     val result2: Any? = ErrorLogger.runWithCloser(::close, ConnectBlock(this, a, r, 26))
                     // A null result from the connect block is also reported as UNAVAILABLE.
-                    return result2 as PairingResult? ?: this.buildResult(null, r, resolution.failureMessage, ResultKind.UNAVAILABLE)
+                    return result2 as PairingCheckResult? ?: this.buildResult(null, r, resolution.failureMessage, ResultKind.UNAVAILABLE)
                 }
             }
         }
@@ -87,9 +87,9 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
         }
     }
 
-    fun buildResult(integer: Int?, kw: OutputBuffer, s: String?, rw: ResultKind): PairingResult {
+    fun buildResult(integer: Int?, kw: OutputBuffer, s: String?, rw: ResultKind): PairingCheckResult {
         // The second field is always false here.
-        return PairingResult(integer, false, kw.text, this.identity, this.publicKeyFingerprint, s, rw)
+        return PairingCheckResult(integer, false, kw.text, this.identity, this.publicKeyFingerprint, s, rw)
     }
 
     suspend fun connectSession(kw: OutputBuffer): EndpointResolution {
