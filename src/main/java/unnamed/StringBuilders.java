@@ -215,4 +215,9 @@ public abstract class StringBuilders {
         }
         throw null;
     }
+
+    /** sb with value and suffix appended, as a string. */
+    public static String joinWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }
