@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Serializer of subscription category route. */
-public final class SubsCategoryRouteSerializer {
-}
