@@ -1,8 +1,5 @@
 package unnamed;
 
-/** SubsCategoryRoute's companion: hands out its serializer. */
+/** SubsCategoryRoute companion (serializer). */
 public final class SubsCategoryRouteCompanion {
-    public final SubsCategoryRouteSerializer serializer() {
-        return SubsCategoryRouteSerializer.INSTANCE;
-    }
 }

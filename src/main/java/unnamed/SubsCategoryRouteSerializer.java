@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serializer of subscription category route. */
+public final class SubsCategoryRouteSerializer {
+}
