@@ -36,9 +36,21 @@ public class PagesTest {
         return null;
     }
 
+    private static ComposeHostView host(android.view.View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = host(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static UiNode root(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeHostView) activity.findViewById(android.R.id.content).getRootView().findViewWithTag(ComposeHostView.class)).getRoot();
+        return host(activity.getWindow().getDecorView()).getRoot();
     }
 
     @Test
