@@ -1,5 +1,16 @@
 package unnamed;
 
-/** App navigation helper (exit). */
+import li.gkd.app.MainActivity;
+
+/** Leaving a list page's search: the bar closes, its query is dropped, input and keyboard are released. */
 public final class Navigation {
+    private Navigation() {
+    }
+
+    public static void exit(AppListViewModel viewModel, InputController input, MainActivity activity) {
+        viewModel.queryState.setValue("");
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        input.restore();
+        input.hideKeyboard(activity);
+    }
 }
