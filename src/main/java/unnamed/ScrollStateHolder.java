@@ -1,5 +1,59 @@
 package unnamed;
 
-/** App list view model with refresh/restartJob. */
-public final class ScrollStateHolder {
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * View model of an app list page: the installed apps (package names, sorted by label) as the
+ * package manager lists them, and whether a load runs. refresh loads unless a load runs;
+ * restartJob drops the running load and starts a new one.
+ */
+public final class ScrollStateHolder extends ConfigFlowFactory {
+    public final Context context;
+    public final MutableStateFlowRef apps = KotlinJoins.stateFlow(List.of());
+    public final MutableStateFlowRef refreshing = KotlinJoins.stateFlow(Boolean.FALSE);
+    private Job job;
+
+    public ScrollStateHolder(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        restartJob();
+    }
+
+    public final synchronized void refresh() {
+        if (job == null || !job.isActive()) {
+            restartJob();
+        }
+    }
+
+    public final synchronized void restartJob() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        refreshing.setValue(Boolean.TRUE);
+        job = KotlinJoins.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+            apps.setValue(load());
+            refreshing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    List<String> load() {
+        PackageManager packageManager = context.getPackageManager();
+        List<ApplicationInfo> installed = new ArrayList<>(packageManager.getInstalledApplications(0));
+        Collator collator = (Collator) CollatorHolder.collator.getValue();
+        installed.sort((a, b) -> collator.compare(String.valueOf(a.loadLabel(packageManager)), String.valueOf(b.loadLabel(packageManager))));
+        List<String> names = new ArrayList<>(installed.size());
+        for (ApplicationInfo info : installed) {
+            names.add(info.packageName);
+        }
+        return names;
+    }
 }
