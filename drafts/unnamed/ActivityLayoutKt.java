@@ -71,6 +71,14 @@ public final class ActivityLayoutKt {
             for (Object category : (java.util.List) ComposeHelpersKt.collect(viewModel.categories, composer)) {
                 ComposeHelpersKt.line(((Category) category).name, composer);
             }
+        } else if (route instanceof A11YScopeAppListRoute) {
+            titleBar(activity.getString(R.string.home_apps), navigator, activity, composer);
+            ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
+            ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+                    !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
+            for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
+                ComposeHelpersKt.line((String) app, composer);
+            }
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);
