@@ -1,4 +1,5 @@
-// Stands in for kotlin/kotlinx helpers that R8 outlined under one name (Intrinsics.areEqual, launch, use's closeFinally).
+// Stands in for kotlin/kotlinx helpers that R8 outlined under one name (Intrinsics.areEqual, launch, use's closeFinally),
+// and an app action outlined with them (opening the app's settings page).
 package unnamed;
 
 import java.io.Closeable;
@@ -31,5 +32,12 @@ public final class CoreUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Opens the system's details page of the app's own package (where its settings and permissions are). */
+    public static void openFrom(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
     }
 }
