@@ -16,8 +16,8 @@ public final class BinderDeathHandler2 implements IBinder.DeathRecipient {
                 ServerConnection serverConnection = (ServerConnection) valueHolder7.value;
                 // Nothing is released when no connection is held.
                 if (serverConnection != null) {
-                    FeatureFlags featureFlags = FeatureFlags.instance;
-                    FeatureFlags.releaseConnection(serverConnection);
+                    PrivilegeClient featureFlags = PrivilegeClient.instance;
+                    PrivilegeClient.releaseConnection(serverConnection);
                 }
                 return;
             case 1:

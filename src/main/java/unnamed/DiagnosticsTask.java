@@ -424,9 +424,9 @@ public final class DiagnosticsTask extends c87 implements g52 {
                return Boolean.FALSE;
             case 15: {
                xb4.p(result);
-               FeatureFlags flags = FeatureFlags.INSTANCE;
+               PrivilegeClient flags = PrivilegeClient.INSTANCE;
                // Returns the current flag value when enabled, otherwise null.
-               return FeatureFlags.isEnabled() ? FeatureFlags.current().value : output;
+               return PrivilegeClient.isEnabled() ? PrivilegeClient.current().value : output;
             }
             case 16:
                xb4.p(result);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for FeatureFlags.execute. Its fields keep that call's locals alive across
+ * Suspend state for PrivilegeClient.execute. Its fields keep that call's locals alive across
  * suspensions.
  */
 public final class LockContinuation extends ContinuationImpl {
     public int attempts;
-    public final FeatureFlags owner;
+    public final PrivilegeClient owner;
     public ResultCallback2 holder;
     public BinderWaiter lock;
     public short level;
@@ -17,7 +17,7 @@ public final class LockContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public LockContinuation(FeatureFlags owner, ContinuationImpl completion) {
+    public LockContinuation(PrivilegeClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -208,8 +208,8 @@ public final class PrivilegeTask implements t42 {
                 break;
             }
             case 16: {
-                FeatureFlags flags = FeatureFlags.INSTANCE;
-                result = TextHelpers.build((String) FeatureFlags.mainValue.getValue(), null, null, 12);
+                PrivilegeClient flags = PrivilegeClient.INSTANCE;
+                result = TextHelpers.build((String) PrivilegeClient.mainValue.getValue(), null, null, 12);
                 break;
             }
             case 17: {
@@ -358,8 +358,8 @@ public final class PrivilegeTask implements t42 {
                 result = FlowUtils.readOnly((MutableStateFlowRef) ServerHolder.stateFlow.getValue());
                 break;
             case 27: {
-                FeatureFlags flags = FeatureFlags.INSTANCE;
-                result = (String) FeatureFlags.extraValue.getValue();
+                PrivilegeClient flags = PrivilegeClient.INSTANCE;
+                result = (String) PrivilegeClient.extraValue.getValue();
                 break;
             }
             case 28: {

@@ -52,8 +52,8 @@ class Source(
         fun grantPermission(perm: String) {
             if (SelfPermissions.check(AppContext.getApp(), perm) == 0) return
             val packageName = ThemeHolder.getTheme().packageName
-            val userId = (FeatureFlags.userId.value as Number).toInt()
-            val handle = FeatureFlags.connection()
+            val userId = (PrivilegeClient.userId.value as Number).toInt()
+            val handle = PrivilegeClient.connection()
             val service = handle.service
             try {
                 service.grantRuntimePermission(userId, packageName, perm)
@@ -62,7 +62,7 @@ class Source(
                 if (e !is DeadObjectException && service.asBinder().isBinderAlive) {
                     throw e
                 }
-                FeatureFlags.reset(handle)
+                PrivilegeClient.reset(handle)
                 Exceptions.rethrow(e)
             }
         }
@@ -88,7 +88,7 @@ class Source(
     suspend fun revokeSelf() {
         try {
             if (granted) {
-                if (FeatureFlags.isAvailable()) {
+                if (PrivilegeClient.isAvailable()) {
                     taskStackHelper.service.unregisterTaskStackListener(CompatTaskStackListener.instance as ITaskStackListener)
                     granted = false
                 }
@@ -169,13 +169,13 @@ class Source(
 
     fun grantSelf() {
         try {
-            val opsResult = FeatureFlags.checkPermission(
+            val opsResult = PrivilegeClient.checkPermission(
                 if (Platform.manageAppOpsModes) "android.permission.MANAGE_APP_OPS_MODES" else "android.permission.UPDATE_APP_OPS_STATS"
             )
             if (opsResult == PackageManager.PERMISSION_GRANTED) {
                 grantAppOps()
             }
-            if (FeatureFlags.checkPermission("android.permission.GRANT_RUNTIME_PERMISSIONS") ==
+            if (PrivilegeClient.checkPermission("android.permission.GRANT_RUNTIME_PERMISSIONS") ==
                 PackageManager.PERMISSION_GRANTED) {
                 grantPermissions()
             }

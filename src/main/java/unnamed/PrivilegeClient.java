@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Process;
+import android.os.RemoteException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The app's side of the privileged server: the connection the server's binder came in on, and
+ * the calls made through it. A dead binder counts as no connection.
+ */
+public final class PrivilegeClient {
+    public static final PrivilegeClient INSTANCE = new PrivilegeClient();
+    public static final PrivilegeClient instance = INSTANCE;
+    /** The Android user this app runs as. */
+    public static final Lazy userId = LazyKt.lazy(() -> Process.myUserHandle().hashCode());
+
+    private static volatile PrivilegeConnection current;
+
+    private PrivilegeClient() {
+    }
+
+    /** Takes the server's binder as the connection from now on. */
+    public static PrivilegeConnection connect(IBinder binder) {
+        PrivilegeConnection connection = new PrivilegeConnection(RemoteService.Stub.asInterface(binder));
+        current = connection;
+        return connection;
+    }
+
+    public static boolean isAvailable() {
+        PrivilegeConnection connection = current;
+        return connection != null && connection.service.asBinder().isBinderAlive();
+    }
+
+    public static PrivilegeConnection connection() {
+        PrivilegeConnection connection = current;
+        if (connection == null || !connection.service.asBinder().isBinderAlive()) {
+            throw new PrivilegeException("The privileged server is not connected", null);
+        }
+        return connection;
+    }
+
+    /** Drops handle, after its server died; a newer connection stays. */
+    public static synchronized void reset(PrivilegeConnection handle) {
+        if (current == handle) current = null;
+    }
+
+    /** Whether the server process holds permission (PackageManager.PERMISSION_GRANTED or DENIED). */
+    public static int checkPermission(String permission) throws RemoteException {
+        return connection().service.checkPermission(permission);
+    }
+}
