@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: input/back handling node interface.
+/** Stand-in for a back event handler node: told when a back gesture is cancelled. */
 public interface TimeoutProvider {
+    void onBackCancelled();
 }

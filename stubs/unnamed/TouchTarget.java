@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: pointer input handler interface.
+/** Stand-in for the holder of a view's pointer interop filter: where its touch handler is set. */
 public interface TouchTarget {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: TraversableNode.
+/** Stand-in for Compose's TraversableNode: nodes of one kind find each other by this key. */
 public interface TraversableNode {
+    default Object getTraverseKey() {
+        return getClass();
+    }
 }
