@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's TraversableNode: nodes of one kind find each other by this key. */
+/** Stand-in for Compose's TraversableNode: marks nodes that nodes of the same kind look up along the tree. */
 public interface TraversableNode {
-    default Object getTraverseKey() {
-        return getClass();
-    }
 }
