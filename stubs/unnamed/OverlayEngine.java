@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: overlay event source for listener.
+/** Stand-in for what an overlay event listener is handed: the overlay that raised the event. */
 public final class OverlayEngine {
+    public final Object overlay;
+
+    public OverlayEngine(Object overlay) {
+        this.overlay = overlay;
+    }
 }

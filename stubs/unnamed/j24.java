@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated androidx collection class.
+import java.util.HashMap;
+
+/** Stand-in for an androidx scatter map made empty at start-up. */
 public final class j24 {
+    public final HashMap<Object, Object> entries = new HashMap<>();
 }
