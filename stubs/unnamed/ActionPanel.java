@@ -1,5 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose: composable panel with content.
+/** Stand-in for a panel whose content is a composable slot, composed by content. */
 public final class ActionPanel {
+    public final Object slot;
+
+    public ActionPanel(Object slot) {
+        this.slot = slot;
+    }
+
+    public void content(int changed, Composer composer) {
+        Containers.content(composer, slot);
+    }
 }

@@ -7,6 +7,8 @@ public abstract class InspectionSheet extends PoolObject {
     public int kindMask;
     public int childKindMask = -1;
     public boolean invalidateOnAttach;
+    /** Set when the composition locals the node read have changed, until it reads them again. */
+    public boolean localsChanged;
 
     /** Called on nodes of the chain when the layout direction of their layout node changes. */
     public void onLayoutDirectionChanged() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: Alignment used by painter modifier.
-public final class Interpolator {
+/** Stand-in for Compose's Alignment as a painter modifier takes it (see Alignment). */
+public interface Interpolator extends Alignment {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: semantics/layout item with frame bounds.
+/** Stand-in for a selectable item of a selection container: where it is laid out (null before layout). */
 public final class ItemFrame {
+    public FrameSample coordinates;
+
+    public FrameSample frame() {
+        return coordinates;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose: layout tree node wrapper.
+/** Stand-in for a layout node's outer coordinator wrapper: the coordinator node it holds. */
 public final class TreeNodeWrapper {
+    public Object node;
+
+    public TreeNodeWrapper(Object node) {
+        this.node = node;
+    }
 }
