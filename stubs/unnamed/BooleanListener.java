@@ -82,6 +82,19 @@ public final class BooleanListener {
         return host.value.text.subSequence(TextRange.g(s), TextRange.f(s));
     }
 
+    /** copy, and (cancelSelection) the selection then collapses to its end. */
+    public void copy(boolean cancelSelection) {
+        copy();
+        if (cancelSelection) {
+            int end = TextRange.f(host.value.selection);
+            host.value.selection = SelectionRange.of(end, end);
+        }
+    }
+
+    public void cut(boolean cancelSelection) {
+        cut();
+    }
+
     public void copy() {
         if (TextRange.d(host.value.selection)) return;
         options.text = selected();

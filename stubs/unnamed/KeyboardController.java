@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: SoftwareKeyboardController.
-public final class KeyboardController {
+/** Stand-in for Compose's SoftwareKeyboardController. */
+public interface KeyboardController {
+    void show();
+
+    void hide();
 }
