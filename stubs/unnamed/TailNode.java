@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: modifier node chain tail.
-public final class TailNode {
+/** Stand-in for the sentinel node at the tail of a layout node's modifier chain; walks up start from it. */
+public final class TailNode extends PoolObject {
 }
