@@ -13,6 +13,7 @@ public abstract class PoolObject {
     public int kinds;
     public int aggregateKinds = -1;
     public boolean attached;
+    public boolean isAttached;
     /** Set when what the node says to accessibility changed, until the semantics are read again. */
     public boolean semanticsInvalid;
     // R8 names: o = node, B = attached, q = kind set, r = aggregate child kinds, s = child, t = parent
@@ -37,9 +38,10 @@ public abstract class PoolObject {
     public void onDetach() {
     }
 
-    /** Attaches the node: callers see attached (and B) true until detach. */
+    /** Attaches the node: callers see attached (and isAttached, B) true until detach. */
     public final void attach() {
         attached = true;
+        isAttached = true;
         B = true;
         onAttach();
     }
@@ -47,6 +49,7 @@ public abstract class PoolObject {
     public final void detach() {
         onDetach();
         attached = false;
+        isAttached = false;
         B = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);

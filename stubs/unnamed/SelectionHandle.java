@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose: text selection handle.
-public final class SelectionHandle {
+/** Stand-in for foundation's selection handles. */
+public enum SelectionHandle {
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: Rect from offset and size.
+/** Stand-in for Compose's Rect(offset, size). */
 public final class TimeUnitHelper {
+    private TimeUnitHelper() {
+    }
+
+    public static AnimatedValue create(long offset, long size) {
+        return AnimatedValue.of(offset, size);
+    }
 }
