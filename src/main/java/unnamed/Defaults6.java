@@ -7,7 +7,7 @@ public abstract class Defaults6 {
    public static final ConfigResultValue defaultConfig;
 
    static {
-      TimeUnit2 unit = new TimeUnit2((byte)1);
+      EmptyMeasureResult unit = new EmptyMeasureResult((byte)1);
       CoroutineScopeImpl scope = UiUtilsKt.createScope(EmptyContext.INSTANCE);
       DensityValue density = ComposeSupport.defaultDensity();
       long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
