@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: pager/page resize lambda.
-public final class PageFilter {
+/** Stand-in for a page filter: whether an item stays on the page being built. */
+public interface PageFilter {
+    boolean accept(Object item);
 }

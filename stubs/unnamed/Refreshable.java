@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: modifier node refreshable.
-public final class Refreshable {
+/** Stand-in for Compose's ObserverModifierNode: told when values it read while observed have changed. */
+public interface Refreshable {
+    void onObservedReadsChanged();
 }

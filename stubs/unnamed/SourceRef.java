@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: lazy value source reference.
-public final class SourceRef {
+/** Stand-in for the source of a lazily read value: what reading it yields. */
+public interface SourceRef {
+    Object read();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: composable collect-stream sink.
-public final class StreamSink {
+/** Stand-in for where a collected stream's values go. */
+public interface StreamSink {
+    void accept(Object value);
 }

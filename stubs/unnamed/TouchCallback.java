@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: touch/pointer handler callback.
-public final class TouchCallback {
+/** Stand-in for a view's touch handler as a pointer interop filter keeps it: a MotionEvent to whether it was handled. */
+public interface TouchCallback extends UnaryFunction {
 }
