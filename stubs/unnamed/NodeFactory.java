@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged zero-argument lambdas; kind 0 is Compose's ComposeUiNode.Constructor (a new LayoutNode). */
+/** Merged zero-argument lambdas: kind 0 is Compose's ComposeUiNode.Constructor (a new LayoutNode), kind 24 a lock-free list's head node. */
 public final class NodeFactory implements NodeConstructor {
     public final byte kind;
 
@@ -11,6 +11,8 @@ public final class NodeFactory implements NodeConstructor {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24:
+                return new HeadNode();
             default:
                 return new LayoutNode();
         }
