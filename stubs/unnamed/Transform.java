@@ -15,6 +15,9 @@ public interface Transform extends FlowCollector, Function1 {
 
     default Object apply(Object value, Continuation continuation) { return emit(value, continuation); }
 
+    /** emit as Kotlin state machines call it, passing their own frame as the continuation. */
+    default Object emit(Object value, Continuation2 continuation) { return emit(value, (Continuation) continuation); }
+
     @Override
     default Object invoke(Object arg) { return dispatch(arg); }
 

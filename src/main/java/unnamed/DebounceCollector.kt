@@ -3,6 +3,11 @@ package unnamed
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import unnamed.LongBox as AnimatableValue
+import unnamed.ProducerHandle as ContinuationHandle
+import unnamed.RawSuspendLambda as SuspendLambda
+import unnamed.ResultChecks as Results
 
 class DebounceCollector(
     val source: (Any?) -> Any?,
