@@ -8,6 +8,14 @@ import java.util.List;
  * to the real KClass of a Java class.
  */
 public interface ReflectClass {
+    /** Kotlin's reflection factory, for callers that reach it through this name. */
+    ClassResolver factory = ViewModelKeys.factory;
+
+    /** Kotlin's typeOf of a class without type arguments. */
+    static kotlin.reflect.KType typeOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
+
     String getSimpleName();
 
     String getQualifiedName();

@@ -1,20 +1,26 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Stands in for ktor's TypeInfo: the class of a value and, when it could be built, its full Kotlin
  * type (and whether that type is nullable).
  */
 public final class TypeDescriptor {
-    public final ReflectClass type;
+    public final KClass type;
     public final boolean nullable;
-    public final ReflectType kotlinType;
+    public final KType kotlinType;
 
-    public TypeDescriptor(ReflectClass type, boolean nullable, ReflectType kotlinType) {
+    public TypeDescriptor(KClass type, boolean nullable, KType kotlinType) {
         this.type = type;
         this.nullable = nullable;
         this.kotlinType = kotlinType;
+    }
+
+    public TypeDescriptor(ReflectClass type, boolean nullable, ReflectType kotlinType) {
+        this((KClass) type, nullable, kotlinType == null ? null : kotlinType.real);
     }
 
     @Override
