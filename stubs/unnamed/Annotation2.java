@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: AnnotatedString annotation marker interface.
+/** Stand-in for Compose's AnnotatedString.Annotation: what a range of text can be annotated with (a URL …). */
 public interface Annotation2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: alignment parameter type.
-public final class AttachedAlignment {
+/** Stand-in for Compose's Alignment as an attached (anchored) component takes it (see Alignment). */
+public interface AttachedAlignment extends Alignment {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: source of invalidatable value holder.
-public final class HolderSource {
+/** Stand-in for what an invalidatable value holder reads its value from. */
+public interface HolderSource {
+    Object currentValue();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: gesture/animation invoke scope.
-public final class InvokeScope {
+/** Stand-in for Compose's ScrollScope: scrollBy consumes a delta and says how much it used. */
+public interface InvokeScope {
+    float scrollBy(float delta);
 }

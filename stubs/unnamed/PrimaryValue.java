@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: primary value of provider.
-public final class PrimaryValue {
+/** Stand-in for the first of a provider's two values. */
+public interface PrimaryValue {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: reference holder in suspend call.
+/** Stand-in for Kotlin's Ref.ObjectRef: one value a lambda and its caller share. */
 public final class RefHolder {
+    public Object value;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: lazy layout registry (obfuscated context).
+/** Stand-in for a lazy layout's prefetch registry: the item indices asked to be prefetched. */
 public final class Registry {
+    public final java.util.List<Integer> requested = new java.util.ArrayList<>();
 }

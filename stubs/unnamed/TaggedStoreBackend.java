@@ -1,5 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose: tagged store backend.
-public final class TaggedStoreBackend {
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for kotlinx.serialization's ClassValue-backed cache (kind 14): values kept per class. */
+public final class TaggedStoreBackend implements StoreBackend {
+    public final byte kind;
+    public final ConcurrentHashMap<Class<?>, Object> byClass = new ConcurrentHashMap<>();
+
+    public TaggedStoreBackend(byte kind) {
+        this.kind = kind;
+    }
 }

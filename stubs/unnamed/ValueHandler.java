@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: value handler function.
-public final class ValueHandler {
+/** Stand-in for the callback a scroll animation hands each step's remaining velocity. */
+public interface ValueHandler extends kotlin.jvm.functions.Function1 {
 }
