@@ -29,6 +29,8 @@ public class Session {
     public SortedWeightedList localValues;
     public BinaryFunction localComputation;
     public UnaryFunction localCondition;
+    /** The predicates that observe a computed value's reads, one per key, made on first use. */
+    public SharedCache observerCache;
     public MeasureResult snapshotScope;
     public int frames;
     public FrameListener frameListener = () -> frames++;
