@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose: TextRange equality helper.
+/** Stand-in for TextRange's equality on packed ranges. */
 public final class UnitNode {
+    private UnitNode() {
+    }
+
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated flag holder.
+/** Stand-in for a flag holder: e tells whether the flag is set. */
 public final class hg1 {
+    public boolean e;
 }

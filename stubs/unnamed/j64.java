@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated value type in action holder.
-public final class j64 {
+/** Stand-in for the value an action holder keeps. */
+public interface j64 {
 }

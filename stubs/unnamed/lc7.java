@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: pointer/gesture scope type (obfuscated).
-public final class lc7 {
+/** Stand-in for the pointer scope a resumable sequence keeps between resumes. */
+public interface lc7 {
 }

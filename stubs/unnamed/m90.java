@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated compose type.
-public final class m90 {
+/** Stand-in for a value one merged callback hands on unread. */
+public interface m90 {
 }

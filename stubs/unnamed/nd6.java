@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose: @Stable annotation.
-public final class nd6 {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Compose's @Stable: marks a type whose changes composition is told of. */
+@Retention(RetentionPolicy.CLASS)
+public @interface nd6 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: focus/node manager (obfuscated).
-public final class uj2 {
+/** Stand-in for a node's owner (R8 names): d is told of a modifier node that was attached. */
+public interface uj2 {
+    void d(PoolObject node);
 }

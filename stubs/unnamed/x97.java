@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated Modifier.Node.
-public final class x97 {
+/** Stand-in for the sentinel node at the head of a layout node's modifier chain. */
+public final class x97 extends PoolObject {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: compose node (obfuscated).
-public final class y22 {
+/** Stand-in for a node (R8 names) whose g1 gives the value it currently holds. */
+public interface y22 {
+    Object g1();
 }

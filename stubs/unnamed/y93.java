@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose: compose KeyEvent wrapper.
+import android.view.KeyEvent;
+
+/** Stand-in for Compose's KeyEvent: the platform key event it wraps. */
 public final class y93 {
+    public final KeyEvent a;
+
+    public y93(KeyEvent a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated compose internal type.
-public final class zb7 {
+/** Stand-in for a value a source's callback is handed. */
+public interface zb7 {
 }
