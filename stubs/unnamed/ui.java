@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated lazy layout item provider.
+import java.util.HashMap;
+
+/** Stand-in for Compose's LazyLayoutKeyIndexMap: the index of each item's key within a range. */
 public final class ui {
+    public final HashMap<Object, Integer> indexByKey = new HashMap<>();
+
+    public ui(fx2 range, Object content) {
+        ListScope items = content instanceof yg3 ? ((yg3) content).items : content instanceof yh4 ? ((yh4) content).items : null;
+        if (items == null) return;
+        int last = Math.min(range.last, items.count - 1);
+        for (int i = Math.max(0, range.first); i <= last; i++) indexByKey.put(items.keyAt(i), i);
+    }
 }
