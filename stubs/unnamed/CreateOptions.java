@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: view factory create options.
-public final class CreateOptions {
+/** Stand-in for the options a view factory creates a view with. */
+public interface CreateOptions {
 }

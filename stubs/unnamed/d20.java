@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated BackEventCompat in back callback.
+/** Stand-in for androidx's BackEventCompat: where the back gesture is, how far along, and from which edge. */
 public final class d20 {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    public d20(float touchX, float touchY, float progress, int swipeEdge) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+    }
 }

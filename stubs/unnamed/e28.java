@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose: obfuscated view factory result.
-public final class e28 {
+/** Stand-in for what a view factory creates: the platform view it made. */
+public interface e28 {
+    android.view.View getView();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: compose InteractionSource for ripple node.
-public final class sx2 {
+/** Stand-in for the layout node a pointer-input wrapper is attached to. */
+public interface sx2 {
 }
