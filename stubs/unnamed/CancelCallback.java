@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: composable content lambda.
-public final class CancelCallback {
+/** Stand-in for Kotlin's Function marker as a provider hands out function references and lambdas. */
+public interface CancelCallback extends kotlin.Function {
 }

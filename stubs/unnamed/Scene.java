@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose: navigation3 Scene.
-public final class Scene {
+/** Stand-in for navigation3's Scene: the key and the entries a navigation state shows. */
+public interface Scene {
+    Object getKey();
+
+    java.util.List getEntries();
 }
