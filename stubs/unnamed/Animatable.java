@@ -27,11 +27,11 @@ public final class Animatable {
         return valueState.getValue();
     }
 
-    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Function1 block, Object continuation) {
+    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block, Object continuation) {
         targetValue = target;
         isRunning = true;
         valueState.setValue(target);
-        if (block != null) block.invoke(this);
+        if (block instanceof Function1) ((Function1) block).invoke(this);
         isRunning = false;
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class AnimatedValue {
         return new AnimatedValue(left + dx, top + dy, right + dx, bottom + dy);
     }
 
-    public static Object animateTo(Animatable animatable, Object target, Object animationSpec, kotlin.jvm.functions.Function1 block,
+    public static Object animateTo(Animatable animatable, Object target, Object animationSpec, Object block,
             Object continuation, int mask) {
         return animatable.animateTo(target, animationSpec, null, block, continuation);
     }
