@@ -35,4 +35,9 @@ public final class DimensionValue implements Comparable<DimensionValue> {
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp's toString: "2.0.dp", or Dp.Unspecified. */
+    public static String toDisplayString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * create builds a FeedLoader from these fields and update brings an existing one in line. equals,
  * hashCode and toString also cover a false isError and the fixed thicknesses 2.0 and 1.0.
  */
-class IndicatorLineElement(val enabled: Boolean, val interactionSource: NodeProvider, val colors: IndicatorColors, val textFieldShape: LayoutProvider?) : ObjectPool() {
+class IndicatorLineElement(val enabled: Boolean, val interactionSource: NodeProvider, val colors: IndicatorColors, val textFieldShape: LayoutProvider?) : PoolElement() {
     override fun create(): PoolObject {
         val q: IndicatorColors = this.colors
         val r: LayoutProvider? = this.textFieldShape

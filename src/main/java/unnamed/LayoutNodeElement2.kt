@@ -8,7 +8,7 @@ class LayoutNodeElement2(
     private val expanded: Boolean,
     private val mode: ModeValue?,
     private val alignment: Supplier,
-) : ObjectPool() {
+) : PoolElement() {
     /**
      * Enabled is set after construction. The fifth slot is always null, matching update.
      */

@@ -10,7 +10,7 @@ internal class SubsStateHolder(
     val mode: SubsMode,
     val scope: SubsScope,
     val filter: SubsFilter
-) : ObjectPool() {
+) : PoolElement() {
 
     override fun create(): PooledObject {
         return SubsStateNode(owner, keyA, keyB, keyC, config, policy, mode, scope, filter)
