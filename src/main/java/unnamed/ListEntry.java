@@ -1,5 +1,10 @@
 package unnamed;
 
-/** List row entry with app info id. */
+/** A row of a selectable list: the app it shows. */
 public final class ListEntry {
+    public final AppInfo info;
+
+    public ListEntry(AppInfo info) {
+        this.info = info;
+    }
 }
