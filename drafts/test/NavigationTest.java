@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+/** The back stack: a route navigates, a pop goes back, and the home entry is never popped. */
+public class NavigationTest {
+    @Test
+    public void routesPushAndPopsGoBackToHome() {
+        UiStateHolder navigator = new UiStateHolder((Logger3) KotlinJoins.scope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
+        assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
+        navigator.dispatchEvent(ActivityLogRoute.INSTANCE, false, "test");
+        navigator.dispatchEvent(new SubsCategoryRoute(7L), false, "test");
+        assertEquals(new SubsCategoryRoute(7L), navigator.currentState().value);
+        navigator.dispatchEvent(AboutRoute.INSTANCE, true, "test");
+        assertEquals(3, navigator.state.size());
+        navigator.pop("test");
+        assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
+        navigator.pop("test");
+        navigator.pop("test");
+        assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
+        assertEquals(1, navigator.state.size());
+    }
+}
