@@ -1,5 +1,32 @@
 package unnamed;
 
-/** Global rule group view model. */
-public final class GlobalGroupViewModel {
+import java.util.List;
+
+/**
+ * View model of a subscription's global rule groups page: its global groups from the repository,
+ * filtered by the search query, with the search bar state (loadingState, as the callers name it).
+ */
+public final class GlobalGroupViewModel extends ConfigFlowFactory {
+    public final long subsId;
+    public final MutableStateFlowRef loadingState = KotlinJoins.stateFlow(Boolean.FALSE);
+    public final MutableStateFlowRef queryState = KotlinJoins.stateFlow("");
+    public final MutableStateFlowRef groups = KotlinJoins.stateFlow(List.of());
+
+    public GlobalGroupViewModel(long subsId) {
+        this.subsId = subsId;
+        load();
+    }
+
+    public final void load() {
+        SubsRepository repository = SubsRepository.instance;
+        DrawerState subscription = repository == null ? null : repository.get(subsId);
+        String query = ((String) queryState.getValue()).trim().toLowerCase();
+        groups.setValue(subscription == null ? List.of() : subscription.rules.stream()
+                .filter(rule -> query.isEmpty() || String.valueOf(rule).toLowerCase().contains(query)).toList());
+    }
+
+    public final void setQuery(String query) {
+        queryState.setValue(query);
+        load();
+    }
 }
