@@ -22,7 +22,7 @@ public final class GlobalGroupViewModel extends ConfigFlowFactory {
         DrawerState subscription = repository == null ? null : repository.get(subsId);
         String query = ((String) queryState.getValue()).trim().toLowerCase();
         groups.setValue(subscription == null ? List.of() : subscription.rules.stream()
-                .filter(rule -> query.isEmpty() || String.valueOf(rule).toLowerCase().contains(query)).toList());
+                .filter(rule -> query.isEmpty() || String.valueOf(rule.name).toLowerCase().contains(query)).toList());
     }
 
     public final void setQuery(String query) {
