@@ -25,6 +25,27 @@ public abstract class PoolObject {
     public PoolObject t;
     private CoroutineScope scope;
 
+    /** The chain links and kind sets are read under both names, so they are set through these. */
+    public final void setParent(PoolObject parent) {
+        this.parent = parent;
+        this.t = parent;
+    }
+
+    public final void setChild(PoolObject child) {
+        this.child = child;
+        this.s = child;
+    }
+
+    public final void setKinds(int kinds) {
+        this.kinds = kinds;
+        this.q = kinds;
+    }
+
+    public final void setAggregateKinds(int aggregateKinds) {
+        this.aggregateKinds = aggregateKinds;
+        this.r = aggregateKinds;
+    }
+
     public final CoroutineScope getScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

@@ -9,7 +9,7 @@ public abstract class RuleBase extends InspectionSheet {
     /** Adds a delegate node in front of the others and returns it. */
     public final <T extends InspectionSheet> T delegate(T delegateNode) {
         delegateNode.next = firstDelegate;
-        delegateNode.parent = this;
+        delegateNode.setParent(this);
         firstDelegate = delegateNode;
         D = delegateNode;
         kindMask |= delegateNode.kindMask;
