@@ -1,5 +1,37 @@
 package unnamed;
 
-/** View model holding search query state. */
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A search form's state: the query, whether the form shows, the running search (job) and its
+ * result; the searcher answers a query with the items found. The last result is kept
+ * (cachedResult) while the form is closed.
+ */
 public final class SearchFormModel {
+    public final ItemSource scope;
+    public final Function1<String, List> searcher;
+    public final MutableStateFlowRef query = KotlinJoins.stateFlow("");
+    public final MutableStateFlowRef visible = KotlinJoins.stateFlow(Boolean.FALSE);
+    public final MutableStateFlowRef result = KotlinJoins.stateFlow(null);
+    public CancelableJob job;
+    public Object cachedResult;
+
+    public SearchFormModel(ItemSource scope, Function1<String, List> searcher) {
+        this.scope = scope;
+        this.searcher = searcher;
+    }
+
+    /** Searches the trimmed query in scope; the result replaces the one shown when it comes. */
+    public final void startSearch() {
+        String text = ((String) query.getValue()).trim();
+        job = KotlinJoins.launch(scope, null, null, new SearchTask(text, this, null, (byte) 8));
+    }
+
+    /** What a finished search leaves: its result shown and kept, and no job running. */
+    final void finish(SearchResultData found) {
+        result.setValue(found);
+        cachedResult = found;
+        job = null;
+    }
 }
