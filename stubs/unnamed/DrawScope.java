@@ -18,6 +18,11 @@ public class DrawScope {
         drawContext.scope = this;
     }
 
+    /** The draw context as a painter reaches it (see MultiTypeHolder). */
+    public MultiTypeHolder getDrawContext() {
+        return new MultiTypeHolder(drawContext);
+    }
+
     public long getSize() {
         return drawContext.size;
     }
