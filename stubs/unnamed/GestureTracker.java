@@ -1,5 +1,34 @@
 package unnamed;
 
-// Stand-in for Compose: drag velocity tracker.
+import android.view.View;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's accessibility delegate as scrolling reports to it: the view, the
+ * semantics nodes by id, the two nodes whose info it keeps up to date (by id, with their infos),
+ * and the scroll ranges reported per node id.
+ */
 public final class GestureTracker {
+    public final View view;
+    public final Map<Integer, Object> nodes = new HashMap<>();
+    public int primaryNodeId = Integer.MIN_VALUE;
+    public int secondaryNodeId = Integer.MIN_VALUE;
+    public BoundsSetter primaryNodeInfo;
+    public BoundsSetter secondaryNodeInfo;
+    public final Map<Integer, Object> horizontalRanges = new HashMap<>();
+    public final Map<Integer, Object> verticalRanges = new HashMap<>();
+
+    public GestureTracker(View view) {
+        this.view = view;
+    }
+
+    public Map<Integer, Object> currentNodes() {
+        return nodes;
+    }
+
+    /** The accessibility id of a semantics node: the view itself stands for the root (id 1). */
+    public int resolveNodeId(int semanticsId) {
+        return semanticsId == 1 ? View.NO_ID : semanticsId;
+    }
 }
