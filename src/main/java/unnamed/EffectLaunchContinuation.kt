@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * There are three bodies, selected by variant. Variant 0 dismisses an ActivityController, variant
  * 1 runs a LaunchBlock in scope, and variant 2 copies the selected text to the clipboard.

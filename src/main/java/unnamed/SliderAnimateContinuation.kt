@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class SliderAnimateContinuation(
     @JvmField val value: Any?,
     @JvmField val value2: Any?,
