@@ -31,4 +31,10 @@ public class Message implements TextResource, ConfigFlow, DataHolder, ResourceKe
     public final org.jetbrains.compose.resources.StringResource getResource() {
         return resource;
     }
+
+    /** A string of the app's default table (li.gkd.app values) at offset, size bytes long. */
+    public static Message of(String key, long offset, long size) {
+        return new Message("string:" + key, java.util.Collections.singleton(new ResourceFileSegment(ResourceFiles.DEFAULT,
+                "composeResources/li.gkd.app.resources/values/strings.commonMain.cvr", offset, size)));
+    }
 }

@@ -1,7 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import io.ktor.client.plugins.ResponseValidator as RpcRequestPlugin
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.OutgoingContent as ErrorResponse
+import io.ktor.http.content.TextContent as TextContent2
+import io.ktor.server.plugins.BadRequestException as InvalidRequestException
+import io.ktor.server.plugins.ContentTransformationException as RequestFormatException
+import io.ktor.server.request.path
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,6 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.SerializationException as RequestDecodeException
+import kotlinx.serialization.json.Json as JsonFormat
 import li.gkd.app.service.StatusService
 
 /**
@@ -194,14 +204,14 @@ class RpcSuspendLambda(target: Any, completion: Continuation<Any?>?, kind: Byte)
                                 val value = AppStrings.invalidRequestMessage
                                 held = "INVALID_REQUEST"
                                 step = 2
-                                callSuspend { MiscUtils.getString(value) }
+                                callSuspend { getString(value) }
                             }
 
                             else -> {
                                 val value = AppStrings.internalErrorMessage
                                 held = "INTERNAL_ERROR"
                                 step = 3
-                                callSuspend { MiscUtils.getString(value) }
+                                callSuspend { getString(value) }
                             }
                         }
                         if (text === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -228,20 +238,20 @@ class RpcSuspendLambda(target: Any, completion: Continuation<Any?>?, kind: Byte)
                     else -> RpcError(
                         name = name,
                         message = text as String,
-                        detail = LocalesLock.describe(t),
+                        detail = t.stackTraceToString(),
                     )
                 }
 
                 // Internal errors are logged together with the throwable. Other errors log just
                 // the path, name and message.
                 if (error.name == "INTERNAL_ERROR") {
-                    ErrorHandler.log(
+                    Log2.log(
                         arrayOf(v.request.path() + ": " + error.name, t),
                         "li.gkd.app.network.inspection.getRpcPlugin(RpcPlugin.kt:65)",
                         "RpcPlugin.kt"
                     )
                 } else {
-                    ErrorHandler.log(
+                    Log2.log(
                         arrayOf(
                             v.request.path() +
                                 ": " +
@@ -253,11 +263,11 @@ class RpcSuspendLambda(target: Any, completion: Continuation<Any?>?, kind: Byte)
                         "RpcPlugin.kt"
                     )
                 }
-                val content = MiscUtils.withStatusHeader(
+                val content = ApiResponses.withStatusHeader(
                     TextContent2(
                         (target as JsonFormat).encodeToString(RpcError.serializer(), error),
-                        ContentTypes.json,
-                        StatusCodes.rpcError
+                        ContentType.Application.Json,
+                        HttpStatusCode.BadRequest
                     ),
                     "error"
                 )

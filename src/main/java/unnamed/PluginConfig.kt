@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.server.application.RouteScopedPluginBuilder
+import io.ktor.server.application.hooks.CallFailed
+import kotlinx.serialization.json.Json
+
+/**
+ * The HTTP API's plugin setup: a call under /api/ that fails is answered with its error as JSON
+ * (RpcSuspendLambda kind 6 builds that answer). DEFAULT is the one the server installs on its root.
+ */
+class PluginConfig(val name: String, private val json: Json) {
+    fun install(builder: RouteScopedPluginBuilder<PluginConfig>) {
+        builder.on(CallFailed) { call, cause ->
+            (RpcSuspendLambda(json, null, 6) as suspend (Any?, Any?) -> Any?)(RpcCallContext(call), cause)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT = PluginConfig("RpcPlugin", Json)
+    }
+}
