@@ -7,7 +7,7 @@ package unnamed;
 public final class SubsSheetHolder {
     public final CoroutineScopeOwner store;
     public final DialogHost dispatcher;
-    public final MutableStateFlowRef openSubsId = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef openSubsId = KotlinJoins.stateFlow((Object) null);
 
     public SubsSheetHolder(CoroutineScopeOwner store) {
         this.store = store;

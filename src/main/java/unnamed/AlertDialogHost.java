@@ -16,7 +16,7 @@ public final class AlertDialogHost {
         }
     }
 
-    public final MutableStateFlowRef state = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef state = KotlinJoins.stateFlow((Object) null);
 
     public final void showText(String text) {
         state.setValue(new Shown(text, false));

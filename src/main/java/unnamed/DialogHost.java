@@ -27,7 +27,7 @@ public final class DialogHost {
     }
 
     public final CoroutineScope scope;
-    public final MutableStateFlowRef state = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef state = KotlinJoins.stateFlow((Object) null);
 
     public DialogHost(CoroutineScope scope) {
         this.scope = scope;

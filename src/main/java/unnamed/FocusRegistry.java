@@ -13,7 +13,7 @@ public final class FocusRegistry {
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final Map states = new LinkedHashMap();
     public String activeKey;
-    public final MutableStateFlowRef activeFlow = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef activeFlow = KotlinJoins.stateFlow((Object) null);
 
     /** Publishes the active key after key's state changed; a key that lost focus is no longer active. */
     public final void onStateChanged(String key) {

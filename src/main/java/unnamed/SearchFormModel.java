@@ -13,7 +13,7 @@ public final class SearchFormModel {
     public final Function1<String, List> searcher;
     public final MutableStateFlowRef query = KotlinJoins.stateFlow("");
     public final MutableStateFlowRef visible = KotlinJoins.stateFlow(Boolean.FALSE);
-    public final MutableStateFlowRef result = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef result = KotlinJoins.stateFlow((Object) null);
     public CancelableJob job;
     public Object cachedResult;
 
@@ -22,16 +22,27 @@ public final class SearchFormModel {
         this.searcher = searcher;
     }
 
-    /** Searches the trimmed query in scope; the result replaces the one shown when it comes. */
-    public final void startSearch() {
+    /**
+     * Searches the trimmed query in scope; the result replaces the one shown when it comes. job
+     * holds the search until it ends, however fast it ends.
+     */
+    public final synchronized void startSearch() {
         String text = ((String) query.getValue()).trim();
-        job = KotlinJoins.launch(scope, null, null, new SearchTask(text, this, null, (byte) 8));
+        JoinedJob launched = KotlinJoins.launch(scope, null, null, new SearchTask(text, this, null, (byte) 8));
+        job = launched;
+        launched.invokeOnCompletion(cause -> {
+            synchronized (this) {
+                if (job == launched) {
+                    job = null;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** What a finished search leaves: its result shown and kept, and no job running. */
+    /** What a finished search leaves: its result shown and kept. */
     final void finish(SearchResultData found) {
         result.setValue(found);
         cachedResult = found;
-        job = null;
     }
 }

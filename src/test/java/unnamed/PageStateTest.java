@@ -44,6 +44,18 @@ public class PageStateTest {
     }
 
     @Test
+    public void searchFormSearchesTheTrimmedQuery() {
+        ItemSource scope = KotlinJoins.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        SearchFormModel form = new SearchFormModel(scope, query -> List.of("app." + query));
+        form.query.setValue("  tap ");
+        form.startSearch();
+        SearchResultData result = (SearchResultData) form.result.getValue();
+        assertEquals("tap", result.query);
+        assertEquals(List.of("app.tap"), result.items);
+        assertEquals(null, form.job);
+    }
+
+    @Test
     public void aCollectedFlowRecomposesItsReader() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableStateFlowRef text = KotlinJoins.stateFlow("first");
