@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object of the A11YScopeAppList page. */
-public final class A11YScopeAppListRoute {
+public final class A11YScopeAppListRoute implements ScrollBehavior {
     public static final A11YScopeAppListRoute INSTANCE = new A11YScopeAppListRoute();
 
     private A11YScopeAppListRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object of the About page. */
-public final class AboutRoute {
+public final class AboutRoute implements ScrollBehavior {
     public static final AboutRoute INSTANCE = new AboutRoute();
 
     private AboutRoute() {

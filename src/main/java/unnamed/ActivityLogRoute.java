@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object of the ActivityLog page. */
-public final class ActivityLogRoute {
+public final class ActivityLogRoute implements ScrollBehavior {
     public static final ActivityLogRoute INSTANCE = new ActivityLogRoute();
 
     private ActivityLogRoute() {

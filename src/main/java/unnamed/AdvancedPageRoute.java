@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object of the AdvancedPage page. */
-public final class AdvancedPageRoute {
+public final class AdvancedPageRoute implements ScrollBehavior {
     public static final AdvancedPageRoute INSTANCE = new AdvancedPageRoute();
 
     private AdvancedPageRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object ExternalCallsRoute (the external calls settings page). */
-public final class ExternalCallsSerializer {
+public final class ExternalCallsSerializer implements ScrollBehavior {
     public static final ExternalCallsSerializer INSTANCE = new ExternalCallsSerializer();
 
     private ExternalCallsSerializer() {

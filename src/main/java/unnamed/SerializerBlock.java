@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route object BlockA11yAppListRoute (apps hidden from the accessibility service). */
-public final class SerializerBlock {
+public final class SerializerBlock implements ScrollBehavior {
     public static final SerializerBlock INSTANCE = new SerializerBlock();
 
     private SerializerBlock() {
