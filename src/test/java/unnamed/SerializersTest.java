@@ -2,12 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** The bundled serializers encode and decode through the real kotlinx Json. */
 public class SerializersTest {
+    @Test
+    public void upsertRouteSerializerRoundTripsTheRouteAndRequiresSubsId() {
+        UpsertRuleGroupRoute route = new UpsertRuleGroupRoute(7L, 3, "com.example", true);
+        String json = Json.Default.encodeToString(UpsertRuleGroupRouteSerializer.INSTANCE, route);
+        assertEquals("{\"subsId\":7,\"groupKey\":3,\"appId\":\"com.example\",\"forward\":true}", json);
+        assertEquals(route, Json.Default.decodeFromString(UpsertRuleGroupRouteSerializer.INSTANCE, json));
+        // Defaults are left out and come back as defaults.
+        UpsertRuleGroupRoute bare = new UpsertRuleGroupRoute(7L, null, null, false);
+        assertEquals("{\"subsId\":7}", Json.Default.encodeToString(UpsertRuleGroupRouteSerializer.INSTANCE, bare));
+        assertEquals(bare, Json.Default.decodeFromString(UpsertRuleGroupRouteSerializer.INSTANCE, "{\"subsId\":7}"));
+        assertThrows(IllegalArgumentException.class, () -> Json.Default.decodeFromString(UpsertRuleGroupRouteSerializer.INSTANCE, "{\"appId\":\"com.example\"}"));
+    }
+
     @Test
     public void shortArraySerializerRoundTripsItsElementsAsUnsigned() {
         short[] values = {1, -1, 300, 7, 7, 7, 7, 7, 7, 7, 7, 7};
