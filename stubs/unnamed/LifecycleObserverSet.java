@@ -11,6 +11,7 @@ public class LifecycleObserverSet {
     private final ViewTreeOwner owner;
     private final LinkedHashMap<Object, LifecycleState> observers = new LinkedHashMap<>();
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    private ScopeHandle coroutineScope;
 
     public LifecycleObserverSet(ViewTreeOwner owner) {
         this.owner = owner;
@@ -85,5 +86,21 @@ public class LifecycleObserverSet {
             default:
                 receiver.onDestroy(owner);
         }
+    }
+
+    /** lifecycle.coroutineScope: a main-thread scope cancelled when this lifecycle is destroyed. */
+    public final synchronized ScopeHandle getCoroutineScope() {
+        if (coroutineScope == null) {
+            ScopeHandle scope = EffectKt.createScope(null);
+            coroutineScope = scope;
+            if (currentState == LifecycleState.DESTROYED) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            } else {
+                add((LifecycleEventObserver) (source, event) -> {
+                    if (event == LifecycleEvent.ON_DESTROY) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                });
+            }
+        }
+        return coroutineScope;
     }
 }
