@@ -8,9 +8,14 @@ import io.ktor.server.routing.route
 
 /** Builders of the routing tree. */
 object Routes {
-    /** The node for [path] below [parent] (ktor's route(path) {}). */
+    /**
+     * The node for [path] below [parent] (ktor's route(path) {}). "/" is [parent] itself: what the
+     * API installs there (its RPC plugin, which picks out the "/api/" calls by their path) must see
+     * every call below it, where ktor's own route("/") would add a trailing-slash child.
+     */
     @JvmStatic
-    fun route(parent: ContextNode, path: String): ContextNode = ContextNode(parent.route.route(path) {})
+    fun route(parent: ContextNode, path: String): ContextNode =
+        if (path == "/") parent else ContextNode(parent.route.route(path) {})
 
     /** A POST endpoint at [path] below [node], answered by [handler]. */
     @JvmStatic

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 class ApiPluginTest {
     private val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
         routing {
-            val root = Routes.route(ContextNode(this), "/").install(RoutePlugin(PluginConfig.DEFAULT))
+            // As ApiRouteRegistrar builds them: the plugin and a handler on "/", the API beside it.
+            val root = ContextNode(this)
+            Routes.route(root, "/").install(RoutePlugin(PluginConfig.DEFAULT)).handle { call.respondText("root") }
             val api = Routes.route(root, "/api")
             Routes.endpoint(api, "/ok") { call.respondText("done") }
             Routes.endpoint(api, "/rejected") { throw RpcException("NO_RULE", AppStrings.invalidRequestMessage) }
@@ -59,5 +61,6 @@ class ApiPluginTest {
         assertEquals("INTERNAL_ERROR", error["name"]!!.jsonPrimitive.content)
         assertTrue(error["detail"]!!.jsonPrimitive.content.contains("boom"))
         assertEquals("done", post("/api/ok").third)
+        assertEquals("root", post("/").third)
     }
 }
