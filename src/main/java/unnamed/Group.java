@@ -6,16 +6,20 @@ import java.util.List;
 import java.util.Map;
 
 /** The rules of one app in a subscription: {id, name, groups}. */
-public final class Group {
+public final class Group extends UpsertResult {
     public final String appId;
     /** The app's name as the subscription writes it, or null. */
     public final String name;
     public final List<Condition> conditions;
+    /** The same list as conditions, under the name the subscription pages count the app's rule groups by. */
+    public final List<Condition> rules;
 
     public Group(String appId, String name, List<Condition> conditions) {
+        super(conditions);
         this.appId = appId;
         this.name = name;
         this.conditions = conditions;
+        this.rules = conditions;
     }
 
     public static Group copy(Group group, List conditions) {
