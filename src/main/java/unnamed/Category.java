@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category of a subscription: groups whose names start with its name share its switch. */
-public final class Category {
+public final class Category implements CategoryItem {
     public final int key;
     public final String name;
     /** The default switch of its groups, or null to leave each group's own. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 /** Whether a rule group runs, from the user's settings and the subscription's defaults. */
 public final class ConfigLoader {
     private ConfigLoader() {
@@ -20,5 +24,32 @@ public final class ConfigLoader {
             return category.enable;
         }
         return !Boolean.FALSE.equals(group.getEnable());
+    }
+
+    /**
+     * Whether a global group reaches an app: the group's own entry for the app wins; else the launcher
+     * (launcherId) follows matchLauncher, a system app matchSystemApp, any other app matchAnyApp.
+     * A matched group is still kept off by the user's switch of the group and by the app being hidden.
+     */
+    public static AppMatchResult matchApp(DrawerState subscription, RuleItem rule, String appId, String launcherId, Set visibleApps, AppInfo app, Boolean groupSwitch) {
+        Boolean own = rule.appEnables.get(appId);
+        boolean matched;
+        if (own != null) {
+            matched = own;
+        } else if (appId.equals(launcherId)) {
+            matched = rule.matchLauncher;
+        } else if (app != null && app.isSystem) {
+            matched = rule.matchSystemApp;
+        } else {
+            matched = rule.matchAnyApp;
+        }
+        List<String> reasons = new ArrayList<>();
+        if (Boolean.FALSE.equals(groupSwitch)) {
+            reasons.add("group off");
+        }
+        if (!visibleApps.contains(appId)) {
+            reasons.add("app hidden");
+        }
+        return new AppMatchResult(matched, reasons);
     }
 }

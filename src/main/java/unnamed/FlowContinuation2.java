@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation2 extends ContinuationImpl {
     public UpsertRuleGroupViewModel ctx;
     public Object result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -26,7 +32,7 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
     }
 
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
 
         Unit unit = Unit.INSTANCE;
@@ -409,7 +415,7 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
                                     RuleItem rule = binding.rule;
                                     Boolean bucketResult = binding.bucketResult;
 
-                                    MatchResult matchResult = ConfigLoader.matchApp(drawerState, rule, packageName, monitorPackage, visiblePackages, appInfo, bucketResult);
+                                    AppMatchResult matchResult = ConfigLoader.matchApp(drawerState, rule, packageName, monitorPackage, visiblePackages, appInfo, bucketResult);
                                     boolean matched = matchResult.matched;
                                     Boolean strictResult;
                                     if (!matched) {

@@ -6,7 +6,7 @@ import java.util.List;
  * A subscription as its JSON5 text gives it: {id, name, version, author, updateUrl, supportUri,
  * checkUpdateUrl, globalGroups (rules), categories, apps (groups)}. DrawerState is its one kind.
  */
-public abstract class Subscription {
+public abstract class Subscription extends RuleSnapshot {
     public final long id;
     public final String name;
     public final int version;
@@ -22,6 +22,7 @@ public abstract class Subscription {
 
     protected Subscription(long id, String name, int version, String author, String updateUrl, String supportUri, String checkUpdateUrl,
                            List<RuleItem> rules, List<Category> categories, List<Group> groups) {
+        super(rules);
         this.id = id;
         this.name = name;
         this.version = version;
@@ -42,5 +43,15 @@ public abstract class Subscription {
         return new DrawerState((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.name : name, (mask & 4) != 0 ? s.version : version,
                 s.author, s.updateUrl, s.supportUri, s.checkUpdateUrl, (mask & 128) != 0 ? s.rules : rules,
                 (mask & 256) != 0 ? s.categories : categories, (mask & 512) != 0 ? s.groups : groups);
+    }
+
+    @Override
+    public final List groupsOf(String appId) {
+        for (Group g : this.groups) {
+            if (g.appId.equals(appId)) {
+                return g.conditions;
+            }
+        }
+        return List.of();
     }
 }

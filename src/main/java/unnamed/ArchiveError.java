@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a subscription archive could not be imported. */
+public enum ArchiveError {
+    ArchiveTooLarge
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entered selector that did not parse, with the parser's error. */
+public final class FailedEntry {
+    public final SelectorSyntaxException error;
+
+    public FailedEntry(SelectorSyntaxException error) {
+        this.error = error;
+    }
+}

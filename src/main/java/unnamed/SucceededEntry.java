@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entered selector that parsed. */
+public final class SucceededEntry {
+    public final Selector selector;
+
+    public SucceededEntry(Selector selector) {
+        this.selector = selector;
+    }
+}
