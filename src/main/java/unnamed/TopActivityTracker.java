@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the shared top-activity state. Reads and writes that must not interleave go through lock.
@@ -20,7 +21,7 @@ public abstract class TopActivityTracker {
         // Starts with com.android.systemui as top package, number 0 and no activity id.
         TopActivity a11yevent = new TopActivity(0, "com.android.systemui", null);
         RuleSummary summary = new RuleSummary();
-        stateHolder = er3.j(new RegistryResolver(a11yevent, bl, summary));
+        stateHolder = KotlinJoins.stateFlow(new RegistryResolver(a11yevent, bl, summary));
         topActivity = ((RegistryResolver) stateHolder.getValue()).key;
         topPackage = "com.android.systemui";
     }
@@ -69,7 +70,7 @@ public abstract class TopActivityTracker {
             if (str2 == null) {
                 // Reuse the last known activity id when it belongs to the same app
                 TopActivity current = topActivity;
-                if (!wy2.k(current.appId, str)) {
+                if (!Objects.equals(current.appId, str)) {
                     current = null;
                 }
                 activityId = current != null ? current.activityId : null;

@@ -36,4 +36,12 @@ public abstract class AppDb extends DatabaseHandle {
         "CREATE INDEX IF NOT EXISTS index_activity_log_ctime ON activity_log (ctime)",
         "CREATE INDEX IF NOT EXISTS index_a11y_event_log_ctime ON a11y_event_log (ctime)",
     };
+
+    public unnamed.ActivityLogDao activityLogDao() {
+        return new unnamed.ActivityLogDao(this);
+    }
+
+    public unnamed.A11yEventLogDao a11yEventLogDao() {
+        return new unnamed.A11yEventLogDao(this);
+    }
 }
