@@ -13,11 +13,12 @@ public class NavigationTest {
         UiStateHolder navigator = new UiStateHolder((Logger3) KotlinJoins.scope(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
         navigator.dispatchEvent(ActivityLogRoute.INSTANCE, false, "test");
-        navigator.dispatchEvent(new SubsCategoryRoute(7L), false, "test");
-        assertEquals(new SubsCategoryRoute(7L), navigator.currentState().value);
+        navigator.dispatchEvent(new CategoryGroupEvent(7L, 2), false, "test");
+        assertEquals(new CategoryGroupEvent(7L, 2), navigator.currentState().value);
         navigator.dispatchEvent(AboutRoute.INSTANCE, true, "test");
         assertEquals(3, navigator.state.size());
-        navigator.pop("test");
+        // A page's back action: the first commit's bound pop reference.
+        new LogPageLambda(0, navigator, PageNavigator.class, "pop", "pop(Ljava/lang/String;)V", 0, (byte) 24).b();
         assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
         navigator.pop("test");
         navigator.pop("test");
