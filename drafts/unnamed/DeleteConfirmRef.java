@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The main view model's bound reference to AppHolder.confirmDelete (title, message, onConfirm, onDismiss, onSubmit). */
-public final class DeleteConfirmRef extends FunctionReferenceImpl implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class DeleteConfirmRef extends FunctionReferenceImpl implements Function5 {
     public final byte kind;
 
     public DeleteConfirmRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

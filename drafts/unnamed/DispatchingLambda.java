@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The main view model's bound reference to SaveController.request (kind 3), a suspend (String) function. */
-public final class DispatchingLambda extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class DispatchingLambda extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Confirmation dialog state holder. */
-public final class ConfirmDialog {
-}

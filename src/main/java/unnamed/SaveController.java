@@ -1,5 +1,0 @@
-package unnamed;
-
-/** File save requester for view model. */
-public final class SaveController {
-}
