@@ -40,4 +40,12 @@ public final class CoreUtils {
         intent.setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
     }
+    /** A text field's focus-and-keyboard request: focus it when it has none, else show the keyboard when it may be edited. */
+    public static void refresh(AutofillFieldWriter field) {
+        if (!field.session.hasFocus()) {
+            ActivityController.request(field.listener);
+        } else if (!field.isReadOnly && field.session.keyboard != null) {
+            field.session.keyboard.show();
+        }
+    }
 }

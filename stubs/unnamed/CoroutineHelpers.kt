@@ -61,4 +61,11 @@ object CoroutineHelpers {
             Log.e("launchCatching", source, e)
         }
     }
+    /** Compose's Dp.VectorConverter, outlined here: a Dp to its one-value vector and back. */
+    @JvmField
+    val dpConverter: TypeConverter = object : TypeConverter {
+        override fun toVector(value: Any?): Any = floatArrayOf((value as DimensionValue).value)
+
+        override fun fromVector(vector: Any?): Any = DimensionValue((vector as FloatArray)[0])
+    }
 }

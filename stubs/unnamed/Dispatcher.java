@@ -36,4 +36,19 @@ public class Dispatcher extends CoroutineDispatcher {
     public String toString() {
         return real.toString();
     }
+    /**
+     * A slotted material row that R8 outlined under this name (FlowInvoker restarts it): a node in
+     * which the slots compose in order, the Function3 content in a row scope; mode and config only
+     * shape the layout, which the stand-in does not measure.
+     */
+    public static void dispatch(byte mode, kotlin.jvm.functions.Function2 first, ComposeFunction content, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, Config config, kotlin.jvm.functions.Function2 last, Composer composer, int changed) {
+        Containers.open(composer, -1876334421, null);
+        Containers.content(composer, first);
+        Containers.content(composer, RowScopeImpl.INSTANCE, content);
+        Containers.content(composer, second);
+        Containers.content(composer, third);
+        Containers.content(composer, last);
+        Containers.close(composer);
+    }
 }

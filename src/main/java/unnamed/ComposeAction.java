@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one composable call with its captured arguments. Kind 0 targets ColorStubs.g; any other
  * kind targets SurfaceKt2.j.
@@ -38,7 +40,7 @@ public final class ComposeAction implements g52 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         int changed = this.changed;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer running the text-field action selected by the byte. Cases 0 and 4 do the same thing.
  */
@@ -16,7 +18,7 @@ public final class DeferredCallback implements Producer {
     public final Object create() {
         byte b = this.action;
         AutofillFieldWriter autofillFieldWriter = this.target;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 CoreUtils.refresh(autofillFieldWriter);

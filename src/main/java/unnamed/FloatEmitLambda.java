@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FloatEmitLambda extends SuspendLambda implements ComposableFunction {
+public final class FloatEmitLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public float value;
     public final Function1 collector;
