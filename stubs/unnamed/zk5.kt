@@ -5,6 +5,6 @@ package unnamed
 import okio.BufferedSource
 
 /** A buffered source; m(limit) reads one UTF-8 line of at most limit bytes. */
-interface zk5 : BufferedSource {
-    fun m(limit: Long): String = readUtf8LineStrict(limit)
+class zk5(@JvmField val source: BufferedSource) {
+    fun m(limit: Long): String = source.readUtf8LineStrict(limit)
 }
