@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /** A database: the subclass gives its schema; the builder (or open) gives where and how it is opened. */
-public abstract class DatabaseBase {
+public abstract class DatabaseBase extends TransactionDatabase {
     public boolean configured;
     public SuspendingRunner connectionManager;
     public Object tracker;
@@ -42,6 +42,11 @@ public abstract class DatabaseBase {
     /** Does what the builder does once it has the configuration. */
     public final void open(ConnectionConfig config) {
         configured = true;
+        internalTransactionLimitedExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "db-transaction");
+            thread.setDaemon(true);
+            return thread;
+        });
         connectionManager = new SuspendingRunner(config, createConnectionPool(), null);
     }
 
