@@ -42,11 +42,6 @@ public abstract class DatabaseBase extends TransactionDatabase {
     /** Does what the builder does once it has the configuration. */
     public final void open(ConnectionConfig config) {
         configured = true;
-        internalTransactionLimitedExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
-            Thread thread = new Thread(task, "db-transaction");
-            thread.setDaemon(true);
-            return thread;
-        });
         connectionManager = new SuspendingRunner(config, createConnectionPool(), null);
     }
 

@@ -3,9 +3,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /** A database that runs suspending transactions on its own transaction thread. */
 public abstract class TransactionDatabase {
-    /** Set when the database is opened. */
-    public Executor internalTransactionLimitedExecutor;
+    /** One daemon thread, made when the first transaction needs it. */
+    public Executor internalTransactionLimitedExecutor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "db-transaction");
+        thread.setDaemon(true);
+        return thread;
+    });
 }
