@@ -39,9 +39,40 @@ public abstract class DatabaseBase extends TransactionDatabase {
         return Collections.emptyMap();
     }
 
+    /** Provided objects each DAO requires: none unless a subclass says so. */
+    public Map<?, ?> declaredObjects() {
+        return Collections.emptyMap();
+    }
+
+    /** The type converters and provided objects the builder was given, by the class they are for. */
+    public final Map<Object, Object> typeConverters = new java.util.LinkedHashMap<>();
+    public final Map<Object, Object> providedObjects = new java.util.LinkedHashMap<>();
+
+    /** Room's invalidation tracker: observers told when a table they watch is written. */
+    public static final class Tracker {
+        private final java.util.List<Map.Entry<Set<String>, Runnable>> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void addObserver(Set<String> tables, Runnable observer) {
+            observers.add(new java.util.AbstractMap.SimpleEntry<>(tables, observer));
+        }
+
+        public void notifyChanged(String table) {
+            for (Map.Entry<Set<String>, Runnable> observer : observers) {
+                if (observer.getKey().contains(table)) {
+                    observer.getValue().run();
+                }
+            }
+        }
+    }
+
+    public Tracker createTracker() {
+        return new Tracker();
+    }
+
     /** Does what the builder does once it has the configuration. */
     public final void open(ConnectionConfig config) {
         configured = true;
+        tracker = createTracker();
         connectionManager = new SuspendingRunner(config, createConnectionPool(), null);
     }
 
