@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +28,7 @@ public final class ProviderFactory2 implements Producer {
     public final Object create() {
         byte b = this.type;
         boolean z = true;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 ValueHolder tuple2 = new ValueHolder(ValueKind.INSTANCE, (byte) 0);
@@ -132,9 +134,9 @@ public final class ProviderFactory2 implements Producer {
                     // Nothing is done when there is no current source or it has no top component.
                     ComponentName componentNameL = source.topComponent();
                     if (componentNameL != null) {
-                        long jLongValue = ((Number) CompatTaskStackListener.lastTask.first).longValue();
+                        long jLongValue = ((Number) CompatTaskStackListener.currentState.first).longValue();
                         // A repeat of the last seen component within 200 ms of it resets the record instead of reporting
-                        if (jLongValue <= 0 || !Checks.areEqual(CompatTaskStackListener.lastTask.second, componentNameL) || System.currentTimeMillis() - ((Number) CompatTaskStackListener.lastTask.first).longValue() <= 200) {
+                        if (jLongValue <= 0 || !Checks.areEqual(CompatTaskStackListener.currentState.second, componentNameL) || System.currentTimeMillis() - ((Number) CompatTaskStackListener.currentState.first).longValue() <= 200) {
                             // A report is made when no positive timestamp is stored, when the
                             // component differs from the stored one, or when 200 ms or less has
                             // passed.
@@ -145,7 +147,7 @@ public final class ProviderFactory2 implements Producer {
                             // This is reached only with a positive stored time, the same component
                             // and more than 200 ms elapsed. For example, stored at 1000 and seen
                             // again at 1300.
-                            CompatTaskStackListener.lastTask = CompatTaskStackListener.idle;
+                            CompatTaskStackListener.currentState = CompatTaskStackListener.emptyState;
                         }
                     }
                 }

@@ -35,7 +35,7 @@ public final class SelectorParser {
 
     private static List<ListOpsItem> sortByLength(List<ListOpsItem> list) {
         ArrayList<ListOpsItem> sorted = new ArrayList<>(list);
-        sorted.sort((a, b) -> b.key.length() - a.key.length());
+        sorted.sort(new ListFunction((byte) 19));
         return Collections.unmodifiableList(sorted);
     }
 
