@@ -11,6 +11,11 @@ public final class SubsGlobalGroupConfig extends TaggedValue {
         return new SubsGlobalGroupConfig(c.subsId, c.groupKey, (mask & 4) != 0 ? c.enable : enable, (mask & 8) != 0 ? c.exclude : exclude);
     }
 
+    /** A copy with the given switch; bits 0, 1 and 3 of mask keep subsId, groupKey and exclude (else the given ones, null exclude). */
+    public static SubsGlobalGroupConfig copy(SubsGlobalGroupConfig c, Long subsId, Integer groupKey, Boolean enable, int mask) {
+        return new SubsGlobalGroupConfig((mask & 1) != 0 ? c.subsId : subsId, (mask & 2) != 0 ? c.groupKey : groupKey, enable, (mask & 8) != 0 ? c.exclude : null);
+    }
+
     @Override
     public final boolean equals(Object o) {
         return o instanceof SubsGlobalGroupConfig && ((SubsGlobalGroupConfig) o).subsId == this.subsId && ((SubsGlobalGroupConfig) o).groupKey == this.groupKey
