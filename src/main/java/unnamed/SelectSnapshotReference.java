@@ -25,8 +25,8 @@ public final class SelectSnapshotReference extends FunctionReference implements 
      * default branch.
      */
     public SelectSnapshotReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
-        this.$id = b;
         super(arity, receiver, owner, name, signature, flags);
+        this.$id = b;
     }
 
     /**
