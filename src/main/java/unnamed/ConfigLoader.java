@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Whether a rule group runs, from the user's settings and the subscription's defaults. */
 public final class ConfigLoader {
@@ -51,5 +56,24 @@ public final class ConfigLoader {
             reasons.add("app hidden");
         }
         return new AppMatchResult(matched, reasons);
+    }
+
+    /**
+     * Writes file into the zip under parent (a path ending in '/', or ""); a directory adds its files
+     * under its own name, or, when flatten is set, straight under parent.
+     */
+    public static void addToZip(File file, String parent, ZipOutputStream out, boolean flatten) throws IOException {
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    addToZip(child, flatten ? parent : parent + file.getName() + "/", out, flatten);
+                }
+            }
+            return;
+        }
+        out.putNextEntry(new ZipEntry(parent + file.getName()));
+        Files.copy(file.toPath(), out);
+        out.closeEntry();
     }
 }
