@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -137,7 +136,7 @@ public final class CaseRunner implements Function1 {
                         if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
                             ExceptionsH.addSuppressed(th, th2);
                         }
-                        MutableStateFlow mutableStateFlow = deferredController.state;
+                        MutableStateFlowRef mutableStateFlow = deferredController.state;
                         StateTransition stateTransition = StateTransition.ShutDown;
                         mutableStateFlow.update(null, stateTransition);
                     }
@@ -377,7 +376,7 @@ public final class CaseRunner implements Function1 {
                     TextSelection selection = (TextSelection) value;
                     // The manager sees the new selection before the caller's callback does.
                     autofillManager.updateSelection(selection);
-                    function1.resume(selection);
+                    function1.invoke(selection);
                     return Unit.INSTANCE;
                 case 16:
                     AutofillManager autofillManager2 = (AutofillManager) this.first;
@@ -492,7 +491,7 @@ public final class CaseRunner implements Function1 {
                     // The query is pushed only while the flag is true; otherwise the text is
                     // dropped.
                     if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                        MutableStateFlow mutableStateFlow2 = stringListFlowRepository.queryState;
+                        MutableStateFlowRef mutableStateFlow2 = stringListFlowRepository.queryState;
                         mutableStateFlow2.update(null, value3);
                     }
                     return Unit.INSTANCE;
@@ -501,7 +500,7 @@ public final class CaseRunner implements Function1 {
                     MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.second;
                     String value4 = (String) value;
                     if (((Boolean) mutableBooleanState2.getValue()).booleanValue()) {
-                        MutableStateFlow mutableStateFlow3 = pageSetLoader.query;
+                        MutableStateFlowRef mutableStateFlow3 = pageSetLoader.query;
                         mutableStateFlow3.update(null, value4);
                     }
                     return Unit.INSTANCE;
@@ -512,7 +511,7 @@ public final class CaseRunner implements Function1 {
                     SubscriptionEditor update2 = new SubscriptionEditor(s);
                     // The number of removed rules is stored in the holder before the edited
                     // subscription is returned.
-                    subscriptionHolder.count = update2.removeRulesMatching(new ConditionMatcher(set, (byte) 2)).size();
+                    subscriptionHolder.value = update2.removeRulesMatching(new ConditionMatcher(set, (byte) 2)).size();
                     return update2.subscription;
                 case 24:
                     DrawerState baseSubs = (DrawerState) this.first;
