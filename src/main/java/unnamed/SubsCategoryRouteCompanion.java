@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SubsCategoryRoute companion (serializer). */
+/** SubsCategoryRoute's companion: hands out its serializer. */
 public final class SubsCategoryRouteCompanion {
+    public final SubsCategoryRouteSerializer serializer() {
+        return SubsCategoryRouteSerializer.INSTANCE;
+    }
 }

@@ -25,4 +25,12 @@ public class NavigationTest {
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
         assertEquals(1, navigator.state.size());
     }
+
+    @Test
+    public void subscriptionCategoryRouteRoundTripsThroughJson() {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        String text = json.encodeToString((kotlinx.serialization.SerializationStrategy) SubsCategoryRouteSerializer.INSTANCE, new SubsCategoryRoute(42L));
+        assertEquals("{\"subsItemId\":42}", text);
+        assertEquals(new SubsCategoryRoute(42L), json.decodeFromString((kotlinx.serialization.DeserializationStrategy) SubsCategoryRouteSerializer.INSTANCE, text));
+    }
 }
