@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas with four arguments that close over two values. kind picks the behaviour.
  */
@@ -20,7 +22,7 @@ public final class ComposableLambda8 implements Callback4 {
         Object second = this.second;
 
         byte currentKind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (currentKind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders state.value with a resource resolved in composition. Mode 0 takes it from TextResources,
  * other modes from DrawableUtils.
@@ -16,7 +18,7 @@ public final class ComposeBlock implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         DrawerState state = this.state;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.WindowInsetsController;
 
 /**
@@ -47,7 +49,7 @@ public final class InsetsVisibilityAction extends c87 implements g52 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         z11 continuation = (z11) obj2;
         switch (b) {
             case 0:
@@ -61,7 +63,7 @@ public final class InsetsVisibilityAction extends c87 implements g52 {
 
     @Override
     public final Object p(Object obj) {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         boolean z = this.visible;
         WindowAppearanceController windowAppearanceController = this.appearance;
         switch (this.kind) {

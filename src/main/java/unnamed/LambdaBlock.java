@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders ScopeContent from an entry and a content action. Mode 1 draws a header bar from a
  * ScopeFactory and a Listener.
@@ -28,7 +30,7 @@ public final class LambdaBlock implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CancelCallback block = this.block;
         Object first = this.first;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class SubscriptionScreenContent implements Lambda3 {
         byte kind = this.kind;
         NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CacheEditor state = this.state;
         // Starts at 1 and is cleared only in kind 4. Every call sets up fresh locals, so the value
         // never carries across calls.

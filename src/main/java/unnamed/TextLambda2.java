@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content showing one fixed string. kind picks how the string is shown.
  */
@@ -17,7 +19,7 @@ public final class TextLambda2 implements Callback2 {
     public final Object invoke(Object obj, Object argument) {
         byte action = this.kind;
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         boolean value;
         UiComposer composer;
         int bitSet;

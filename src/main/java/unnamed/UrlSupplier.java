@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 /**
@@ -22,7 +24,7 @@ public final class UrlSupplier implements ValueSource {
     @Override
     public final Object resolveUrl() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String pageUrl = null;
         String url = this.fallbackUrl;
         WebView webView = this.webView;
