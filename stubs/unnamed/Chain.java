@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Compose's NodeChain of a LayoutNode: the modifier nodes set on it, first at head. */
-public final class Chain {
-    public Object head;
-    public Object tail;
+/** Compose's NodeChain of a LayoutNode under the name LambdaDispatcher gives it. */
+public class Chain extends NodeChain {
 }

@@ -104,6 +104,17 @@ public class Composer {
     private boolean composing;
     private boolean disposed;
 
+    /** The groups as Compose's slot table would lay them out, for inspection. */
+    public final SlotTable slotTable = new SlotTable(root);
+    /** The slot reader position that change-list writers seek with. */
+    public final SlotCursor G = new SlotCursor();
+    /** What the composer set aside while a record is applied. */
+    public SavedFrame savedFrame;
+    public int[] savedInts;
+    public SlotValue savedValue;
+    /** The content this composer composes, which names the composition in reports. */
+    public Object info;
+
     protected Composer(UiNode rootNode) {
         this.rootNode = rootNode;
         root.node = rootNode;
@@ -120,6 +131,7 @@ public class Composer {
     /** Composes content into the root node now and keeps recomposing it while it lives. */
     public final void setContent(Function2 content) {
         this.content = content;
+        this.info = content;
         if (!SnapshotOps.WRITE_OBSERVERS.contains(writeObserver)) SnapshotOps.WRITE_OBSERVERS.add(writeObserver);
         recomposeRoot();
     }
@@ -345,6 +357,13 @@ public class Composer {
 
     public final boolean getSkipping() {
         return false;
+    }
+
+    /** The keys of the groups now open, outermost first. */
+    public final List<Integer> stack() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Group g = current; g != root; g = g.parent) keys.add(0, g.key);
+        return keys;
     }
 
     // ---- slots ----

@@ -20,7 +20,9 @@ public class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public NodeOwner owner;
-    public final Chain nodes = new Chain();
+    public final wl nodes = new wl();
+    /** The node's layout delegate: its measure pass, placement and layout flags. */
+    public final LayoutState layoutDelegate = new LayoutState(this instanceof yf3 ? (yf3) this : null);
     public Object modifier;
     public Object measurePolicy;
     public LocalValueMap localValues;
@@ -72,8 +74,9 @@ public class UiNode {
         return parent;
     }
 
-    public List<UiNode> getChildren() {
-        return children;
+    /** The children as Compose's MutableVector of nodes (a copy of the list as it is now). */
+    public s24 getChildren() {
+        return new s24(children.size(), children.toArray());
     }
 
     void setChildren(List<UiNode> kids) {

@@ -1,12 +1,25 @@
 package unnamed;
 
-/** Compose's MutableVector of layout nodes: the first size slots of elements. */
-public final class s24 {
+import java.util.AbstractList;
+
+/** Compose's MutableVector of layout nodes: the first size slots of elements, read as a list. */
+public final class s24 extends AbstractList<Object> {
     public Object[] elements;
     public int size;
 
     public s24(int size, Object[] elements) {
         this.size = size;
         this.elements = elements;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index >= size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stands in for LayoutNode's children view: a read-only list over a MutableVector of nodes. */
+public final class NodeIndexList extends AbstractList<Object> {
+    public final Object list;
+
+    public NodeIndexList(s24 list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object get(int index) {
+        return ((s24) list).elements[index];
+    }
+
+    @Override
+    public int size() {
+        return ((s24) list).size;
+    }
+}
