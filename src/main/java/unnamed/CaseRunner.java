@@ -51,7 +51,7 @@ public final class CaseRunner implements Function1 {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (this.state) {
                 case 0:

@@ -189,7 +189,7 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
                     Iterable configs = snapshot.appConfigs;
                     // Regular and extra group configs are merged, then split by type into
                     // global-group and app-group configs below.
-                    ArrayList globalGroups = CollectionsKt.plus(snapshot.groupConfigs, snapshot.extraGroupConfigs);
+                    ArrayList globalGroups = (ArrayList) CollectionsKt.plus(snapshot.groupConfigs, snapshot.extraGroupConfigs);
                     Iterable categories = snapshot.categoryConfigs;
                     String monitorPackage = env.monitorPackage;
 
