@@ -4,7 +4,12 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import unnamed.KotlinJoins
+import unnamed.ServerHandle
+import unnamed.StatusServer
 import unnamed.MutableStateFlowRef
 import unnamed.ServiceKind
 import unnamed.ServiceScopes
@@ -18,6 +23,24 @@ class HttpService : Service() {
         super.onCreate()
         ServiceScopes.scopeOf(this)
         ServiceStates.INSTANCE.update(ServiceKind.Http, this)
+    }
+
+    /** Serves the API on the port it is started with, until the service is destroyed. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val port = intent?.getIntExtra(EXTRA_PORT, DEFAULT_PORT) ?: DEFAULT_PORT
+        if (httpServerFlow.value == null) {
+            ServiceScopes.scopeOf(this).launch(Dispatchers.IO) {
+                val server = StatusServer.createKtorServer(port).also { ServerHandle.start(it) }
+                httpServerFlow.updateState(null, server)
+                try {
+                    awaitCancellation()
+                } finally {
+                    httpServerFlow.compareAndSet(server, null)
+                    ServerHandle.release(server)
+                }
+            }
+        }
+        return START_NOT_STICKY
     }
 
     override fun onDestroy() {

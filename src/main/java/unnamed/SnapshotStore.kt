@@ -1,0 +1,172 @@
+package unnamed
+
+import android.accessibilityservice.AccessibilityService
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import li.gkd.app.App
+import li.gkd.app.service.EventService
+import li.gkd.app.service.ScreenshotService
+
+/**
+ * The snapshots under the app's files: snapshot/<id>.json (the screen's node tree with the app,
+ * device and screen it was taken on, as ComplexSnapshot's fields) and snapshot/<id>.png (its
+ * screenshot). Captured from the accessibility service, listed newest first, read, shared as a
+ * zip and deleted.
+ */
+class SnapshotStore private constructor() {
+    val dir: File
+        get() = File(App.instance.filesDir, "snapshot").apply { mkdirs() }
+
+    fun jsonFile(id: Long) = File(dir, "$id.json")
+
+    fun screenshotFile(id: Long) = File(dir, "$id.png")
+
+    /** The stored snapshots, newest first. */
+    fun list(): List<JsonObject> = (dir.listFiles { f -> f.name.endsWith(".json") } ?: emptyArray())
+        .map { Json.parseToJsonElement(it.readText()).jsonObject }
+        .sortedByDescending { it["id"]!!.jsonPrimitive.long }
+
+    fun get(id: Long): JsonObject? = jsonFile(id).takeIf { it.exists() }?.let { Json.parseToJsonElement(it.readText()).jsonObject }
+
+    /** The snapshot with id, for the callers that resume a continuation (null when it is gone). */
+    fun load(id: Long, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { withContext(Dispatchers.IO) { get(id) } }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun delete(id: Long): Boolean = jsonFile(id).delete().also { screenshotFile(id).delete() }
+
+    /** A zip of the snapshot's files, made in the cache. */
+    fun zip(id: Long): File {
+        val zip = File(App.instance.cacheDir, "snapshot-$id.zip")
+        ZipOutputStream(FileOutputStream(zip)).use { out ->
+            for (file in listOf(jsonFile(id), screenshotFile(id)).filter { it.exists() }) {
+                out.putNextEntry(ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(out) }
+                out.closeEntry()
+            }
+        }
+        return zip
+    }
+
+    /**
+     * Takes a snapshot of the active window through [service]: its node tree, and the screenshot
+     * of the screen capture when the screenshot service runs.
+     */
+    suspend fun capture(service: AccessibilityService?): JsonObject {
+        val root = service?.rootInActiveWindow
+            ?: throw RpcException("ACCESSIBILITY_UNAVAILABLE", Message.of("a11y_fault", 546L, 46L))
+        val screenshot: Bitmap? = ScreenshotService.instance?.screenshot()
+        return withContext(Dispatchers.IO) { save(root, screenshot) }
+    }
+
+    fun save(root: AccessibilityNodeInfo, screenshot: Bitmap?): JsonObject {
+        val id = System.currentTimeMillis()
+        val context = App.instance
+        val appId = root.packageName?.toString() ?: ""
+        val metrics = context.resources.displayMetrics
+        val app = runCatching { context.packageManager.getPackageInfo(appId, 0) }.getOrNull()
+        val self = context.packageManager.getPackageInfo(context.packageName, 0)
+        val snapshot = buildJsonObject {
+            put("id", id)
+            put("appId", appId)
+            put("activityId", activityOf(appId))
+            put("screenHeight", metrics.heightPixels)
+            put("screenWidth", metrics.widthPixels)
+            put("isLandscape", context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+            put("appInfo", app?.let { appJson(AppInfo.of(it, context.packageManager)) } ?: JsonPrimitive(null as String?))
+            put("gkdAppInfo", appJson(AppInfo.of(self, context.packageManager)))
+            put("device", deviceJson(Device.current()))
+            put("nodes", nodes(root))
+        }
+        jsonFile(id).writeText(snapshot.toString())
+        screenshot?.let { bitmap -> screenshotFile(id).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        return snapshot
+    }
+
+    /** The activity the last window change named, when it was in this app. */
+    private fun activityOf(appId: String): String? {
+        val event = EventService.cachedValue as AccessibilityEvent? ?: return null
+        return if (event.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && event.packageName == appId) event.className?.toString() else null
+    }
+
+    /** The tree in pre-order; each node names its parent's index (pid, -1 for the root). */
+    private fun nodes(root: AccessibilityNodeInfo): JsonArray = buildJsonArray {
+        var next = 0
+        fun visit(node: AccessibilityNodeInfo, pid: Int, index: Int, depth: Int) {
+            val id = next++
+            val bounds = Rect().also { node.getBoundsInScreen(it) }
+            add(buildJsonObject {
+                put("id", id)
+                put("pid", pid)
+                put("attr", buildJsonObject {
+                    put("id", node.viewIdResourceName)
+                    put("name", node.className?.toString())
+                    put("text", node.text?.toString())
+                    put("desc", node.contentDescription?.toString())
+                    put("clickable", node.isClickable)
+                    put("focusable", node.isFocusable)
+                    put("checkable", node.isCheckable)
+                    put("checked", node.isChecked)
+                    put("editable", node.isEditable)
+                    put("longClickable", node.isLongClickable)
+                    put("visibleToUser", node.isVisibleToUser)
+                    put("left", bounds.left)
+                    put("top", bounds.top)
+                    put("right", bounds.right)
+                    put("bottom", bounds.bottom)
+                    put("childCount", node.childCount)
+                    put("index", index)
+                    put("depth", depth)
+                })
+            })
+            for (i in 0 until node.childCount) node.getChild(i)?.let { visit(it, id, i, depth + 1) }
+        }
+        visit(root, -1, 0, 0)
+    }
+
+    fun appJson(app: AppInfo) = buildJsonObject {
+        put("id", app.id)
+        put("name", app.name)
+        put("versionCode", app.versionCode)
+        put("versionName", app.versionName)
+        put("isSystem", app.isSystem)
+        put("mtime", app.mtime)
+        put("hidden", app.hidden)
+    }
+
+    fun deviceJson(device: Device) = buildJsonObject {
+        put("device", device.device)
+        put("model", device.model)
+        put("manufacturer", device.manufacturer)
+        put("brand", device.brand)
+        put("sdkInt", device.sdkInt)
+        put("release", device.release)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = SnapshotStore()
+    }
+}
