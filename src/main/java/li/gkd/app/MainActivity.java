@@ -26,4 +26,13 @@ public class MainActivity extends unnamed.HostActivity {
         super.onDestroy();
         kotlinx.coroutines.CoroutineScopeKt.cancel(uiScope, null);
     }
+
+    /** This activity as the lifecycle owner whose scope the screens' work runs in. */
+    public unnamed.ViewTreeOwner getLifecycleOwner() {
+        return this;
+    }
+
+    public unnamed.ViewTreeOwner lifecycleHost() {
+        return this;
+    }
 }
