@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's ListItem as R8 outlined it (LazyLayoutImpl restarts it): a node in
+ * which the headline, then the leading and trailing slots compose. Colors, elevation and the
+ * five packed colors only shape the drawing, which the stand-in does not do.
+ */
+public final class na2 {
+    private na2() {
+    }
+
+    public static void g(qv0 headline, qx3 modifier, g52 leading, g52 trailing, kf6 colors, long first, long second, long third,
+            long fourth, long fifth, float elevation, Composer composer, int changed) {
+        Containers.open(composer, 1130758437, modifier);
+        Containers.content(composer, headline);
+        Containers.content(composer, leading);
+        Containers.content(composer, trailing);
+        Containers.close(composer);
+    }
+}
