@@ -12,6 +12,8 @@ import java.net.ServerSocket;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import priv.kit.core.internal.server.PrivilegeServerMain;
 
 /**

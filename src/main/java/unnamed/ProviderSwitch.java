@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import android.app.Application;
 import android.content.Context;
@@ -494,7 +496,7 @@ public final class ProviderSwitch implements Supplier {
             // Only an IOException from writing is caught and logged, and the chosen storage is
             // still returned.
             try {
-               MessageFormatter.writeLog(FileUtils.resolve(filesDir, "startup-log"), AppContext.getApp().startTime, json.encodeToString((ValueSerializer) JsonObject.Companion.serializer(), diagnosticsObject));
+               MessageFormatter.writeLog(FileUtils.resolve(filesDir, "startup-log"), AppContext.getApp().startTime, json.encodeToString((KSerializer) JsonObject.Companion.serializer(), diagnosticsObject));
             } catch (IOException writeError) {
                Log.e("LKD", "Cannot write startup diagnostic log", writeError);
             }
