@@ -4,4 +4,4 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** A function of 4 argument(s). */
-public interface ComposableContent2 extends Function4 {}
+public interface ComposableContent2 extends Function4<Object, Object, Object, Object, Object> {}

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Three-argument function (composable content with a scope, suspend lambdas with two arguments). */
-public interface ComposableFunction extends Function3 {
+public interface ComposableFunction extends Function3<Object, Object, Object, Object> {
 }
