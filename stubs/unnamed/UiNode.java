@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * modifier, measure policy, locals) so that a test or the start can read a screen and act on it;
  * it neither measures nor draws. yf3 and LayoutNode are this class under other names.
  */
-public class UiNode {
+public class UiNode implements ResourceConstants {
     /** A modifier element that hands what it carries (click handler, toggle, enabled) to the node it is set on. */
     public interface Part {
         void applyTo(UiNode node);

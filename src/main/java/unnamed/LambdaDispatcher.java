@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
@@ -197,15 +198,15 @@ public final class LambdaDispatcher implements Function2 {
                 result.getClass();
                 // Removes any element with the same key first. If nothing is left, the result is
                 // the element alone.
-                CoroutineContext remaining = context.V(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 if (remaining != empty) {
-                    CompositionLocals2 interceptorKey = CompositionLocals2.interceptorKey;
-                    InterceptorElement interceptor = (InterceptorElement) remaining.F(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, remaining);
                     } else {
-                        CoroutineContext left = remaining.V(interceptorKey);
+                        CoroutineContext left = remaining.minusKey(interceptorKey);
                         if (left == empty) {
                             result = new CombinedContext(interceptor, result);
                         } else {
@@ -218,9 +219,9 @@ public final class LambdaDispatcher implements Function2 {
                 boolean accumulated = (Boolean) obj;
                 return accumulated;
             case 14:
-                return ((CoroutineContext) obj).y((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
             case 15:
-                return ((CoroutineContext) obj).y((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
             case 16:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();

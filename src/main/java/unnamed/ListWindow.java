@@ -196,7 +196,7 @@ public final class ListWindow implements List, KMutableList {
             if (Checks.areEqual(updated, current)) {
                 break;
             }
-            Snapshot snapshot;
+            SnapshotFrame snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
                 // The write succeeds only if no other writer changed the record since it was read;
@@ -236,7 +236,7 @@ public final class ListWindow implements List, KMutableList {
         // Bounds are relative to this window, and nested offsets add up. Sub-range 1..3 of a
         // window at offset 2 becomes backing range 3..5.
         if (i < 0 || i > i2 || i2 > this.size) {
-            Preconditions.throwIllegalArgumentException("fromIndex or toIndex are out of bounds");
+            Preconditions.throwIllegalArgument("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         SnapshotStateList stateList = this.backing;

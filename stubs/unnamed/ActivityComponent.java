@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ComponentActivity (activity result registry owner) */
+public class ActivityComponent {
+}

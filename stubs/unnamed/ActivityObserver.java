@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON activity lifecycle observer */
+public class ActivityObserver {
+}

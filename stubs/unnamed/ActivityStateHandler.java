@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle owner/observer source in adapter */
+public class ActivityStateHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON material3 DraggableAnchors snapshot */
+public class AnchorSnapshot {
+}

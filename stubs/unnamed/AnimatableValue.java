@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animation state/Animatable value holder */
+public class AnimatableValue {
+}

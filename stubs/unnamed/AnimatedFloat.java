@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Animatable float range in drag state */
+public class AnimatedFloat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animated float state */
+public class AnimatedFloatState {
+}

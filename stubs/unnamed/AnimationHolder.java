@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animation state holder in infinite transition */
+public class AnimationHolder {
+}

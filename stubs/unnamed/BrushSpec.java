@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ColorFilter in drawing state */
+public class BrushSpec {
+}

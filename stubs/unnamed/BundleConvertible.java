@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON SavedStateProvider (saveState to Bundle) */
+public interface BundleConvertible {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON bundleOf helper */
+public class BundleFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lazy layout / saveable cache holder */
+public class CacheHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON saveable registry cache lease value */
+public class CacheValue {
+}

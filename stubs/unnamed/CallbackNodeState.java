@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON state of a callback modifier node */
+public class CallbackNodeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle ClassesInfoCache singleton */
+public class ClassCache {
+}

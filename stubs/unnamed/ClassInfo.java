@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle ClassesInfoCache CallbackInfo for reflective observers */
+public class ClassInfo {
+}

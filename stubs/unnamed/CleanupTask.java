@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON saveable state registry cleanup disposable */
+public class CleanupTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON compose ClickableNode modifier node */
+public class ClickableNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ScatterSet collection wrapper */
+public class CollectionWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON material3 ColorScheme */
+public class ColorScheme {
+}

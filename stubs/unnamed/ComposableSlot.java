@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composable slot lambda */
+public class ComposableSlot {
+}

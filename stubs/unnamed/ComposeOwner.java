@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON compose Owner / view */
+public class ComposeOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON WindowInsets source (statusBars); also an app config enum */
+public class ConfigSource {
+}

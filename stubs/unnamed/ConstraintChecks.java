@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON constraint/composer helper functions */
+public class ConstraintChecks {
+}

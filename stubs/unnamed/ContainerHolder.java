@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON snapshot flow read-set waiter holder */
+public class ContainerHolder {
+}

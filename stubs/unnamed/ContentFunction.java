@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composable content lambda with scope receiver */
+public interface ContentFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON context/owner provider interface for navigation host */
+public interface ContextProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON callbacks holder bound to state holder (merged) */
+public class CoroutineOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON misnamed compose object: CompositionLocal provider / Material tokens */
+public class CoroutineScope3 {
+}

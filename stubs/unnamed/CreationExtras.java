@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle ViewModel CreationExtras */
+public class CreationExtras {
+}

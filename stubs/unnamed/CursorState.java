@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text field cursor state */
+public class CursorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON catch-all: CompositionLocal currentValueOf, Icon, misc helpers */
+public class DatabaseAdapter {
+}

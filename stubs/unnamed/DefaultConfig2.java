@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON androidx.collection scatter-set default constant */
+public class DefaultConfig2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Recomposer (state lock, state flow, effect job) */
+public class DeferredController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON owner of delegated float state */
+public class DelegateOwner {
+}

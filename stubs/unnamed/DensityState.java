@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON density/float state delegate */
+public class DensityState {
+}

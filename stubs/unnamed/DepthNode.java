@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LayoutNode in DepthSortedSet */
+public class DepthNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LayoutNode DepthSortedSet */
+public class DepthSortedSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON guarded runner in recomposer change apply */
+public class Dispatch {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON multi-kind lifecycle/saveable task lambda */
+public class DispatchTask2 {
+}

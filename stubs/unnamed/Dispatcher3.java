@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle observer dispatcher */
+public class Dispatcher3 {
+}

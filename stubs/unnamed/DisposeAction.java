@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON DisposableEffectResult (onDispose) wrapper */
+public class DisposeAction {
+}

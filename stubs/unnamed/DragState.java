@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON draggable/scroll drag state with orientation */
+public class DragState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON activity ReportFullyDrawnExecutor */
+public class DrawReportExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Indication / indication node factory */
+public class EffectFactory {
+}

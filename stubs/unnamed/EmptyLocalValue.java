@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON empty composition local value singleton */
+public class EmptyLocalValue {
+}

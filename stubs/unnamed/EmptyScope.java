@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON empty scope default for a composition local */
+public class EmptyScope {
+}

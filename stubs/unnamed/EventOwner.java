@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON focus owner with active node */
+public class EventOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON callback lambda node factory */
+public class ExceptionCallback {
+}

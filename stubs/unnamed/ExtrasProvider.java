@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ViewModel CreationExtras provider */
+public class ExtrasProvider {
+}

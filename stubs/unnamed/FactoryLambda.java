@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON view state factory lambda */
+public class FactoryLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON float transform interface for animated state */
+public interface FloatMapper {
+}

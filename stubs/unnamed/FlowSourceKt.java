@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON default flow/state holder constant */
+public class FlowSourceKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON pair of lifecycle/back handlers selected by ordinal */
+public class HandlerSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON SnapshotStateObserver pending changes holder */
+public class HolderWithState {
+}

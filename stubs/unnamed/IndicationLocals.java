@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LocalIndication composition local holder */
+public class IndicationLocals {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON compose indication node */
+public class IndicationNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text field indicator state */
+public class Indicators {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text input anchor with layout node */
+public class InputAnchor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composite key hash updater */
+public class KeyHashUpdater {
+}

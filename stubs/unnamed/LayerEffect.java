@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON RenderEffect in drawing state */
+public class LayerEffect {
+}

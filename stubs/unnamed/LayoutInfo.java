@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text field layout/selection state */
+public class LayoutInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LayoutNode reference */
+public class LayoutNodeRef {
+}

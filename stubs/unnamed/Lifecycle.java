@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON androidx Lifecycle */
+public class Lifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle event observer callback */
+public class LifecycleCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Lifecycle.State enum (RESUMED, RUNNING) */
+public class LifecycleStage {
+}

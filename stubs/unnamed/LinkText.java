@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON clickable link text composable */
+public class LinkText {
+}

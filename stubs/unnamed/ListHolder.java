@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON saveable state list holder */
+public class ListHolder {
+}

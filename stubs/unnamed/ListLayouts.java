@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lazy list layout composable */
+public class ListLayouts {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composition local of color palette */
+public class LocalColorPalette {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LocalColorScheme composition local key */
+public class LocalColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON CompositionLocal keys */
+public class LocalKeys {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON theme CompositionLocal */
+public class LocalThemeProfile {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON CompositionLocalConsumerModifierNode */
+public interface LocalValueConsumer {
+}

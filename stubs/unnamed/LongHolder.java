@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON mutable long state for selection offsets */
+public class LongHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON modifier state multi-case lambda */
+public class MultiCaseFunction {
+}

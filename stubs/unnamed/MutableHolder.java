@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON mutable state default holder (merged tagged class) */
+public class MutableHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON MutableState */
+public class MutableStateHolder {
+}

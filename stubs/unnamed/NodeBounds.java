@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON semantics node with layoutNode and bounds */
+public class NodeBounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON merged compose lambda (snapshot observer action) */
+public class ObserverAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON snapshot observer handle / disposable registration */
+public class ObserverRegistration {
+}

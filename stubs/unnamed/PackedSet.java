@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON androidx.collection ScatterSet */
+public class PackedSet {
+}

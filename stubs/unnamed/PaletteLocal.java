@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON CompositionLocal for color palette */
+public class PaletteLocal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON pending snapshot change buffer with lock */
+public class PendingChangeBuffer {
+}

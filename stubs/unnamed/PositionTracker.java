@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animation position state tracker */
+public class PositionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON bottom sheet visibility state holder */
+public class ProgressAnimator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composable scope receiver */
+public class Receiver {
+}

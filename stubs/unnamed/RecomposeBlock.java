@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON recompose scope update block lambda */
+public class RecomposeBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ref-counted saveable state scope */
+public class RefCountedScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON owner holding reference value for attach */
+public class ReferenceOwner {
+}

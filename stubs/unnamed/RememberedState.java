@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON remembered value holder */
+public class RememberedState {
+}

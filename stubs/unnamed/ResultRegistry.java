@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ActivityResultRegistry */
+public class ResultRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LazyListState/scroll state used for animated scrolling */
+public class ScrollController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON scroll state target scope */
+public class ScrollTarget {
+}

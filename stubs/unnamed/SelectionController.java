@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text SelectionManager/controller remembered in composition */
+public class SelectionController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON TextLayoutState holder used when drawing cursor */
+public class Session2 {
+}

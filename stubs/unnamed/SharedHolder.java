@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON shared composition local key holder */
+public class SharedHolder {
+}

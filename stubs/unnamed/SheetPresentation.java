@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON bottom sheet value state */
+public class SheetPresentation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON size CompositionLocal */
+public class SizeLocals {
+}

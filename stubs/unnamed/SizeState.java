@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animated content size state */
+public class SizeState {
+}

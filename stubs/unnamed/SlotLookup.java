@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lazy layout slot/key index lookup */
+public class SlotLookup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON slot layout params */
+public class SlotParams {
+}

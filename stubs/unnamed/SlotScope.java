@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composable slot scope receiver */
+public class SlotScope {
+}

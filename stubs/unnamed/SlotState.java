@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON snapshot/slot state record */
+public class SlotState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON snapshot flow subscription in SnapshotFlowManager */
+public class SnapshotFlow {
+}

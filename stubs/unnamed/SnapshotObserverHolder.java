@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON OwnerSnapshotObserver */
+public class SnapshotObserverHolder {
+}

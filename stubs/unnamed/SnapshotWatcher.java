@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON SingleSubscriptionSnapshotFlowManager */
+public class SnapshotWatcher {
+}

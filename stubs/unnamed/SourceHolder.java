@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON animation/sheet state source holder */
+public class SourceHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON toggle/switch composable with state */
+public class StateCollector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ViewModel creation factory */
+public class StateFactories {
+}

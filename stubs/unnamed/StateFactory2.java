@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON mixed compose state helpers (rememberState, config) */
+public class StateFactory2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON anchored draggable state holder */
+public class StateHolder6 {
+}

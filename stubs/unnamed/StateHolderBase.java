@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON state holder base class */
+public class StateHolderBase {
+}

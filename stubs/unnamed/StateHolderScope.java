@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON state holder scope for scaffold */
+public class StateHolderScope {
+}

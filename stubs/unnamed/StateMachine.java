@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON foundation state machine for transitions */
+public class StateMachine {
+}

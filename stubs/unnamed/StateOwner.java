@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON state owner with update */
+public class StateOwner {
+}

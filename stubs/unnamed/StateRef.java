@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON state reference carrying a callback */
+public class StateRef {
+}

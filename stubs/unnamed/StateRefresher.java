@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON modifier node state refresh interface */
+public interface StateRefresher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON scaffold state scope */
+public class StateScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LifecycleOwner source for reflective lifecycle observer */
+public class StateSource {
+}

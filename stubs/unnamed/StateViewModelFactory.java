@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON SavedStateViewModelFactory */
+public class StateViewModelFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Recomposer snapshot apply observer lambda */
+public class StatusUpdateWithText {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON WindowInsets value held in MainActivity state */
+public class Strategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON scatter map metadata constants */
+public class TableSizing {
+}

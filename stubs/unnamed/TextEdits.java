@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON text edit buffer operations */
+public class TextEdits {
+}

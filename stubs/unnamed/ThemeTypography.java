@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON LocalTypography composition local */
+public class ThemeTypography {
+}

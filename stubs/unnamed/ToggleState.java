@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON material switch toggle state */
+public class ToggleState {
+}

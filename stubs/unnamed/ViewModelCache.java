@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ViewModelStore cache */
+public class ViewModelCache {
+}

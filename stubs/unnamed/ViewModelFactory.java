@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lifecycle initializer ViewModel factory builder */
+public class ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON viewModel() lookup helper */
+public class ViewModelLookup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON result delivering owner */
+public class ViewModelOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON view state queried when flag enabled */
+public class ViewState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated Modifier.Node base */
+public class bb1 {
+}

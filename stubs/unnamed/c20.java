@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON SavedStateRegistry (obfuscated) */
+public class c20 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated state callback */
+public class ed7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated node lambda */
+public class fb1 {
+}

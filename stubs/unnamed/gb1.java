@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated pointer input / interaction type */
+public class gb1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated list/scroll state */
+public class jr5 {
+}

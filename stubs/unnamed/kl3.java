@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON lazy layout state object (obfuscated) */
+public class kl3 {
+}

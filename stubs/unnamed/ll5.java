@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON material component state (obfuscated) */
+public class ll5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Painter */
+public class rk {
+}

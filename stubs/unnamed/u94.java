@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated Modifier.Node interface */
+public interface u94 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated compose state source */
+public class ub7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON composer group record (obfuscated) */
+public class uz3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated modifier node interface */
+public interface wx0 {
+}

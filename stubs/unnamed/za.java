@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON obfuscated compose state compared with stored values */
+public class za {
+}
