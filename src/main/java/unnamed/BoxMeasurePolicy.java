@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
@@ -18,7 +19,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // With no children, the box takes the minimum width and height of the constraints and
         // places nothing.
         boolean empty = measurableList.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         if (empty) {
             return measureScope.rasterize(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new ActionDispatcher((byte) 16));
         }

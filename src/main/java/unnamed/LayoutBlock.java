@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutBlock implements d52 {
-    public final rp4[] references;
+    public final ReferenceHolder[] references;
     public final List measurables;
-    public final su3 scope;
-    public final xn5 firstRef;
-    public final xn5 secondRef;
-    public final ia0 config;
+    public final MeasureScope scope;
+    public final IntHolder firstRef;
+    public final IntHolder secondRef;
+    public final BoxMeasurePolicy config;
 
-    public LayoutBlock(rp4[] references, List measurables, su3 scope, xn5 firstRef, xn5 secondRef, ia0 config) {
+    public LayoutBlock(ReferenceHolder[] references, List measurables, MeasureScope scope, IntHolder firstRef, IntHolder secondRef, BoxMeasurePolicy config) {
         this.references = references;
         this.measurables = measurables;
         this.scope = scope;
@@ -21,11 +21,11 @@ public final class LayoutBlock implements d52 {
 
     @Override
     public final Object G(Object obj) {
-        qp4 placement = (qp4) obj;
+        PlacementScope placement = (PlacementScope) obj;
         int i = 0;
-        for (rp4 reference : this.references) {
+        for (ReferenceHolder reference : this.references) {
             reference.getClass();
-            fa0.d(placement, reference, (mu3) this.measurables.get(i), this.scope.getLayoutDirection(), this.firstRef.o, this.secondRef.o, this.config.a);
+            fa0.d(placement, reference, (LayoutMeasurable) this.measurables.get(i), this.scope.getLayoutDirection(), this.firstRef.value, this.secondRef.value, this.config.alignment);
             i++;
         }
         return bs7.a;
