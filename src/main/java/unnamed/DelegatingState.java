@@ -101,7 +101,7 @@ public final class DelegatingState extends StreamContent {
 
         switch (t) {
             case 0: {
-                Object value = ((SuspendBlock4) first).invoke(collector, continuation);
+                Object value = ((kotlin.jvm.functions.Function2) first).invoke(collector, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result becomes Unit.
                 return value == coroutine ? value : result;
