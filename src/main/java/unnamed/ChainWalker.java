@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Walks a chain's continuation stack from the top down. index holds Integer.MIN_VALUE until the
  * walk starts and again after it ends.
@@ -15,7 +17,7 @@ public final class ChainWalker implements Continuation2, ChainableStep {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         ChainState context = this.chain;
 
         // Takes the context from the nearest non-null continuation other than this one, scanning
