@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Screen actions holder for selection screen callbacks. */
+import java.util.HashMap;
+
+/** The selection screen's actions holder; timers: the delayed rule-action jobs, by RuleKindKey (state, kind). */
 public final class ActionRegistry {
+    public final HashMap timers = new HashMap();
 }

@@ -32,6 +32,26 @@ public final class ClearableState {
         } while (!selected.compareAndSet(current, Collections.unmodifiableSet(next)));
     }
 
+    /** Adds every item of the page to the selection. */
+    public final void selectAll(Iterable items) {
+        addAll(items);
+    }
+
+    /** Selects the page's unselected items and unselects its selected ones. */
+    public final void invert(Iterable items) {
+        Object current;
+        LinkedHashSet next;
+        do {
+            current = selected.getValue();
+            next = new LinkedHashSet((Set) current);
+            for (Object item : items) {
+                if (!next.remove(item)) {
+                    next.add(item);
+                }
+            }
+        } while (!selected.compareAndSet(current, Collections.unmodifiableSet(next)));
+    }
+
     public final void clear() {
         selected.setValue(Collections.emptySet());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Remembered composable action lambda. */
-public final class ComposableAction {
+import kotlin.reflect.KFunction;
+
+/** A remembered composable action: a bound function reference (Kotlin's KFunction) that the page invokes. */
+public interface ComposableAction extends KFunction {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Result of parsing an entered value. */
-public final class EntryResult {
+/** Result of parsing an entered value: SucceededEntry or FailedEntry extend it. */
+public abstract class EntryResult {
+    protected EntryResult() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** View model with query flow and paging of app/group lists. */
-public final class PageSetLoader {
+/** View model of an app/group list page: the search query as a state flow (updated while searching). */
+public final class PageSetLoader extends ConfigFlowFactory {
+    public final MutableStateFlowRef query = KotlinJoins.stateFlow("");
 }

@@ -194,14 +194,14 @@ public class UrlReporter {
                     rememberedValue3 = new SelectSnapshotReference(1, editorViewModel, EditorViewModel.class, "setAppIdDraft", "setAppIdDraft(Ljava/lang/String;)V", 0, (byte)16);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                final Function1 composableAction = (Function1) (ComposableAction) rememberedValue3;
+                final Function1 composableAction = (Function1) (kotlin.reflect.KFunction) rememberedValue3;
                 final boolean changedInstance2 = composer.changedInstance(editorViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue4 == empty) {
                     rememberedValue4 = new SelectSnapshotReference(1, editorViewModel, EditorViewModel.class, "setEventSelectorDraft", "setEventSelectorDraft(Ljava/lang/String;)V", 0, (byte)17);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final Function1 composableAction2 = (Function1) (ComposableAction) rememberedValue4;
+                final Function1 composableAction2 = (Function1) (kotlin.reflect.KFunction) rememberedValue4;
                 final boolean changedInstance3 = composer.changedInstance(editorViewModel);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue5 == empty) {
