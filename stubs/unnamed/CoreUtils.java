@@ -48,4 +48,37 @@ public final class CoreUtils {
             field.session.keyboard.show();
         }
     }
+
+    /** Compose's pop of a node-walk stack: the node pushed last, or null when none is left. */
+    public static PoolObject C(BufferPool4 stack) {
+        if (stack == null || stack.size == 0) return null;
+        PoolObject node = (PoolObject) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
+
+    public static InspectionSheet popNode(BufferPool4 stack) {
+        return (InspectionSheet) C(stack);
+    }
+
+    /**
+     * Compose's Modifier.selectable: the node takes onClick as its click while enabled (selected
+     * and role only tell accessibility, which the stand-in has no part for).
+     */
+    public static Context2 selectable(Context2 modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return modifier.then(new ClickElement((kotlin.jvm.functions.Function0) onClick, enabled, interactionSource));
+    }
+
+    /** A selectable surface's modifier (material3's Surface with selected and onClick). */
+    public static Context2 createSurface(Context2 modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
+
+    /** The back action the screens bind to the activity: the activity handles a back press. */
+    public static Object forActivity(li.gkd.app.MainActivity activity) {
+        activity.onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    }
 }

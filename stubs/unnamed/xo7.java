@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for kotlin-reflect's TypeParameterDescriptor as the KTypeParameter reads it: name,
- * variance (U), whether reified (I) and upper bounds.
+ * Stands in for kotlin-reflect's TypeParameterDescriptor as the KTypeParameter and the upper bound
+ * eraser read it: name, variance (U), whether reified (I), upper bounds, the original declaration
+ * (a), its default type (M) and its type constructor (n).
  */
-public interface xo7 {
+public interface xo7 extends ClassifierRef {
     StringValue getName();
 
     o93 U();
@@ -14,4 +15,10 @@ public interface xo7 {
     boolean I();
 
     List getUpperBounds();
+
+    xo7 a();
+
+    yh6 M();
+
+    ItemSource2 n();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ClosureLambda implements d52 {
 
     @Override
     public final Object G(Object obj) {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         Object captured = this.captured;
         CancellationException cancellation = null;
         Object result = null;
@@ -86,14 +88,14 @@ public final class ClosureLambda implements d52 {
                     if (bounds.o.isEmpty()) {
                         result = eraser.o(attributes);
                     } else if (bounds.o.w == 1) {
-                        result = (yd3) dr0.j1(bounds);
+                        result = (KotlinType) dr0.j1(bounds);
                     } else {
                         os1.i("Should only be one computed upper bound if no need to intersect all bounds");
                     }
                 }
                 return result;
             case 5:
-                yd3 type = (yd3) captured;
+                KotlinType type = (KotlinType) captured;
                 ((yx3) obj).getClass();
                 return type;
             case 6:

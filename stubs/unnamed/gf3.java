@@ -1,0 +1,12 @@
+// Stands in for a Compose Modifier.Node that maps its content to the screen (R8 names: O is isAttached);
+// coordinator is where its layout placed it.
+package unnamed;
+
+/** A modifier node placed by a coordinator. */
+public abstract class gf3 extends PoolObject {
+    public y64 coordinator;
+
+    public final boolean O() {
+        return attached;
+    }
+}

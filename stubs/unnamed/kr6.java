@@ -1,0 +1,19 @@
+// Stands in for kotlin-reflect's TypeConstructorSubstitution made from a map (R8 merged its kinds under one class).
+package unnamed;
+
+import java.util.Map;
+
+/** Substitutes the projection the map gives a type constructor. */
+public final class kr6 {
+    public final Map map;
+    public final byte kind;
+
+    public kr6(Map map, byte kind) {
+        this.map = map;
+        this.kind = kind;
+    }
+
+    public ep7 get(ItemSource2 constructor) {
+        return (ep7) map.get(constructor);
+    }
+}

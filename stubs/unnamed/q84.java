@@ -1,0 +1,36 @@
+// Stands in for kotlin-reflect's extractTypeParametersFromUpperBounds (TypeUtils) under R8's names.
+package unnamed;
+
+import java.util.Set;
+
+/** The type parameters a type's bounds lead to. */
+public final class q84 {
+    private q84() {
+    }
+
+    /**
+     * Adds to `to` every type parameter that type names, other than base's own, following the
+     * bounds of base's parameter and the arguments of class types (skipping stars and visited ones).
+     */
+    public static void p(KotlinType type, KotlinType base, Set to, Set visited) {
+        ClassifierRef declaration = type.getConstructor().getContext();
+        if (declaration instanceof xo7) {
+            xo7 parameter = (xo7) declaration;
+            if (!type.getConstructor().equals(base.getConstructor())) {
+                to.add(parameter);
+                return;
+            }
+            for (Object bound : parameter.getUpperBounds()) {
+                p((KotlinType) bound, base, to, visited);
+            }
+            return;
+        }
+        if (!(type instanceof yh6)) return;
+        for (Object argument : ((yh6) type).arguments) {
+            ep7 projection = (ep7) argument;
+            ClassifierRef named = projection.star ? null : projection.type.getConstructor().getContext();
+            if (projection.star || visited != null && visited.contains(named)) continue;
+            p(projection.type, base, to, visited);
+        }
+    }
+}
