@@ -7,6 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** An executor picked by kind. */
 public final class TaskRunner implements Executor {
+    /**
+     * The image loader's composition local whose holder the default factories (OutlineProviderFactory
+     * kinds 14 and 15) read to have it initialized; static, defaulting to SingletonValue.
+     */
+    public static final Converter a = new Converter(() -> SingletonValue.a, (byte) 1);
+
     public final byte kind;
 
     public TaskRunner(byte kind) {

@@ -127,8 +127,8 @@ public class UrlReporter {
             if (str.equals(compositeKey.serialName())) {
                 throw new IllegalArgumentException(("The name of the wrapped descriptor (" + str + ") cannot be the same as the name of the original descriptor (" + compositeKey.serialName() + ')').toString());
             }
-            // The registry duplicate check runs only for NameCheckedKind kinds.
-            if (compositeKey.kind() instanceof NameCheckedKind) {
+            // The registry duplicate check runs only for primitive kinds.
+            if (compositeKey.kind() instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
                 SerializerRegistry.checkDuplicateSerialName(str);
             }
             return new WrappedDescriptor(str, compositeKey);
