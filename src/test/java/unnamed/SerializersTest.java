@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Arrays;
+
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -45,5 +47,19 @@ public class SerializersTest {
         assertEquals("18446744073709551615", Json.Default.encodeToString(JsonLiteralSerializer.INSTANCE, literal));
         JsonLiteral quoted = (JsonLiteral) Json.Default.decodeFromString(JsonLiteralSerializer.INSTANCE, "\"1.5\"");
         assertEquals("\"1.5\"", Json.Default.encodeToString(JsonLiteralSerializer.INSTANCE, quoted));
+    }
+
+    @Test
+    public void routeCompanionsRoundTripTheirRoutesAndRequireTheirFields() {
+        KSerializer route = new SerializerAccessor().serializer();
+        RuleExcludeEditorRoute editor = new RuleExcludeEditorRoute(7L, 2, null);
+        assertEquals("{\"subsId\":7,\"groupKey\":2}", Json.Default.encodeToString(route, editor));
+        assertEquals(editor, Json.Default.decodeFromString(route, "{\"subsId\":7,\"groupKey\":2}"));
+        assertThrows(IllegalArgumentException.class, () -> Json.Default.decodeFromString(route, "{\"subsId\":7}"));
+
+        KSerializer dialog = new SerializerAccess().serializer();
+        GroupDialogState state = new GroupDialogState("Ads", Arrays.asList(new TagItem(2, "a", Arrays.asList("P", "X"))));
+        assertEquals(state, Json.Default.decodeFromString(dialog, Json.Default.encodeToString(dialog, state)));
+        assertThrows(IllegalArgumentException.class, () -> Json.Default.decodeFromString(dialog, "{\"title\":\"Ads\",\"items\":[{\"kind\":2,\"items\":[]}]}"));
     }
 }
