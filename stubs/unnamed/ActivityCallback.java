@@ -16,4 +16,13 @@ public final class ActivityCallback implements Runnable {
     public void run() {
         ((Activity) target).finish();
     }
+
+    /** Dismisses what the callback shows: a dialog is dismissed, a dismiss action is run. */
+    public void dismiss() {
+        if (target instanceof android.content.DialogInterface) {
+            ((android.content.DialogInterface) target).dismiss();
+        } else if (target instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON animation state/Animatable value holder */
-public class AnimatableValue {
+/** A long variable captured and changed by a lambda (Kotlin's Ref.LongRef), as offsets and ids are kept. */
+public final class AnimatableValue {
+    public long value;
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
-/** SKELETON animated float state */
-public class AnimatedFloatState {
+/** An animated float's state: the value it shows now, observed by its readers. */
+public final class AnimatedFloatState implements MutableBooleanState {
+    private final MutableState current;
+
+    public AnimatedFloatState(float initial) {
+        current = new MutableState(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return current.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        current.setValue(((Number) value).floatValue());
+    }
 }

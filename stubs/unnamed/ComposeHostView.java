@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose's AndroidComposeView: the view an activity's content is composed into.
  * It holds the root node of the composition's node tree; it measures and draws nothing.
  */
-public final class ComposeHostView extends View implements NodeOwner {
+public final class ComposeHostView extends View implements NodeOwner, OwnerView {
     public final LayoutNode root = new LayoutNode();
     public final ComposerHandle composer = new ComposerHandle(root);
+    private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+    private final PlacementScope placementScope = new PlacementScope();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -30,26 +32,24 @@ public final class ComposeHostView extends View implements NodeOwner {
     public void setContent(Function2 content) {
         Context context = getContext();
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        float density = context.getResources().getDisplayMetrics().density;
-        float fontScale = configuration.fontScale;
         PersistentLocalMap locals = PersistentLocalMap.EMPTY;
         if (context instanceof FactoryProvider) locals = locals.with(LocalStoreOwner.LOCAL, context);
         composer.setRootLocals(locals
                 .with(CompositionLocals.LocalConfig, configuration)
                 .with(CompositionLocals.LocalContext, context)
                 .with(CompositionLocals.LocalView, this)
-                .with(UiLocals.densityLocal, new ScreenDensity(density, fontScale))
+                .with(UiLocals.densityLocal, getDensity())
                 .with(UiLocals.directionLocal, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr)
                 .with(UiLocals.configLocal, new ViewSettings()));
         composer.setContent(content);
     }
 
     /** The display's density and font scale. */
-    private static final class ScreenDensity implements FrameClock {
+    public static final class HostDensity implements FrameClock {
         private final float density;
         private final float fontScale;
 
-        ScreenDensity(float density, float fontScale) {
+        HostDensity(float density, float fontScale) {
             this.density = density;
             this.fontScale = fontScale;
         }
@@ -63,6 +63,29 @@ public final class ComposeHostView extends View implements NodeOwner {
         public float getVolume() {
             return fontScale;
         }
+
+        public float getDensityScale() {
+            return density;
+        }
+    }
+
+    /** The density of the display this view shows on. */
+    public HostDensity getDensity() {
+        android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        return new HostDensity(metrics.density, getContext().getResources().getConfiguration().fontScale);
+    }
+
+    public LayoutDirectionKind getLayoutDirection_2() {
+        return getContext().getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionKind.Rtl : LayoutDirectionKind.Ltr;
+    }
+
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    @Override
+    public PlacementScope getPlacementScope() {
+        return placementScope;
     }
 
     public UiNode getRoot() {
@@ -73,5 +96,6 @@ public final class ComposeHostView extends View implements NodeOwner {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();
+        snapshotObserver.observer.stop();
     }
 }

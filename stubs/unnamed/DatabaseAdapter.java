@@ -1,5 +1,50 @@
 package unnamed;
 
-/** SKELETON catch-all: CompositionLocal currentValueOf, Icon, misc helpers */
-public class DatabaseAdapter {
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose helpers R8 gathered under one name: currentValueOf(node, local) under its three names
+ * (a node's provided value, else the local's default; modifier nodes here reach no composition,
+ * so they read defaults), and material3's Icon (a node carrying its content description and
+ * modifier; nothing is drawn).
+ */
+public final class DatabaseAdapter {
+    static final Function2 SET_DESCRIPTION = (node, value) -> {
+        ((UiNode) node).contentDescription = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private DatabaseAdapter() {
+    }
+
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return ResultContract.currentLocalValue(node, local);
+    }
+
+    public static Object currentValue(Object node, LocalKey local) {
+        return currentValueOf(node, local);
+    }
+
+    public static Object w(Object node, LocalKey local) {
+        return currentValueOf(node, local);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object imageVector, Object modifier, long tint, String contentDescription, boolean unused, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-126890956);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, contentDescription, SET_DESCRIPTION);
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void drawIcon(Object imageVector, Object modifier, long tint, String contentDescription, boolean unused, Composer composer, int changed, int defaults) {
+        Icon(imageVector, modifier, tint, contentDescription, unused, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON Indication / indication node factory */
+/** Stands in for Compose's IndicationNodeFactory: makes the node that shows a component's presses. */
 public class EffectFactory {
+    public IndicationNode create(Object interactionSource) {
+        return new IndicationNode(interactionSource);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON LocalIndication composition local holder */
-public class IndicationLocals {
+/** Compose's LocalIndication: the indication clickable components use (a default node factory). */
+public final class IndicationLocals {
+    public static final LocalKey localIndication = new LocalKey(EffectFactory::new);
+
+    private IndicationLocals() {
+    }
 }

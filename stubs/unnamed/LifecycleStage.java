@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON Lifecycle.State enum (RESUMED, RUNNING) */
-public class LifecycleStage {
+/** Where a running piece of work is: idle, or running. */
+public enum LifecycleStage {
+    IDLE,
+    RUNNING
 }

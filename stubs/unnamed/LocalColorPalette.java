@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON composition local of color palette */
-public class LocalColorPalette {
+/** The color palette local as modifier nodes read it (the same local as PaletteLocal.LOCAL). */
+public final class LocalColorPalette {
+    public static final LocalKey key = PaletteLocal.LOCAL;
+
+    private LocalColorPalette() {
+    }
 }

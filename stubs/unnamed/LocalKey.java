@@ -30,4 +30,9 @@ public class LocalKey {
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /** provides under R8's name. */
+    public ProvidedEntry a(Object value) {
+        return provides(value);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON CompositionLocal keys */
-public class LocalKeys {
+/** Composition locals modifier nodes read: the back dispatcher of the screen (w), the view configuration. */
+public final class LocalKeys {
+    /** LocalOnBackPressedDispatcherOwner's dispatcher; null where no activity provides one. */
+    public static final LocalKey w = new LocalKey(() -> null);
+    public static final LocalKey viewConfig = UiLocals.configLocal;
+    public static final LocalKey viewSettings = UiLocals.configLocal;
+
+    private LocalKeys() {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON theme CompositionLocal */
-public class LocalThemeProfile {
+/** The theme profile in effect (light by default). */
+public final class LocalThemeProfile {
+    public static final LocalKey key = new LocalKey(() -> new ThemeProfile(false));
+
+    private LocalThemeProfile() {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON LocalTypography composition local */
-public class LocalTypeScale {
+/** material3's LocalTypography: the type scale in effect. */
+public final class LocalTypeScale {
+    public static final LocalKey Key = new LocalKey(TypeScale::new);
+
+    private LocalTypeScale() {
+    }
 }

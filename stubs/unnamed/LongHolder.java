@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON mutable long state for selection offsets */
-public class LongHolder {
+/** A long variable captured and changed by a lambda (Kotlin's Ref.LongRef), as offsets and ids are kept. */
+public final class LongHolder {
+    public long value;
 }

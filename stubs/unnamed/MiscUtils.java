@@ -23,4 +23,19 @@ public final class MiscUtils {
     public static String resolveString(StringResource resource, Composer composer) {
         return rememberResourceString(resource, composer);
     }
+
+    /** getString(resource), suspending while the resource is read. */
+    public static Object resolveResource(StringResource resource, kotlin.coroutines.Continuation continuation) {
+        return ResourceText.INSTANCE.load(resource, continuation);
+    }
+
+    /** getString(resource, args), suspending while the resource is read. */
+    public static Object resolveFormattedResource(StringResource resource, Object[] args, kotlin.coroutines.Continuation continuation) {
+        return ResourceTextKt.getString(resource, args, continuation);
+    }
+
+    /** The reader's remaining text. */
+    public static String readAll(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

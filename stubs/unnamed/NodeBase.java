@@ -19,6 +19,11 @@ public class NodeBase extends InspectionSheet {
         if (attached) delegate.attach();
     }
 
+    /** Takes a delegate back: detached if it was attached. */
+    public final void removeDelegate(PoolObject delegate) {
+        if (delegates.remove(delegate) && delegate.attached) delegate.detach();
+    }
+
     /** Whether the node is invalidated when its element changes; the default is yes. */
     public boolean isRestartable() {
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON CompositionLocal for color palette */
-public class PaletteLocal {
+/** The composition local of the app's color palette (its default palette where none is provided). */
+public final class PaletteLocal {
+    public static final LocalKey LOCAL = new LocalKey(ColorPalette::new);
+
+    private PaletteLocal() {
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON pending snapshot change buffer with lock */
-public class PendingChangeBuffer {
+import java.util.ArrayList;
+
+/** A snapshot flow manager's bookkeeping: its lock, the states it tracks, and the waiters to wake when one changes. */
+public final class PendingChangeBuffer {
+    public final Object lock = new Object();
+    public final MutablePackedSet trackedStates = new MutablePackedSet();
+    public final ArrayList<Object> waiters = new ArrayList<>();
 }

@@ -44,4 +44,9 @@ public final class ResultCallback3 {
     public int getSize() {
         return set.getSize();
     }
+
+    /** Takes value into the set (the callback form callers hand results to). */
+    public void accept(Object value) {
+        add(value);
+    }
 }

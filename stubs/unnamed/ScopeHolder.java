@@ -18,4 +18,12 @@ public final class ScopeHolder implements Composer.RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    private static ScopeHandle appScope;
+
+    /** The app's own scope (lives as long as the process): work started from a page that outlives it. */
+    public static synchronized ScopeHandle scope() {
+        if (appScope == null) appScope = EffectKt.createScope(null);
+        return appScope;
+    }
 }

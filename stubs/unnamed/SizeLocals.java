@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON size CompositionLocal */
-public class SizeLocals {
+/** material3's LocalTextStyle: the text style text takes where none is given. */
+public final class SizeLocals {
+    public static final LocalKey a = new LocalKey(() -> TextStyleSpec.Default);
+
+    private SizeLocals() {
+    }
 }

@@ -49,4 +49,7 @@ public final class SizeModifiers {
         float hi = (mask & 2) != 0 ? Float.NaN : max;
         return modifier.then(new SizeElement(Float.NaN, lo, Float.NaN, hi));
     }
+
+    /** fillMaxSize() on its own, to chain after another modifier. */
+    public static final Fill fillMax = new Fill(2, 1f);
 }

@@ -17,4 +17,17 @@ public final class StateFactory {
     public static String read(StringResource resource) {
         return ResourceText.getString(resource);
     }
+
+    /**
+     * A window's insets as Compose holds them; androidx's Insets and Compose's InsetsValues are one
+     * class here (PaddingInsets), so the insets are the value.
+     */
+    public static PaddingInsets toInsets(PaddingInsets insets) {
+        return insets;
+    }
+
+    /** The text of a string resource, read outside composition. */
+    public static String resolve(StringResource resource) {
+        return ResourceText.getString(resource);
+    }
 }

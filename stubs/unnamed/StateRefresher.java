@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON modifier node state refresh interface */
+/** A modifier node whose state can be refreshed from outside. */
 public interface StateRefresher {
+    void refreshState();
 }

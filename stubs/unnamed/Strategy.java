@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON WindowInsets value held in MainActivity state */
-public class Strategy {
+/** The window insets in effect for a screen, compared by how far they reach (level, in pixels at a density). */
+public interface Strategy {
+    int level(FrameClock density);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON material switch toggle state */
-public class ToggleState {
+/** A switch's state: whether it is on, as observable state. */
+public final class ToggleState {
+    public final MutableState enabled;
+
+    public ToggleState(boolean enabled) {
+        this.enabled = new MutableState(enabled);
+    }
 }

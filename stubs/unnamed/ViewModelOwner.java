@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON result delivering owner */
-public class ViewModelOwner {
+/** An owner that results are handed to: it keeps the last one delivered. */
+public final class ViewModelOwner {
+    public Object result;
+    public int deliveries;
+
+    public void deliver(Object value) {
+        result = value;
+        deliveries++;
+    }
 }

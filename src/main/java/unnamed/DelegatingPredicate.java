@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingPredicate implements Condition {
+public final class DelegatingPredicate implements OwnerScope {
 
     public MeasureResult owner;
     public final Session source;

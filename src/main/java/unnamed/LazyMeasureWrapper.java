@@ -78,7 +78,7 @@ public final class LazyMeasureWrapper extends DensityScope {
                                     // Reads made by the computation are observed under
                                     // OBSERVER_KEY only when the root node has an owner and that
                                     // view has a snapshot observer.
-                                    LayoutOwner layoutOwner = session.getRootNode().owner;
+                                    NodeOwner layoutOwner = session.getRootNode().owner;
                                     if (layoutOwner != null) {
                                         SnapshotObserverHolder snapshotObserver = ((ComposeHostView) layoutOwner).getSnapshotObserver();
                                         if (snapshotObserver != null) {

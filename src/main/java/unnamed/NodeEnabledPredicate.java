@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeEnabledPredicate implements Condition {
+public final class NodeEnabledPredicate implements OwnerScope {
     public static final ActionDispatcher4 EMPTY_SPEC = new ActionDispatcher4((byte) 5);
     public final Refreshable node;
 
@@ -11,7 +11,7 @@ public final class NodeEnabledPredicate implements Condition {
     /**
      * Reads the node's o.B flag. node must be a PoolObject or the cast fails.
      */
-    @Override // unnamed.Condition
+    @Override // unnamed.OwnerScope
     public final boolean isSatisfied() {
         return ((PoolObject) this.node).o.B;
     }
