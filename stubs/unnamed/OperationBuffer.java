@@ -36,13 +36,18 @@ public final class OperationBuffer {
         objectArgsSize = 0;
     }
 
-    /** Applies every step to target, in order, then empties the buffer. */
+    /** Applies every step to target, then empties the buffer; a failing step is reported with the steps around it. */
     public void execute(OpTarget target) {
         int ints = 0;
         int objects = 0;
         for (int i = 0; i < opCodesSize; i++) {
             ChangeOperation op = opCodes[i];
-            op.execute(this, ints, objects, target);
+            try {
+                op.execute(this, ints, objects, target);
+            } catch (Exception e) {
+                throw new OpFailedException(new OpBatch(Arrays.copyOfRange(opCodes, 0, i)),
+                        new OpBatch(Arrays.copyOfRange(opCodes, i + 1, opCodesSize)), target, i, e);
+            }
             ints += op.intArgCount;
             objects += op.objectArgCount;
         }

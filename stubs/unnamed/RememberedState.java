@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON remembered value holder */
-public class RememberedState {
+/** A value kept in a composition slot and changed in place by its owner. */
+public final class RememberedState {
+    public Object value;
 }
