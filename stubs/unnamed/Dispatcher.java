@@ -51,4 +51,16 @@ public class Dispatcher extends CoroutineDispatcher {
         Containers.content(composer, last);
         Containers.close(composer);
     }
+    /**
+     * An image with content R8 outlined under this name (ForwardingComposable restarts it): a node
+     * with the modifier, in which the content slot composes; the painter, alignment and callbacks
+     * only shape drawing, which the stand-in does not do.
+     */
+    public static void render(Modifier modifier, Painter painter, Context2 contentModifier, Interpolator alignment,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        Containers.open(composer, 1475093101, modifier);
+        Containers.content(composer, content);
+        Containers.close(composer);
+    }
 }

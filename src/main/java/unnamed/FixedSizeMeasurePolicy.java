@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class FixedSizeMeasurePolicy extends BaseMeasurePolicy {
     /**
@@ -21,7 +22,7 @@ public final class FixedSizeMeasurePolicy extends BaseMeasurePolicy {
         switch (this.kind) {
             case 0:
                 int size = list.size();
-                EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+                Map emptyMap = EmptyMapValue.INSTANCE;
                 // With no children, the result takes the minimum width and height that the
                 // constraints allow.
                 if (size == 0) {
