@@ -444,7 +444,7 @@ public final class CaseRunner implements Function1 {
                 case 18:
                     ReferenceHolder referenceHolder = (ReferenceHolder) this.first;
                     ReferenceOwner referenceOwner = (ReferenceOwner) this.second;
-                    ReferenceUtils getValue = (ReferenceUtils) value;
+                    PlacementScope getValue = (PlacementScope) value;
                     ReferenceUtils.attach(getValue, referenceHolder, referenceOwner.value);
                     return Unit.INSTANCE;
                 case 19:

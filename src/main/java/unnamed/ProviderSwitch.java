@@ -85,7 +85,7 @@ public final class ProviderSwitch implements Supplier {
          case 9:
             // Each call builds a new array, so a caller may change its elements without affecting
             // other callers.
-            return new ClickNodeAction[]{PrimaryClickAction.INSTANCE, NodeClickAction.INSTANCE, ClickAction.INSTANCE, CenterClickAction.INSTANCE, AlternateClickAction.INSTANCE, LongClickAction.INSTANCE, LongClickNodeAction.INSTANCE, NoneSelector.INSTANCE, FallbackAction.INSTANCE};
+            return new A11yMatcher[]{PrimaryClickAction.INSTANCE, NodeClickAction.INSTANCE, ClickNodeAction.INSTANCE, CenterClickAction.INSTANCE, AlternateClickAction.INSTANCE, LongClickAction.INSTANCE, LongClickNodeAction.INSTANCE, NoneSelector.NONE, FallbackAction.INSTANCE};
          case 10: {
             EmptyEntry entry = EmptyEntry.INSTANCE;
             // Both sides of the pair are the same EmptyEntry instance.

@@ -2,11 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Reads a subscription's JSON5 text into its model and checks its rule groups; malformed text is refused. */
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Reads a subscription's JSON5 text (or its parsed JSON) into its model and checks its rule groups;
+ * malformed text is refused. The instance reads a rule's fields from a JSON object (null: absent).
+ */
 public final class RuleParser {
+    public static final RuleParser INSTANCE = new RuleParser();
+
     private RuleParser() {
     }
 
@@ -121,5 +134,183 @@ public final class RuleParser {
         for (RuleDescriptor rule : group.getRules()) {
             rule.check();
         }
+    }
+
+    /** A subscription from JSON already parsed. */
+    public final DrawerState parse(JsonElement json) {
+        if (!(json instanceof JsonObject)) {
+            fail("the text is not an object");
+        }
+        return fromJson((Map<String, Object>) plain(json));
+    }
+
+    public final Void fail(String detail) {
+        throw invalid(detail);
+    }
+
+    /** json as the plain values the JSON5 reader gives: maps, lists, strings, Integer/Long/Double, Boolean, null. */
+    static Object plain(JsonElement json) {
+        if (json instanceof JsonObject) {
+            LinkedHashMap<String, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> e : ((JsonObject) json).entrySet()) {
+                out.put(e.getKey(), plain(e.getValue()));
+            }
+            return out;
+        }
+        if (json instanceof JsonArray) {
+            ArrayList<Object> out = new ArrayList<>();
+            for (JsonElement e : (JsonArray) json) {
+                out.add(plain(e));
+            }
+            return out;
+        }
+        if (json instanceof JsonNull) {
+            return null;
+        }
+        JsonPrimitive p = (JsonPrimitive) json;
+        if (p.isString()) {
+            return p.getContent();
+        }
+        if (JsonElementKt.getBooleanOrNull(p) != null) {
+            return JsonElementKt.getBooleanOrNull(p);
+        }
+        Long l = JsonElementKt.getLongOrNull(p);
+        if (l != null) {
+            return l == l.intValue() ? (Object) l.intValue() : l;
+        }
+        return JsonElementKt.getDouble(p);
+    }
+
+    /** The primitive under key, or null when it is absent or JSON null; anything else is refused. */
+    private JsonPrimitive primitive(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        if (value == null || value instanceof JsonNull) {
+            return null;
+        }
+        if (!(value instanceof JsonPrimitive)) {
+            fail(key + " must be a single value");
+        }
+        return (JsonPrimitive) value;
+    }
+
+    public static String getString(JsonObject json, String key) {
+        JsonPrimitive p = INSTANCE.primitive(json, key);
+        if (p != null && !p.isString()) {
+            INSTANCE.fail(key + " must be a string");
+        }
+        return p == null ? null : p.getContent();
+    }
+
+    public final Integer getInt(JsonObject json, String key) {
+        JsonPrimitive p = primitive(json, key);
+        if (p != null && (p.isString() || JsonElementKt.getIntOrNull(p) == null)) {
+            fail(key + " must be an integer");
+        }
+        return p == null ? null : JsonElementKt.getInt(p);
+    }
+
+    public final Long getLong(JsonObject json, String key) {
+        JsonPrimitive p = primitive(json, key);
+        if (p != null && (p.isString() || JsonElementKt.getLongOrNull(p) == null)) {
+            fail(key + " must be an integer");
+        }
+        return p == null ? null : JsonElementKt.getLong(p);
+    }
+
+    public final Boolean getBoolean(JsonObject json, String key) {
+        JsonPrimitive p = primitive(json, key);
+        if (p != null && (p.isString() || JsonElementKt.getBooleanOrNull(p) == null)) {
+            fail(key + " must be true or false");
+        }
+        return p == null ? null : JsonElementKt.getBoolean(p);
+    }
+
+    /** Selectors under key: one string or a list of strings. */
+    public final List<String> getList(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value == null || value instanceof JsonNull ? null : getListFromValue(value);
+    }
+
+    public final List<String> getListFromValue(JsonElement value) {
+        ArrayList<String> out = new ArrayList<>();
+        for (JsonElement e : value instanceof JsonArray ? (JsonArray) value : List.of(value)) {
+            if (!(e instanceof JsonPrimitive) || !((JsonPrimitive) e).isString()) {
+                fail("a selector must be a string");
+            }
+            out.add(((JsonPrimitive) e).getContent());
+        }
+        return out;
+    }
+
+    /** Values under key (one or a list), each as its text: "preKeys": [1, 2] gives ["1", "2"]. */
+    public final List<String> getStringList(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        if (value == null || value instanceof JsonNull) {
+            return null;
+        }
+        ArrayList<String> out = new ArrayList<>();
+        for (JsonElement e : value instanceof JsonArray ? (JsonArray) value : List.of(value)) {
+            if (!(e instanceof JsonPrimitive)) {
+                fail(key + " must hold single values");
+            }
+            out.add(((JsonPrimitive) e).getContent());
+        }
+        return out;
+    }
+
+    public final MatchOption getMatchConfig(JsonObject json) {
+        JsonElement code = json.get("versionCode");
+        JsonElement name = json.get("versionName");
+        if (code == null && name == null) {
+            return null;
+        }
+        return new MatchOption(code == null ? null : VersionCodeMatcher.of(plain(code)), name == null ? null : VersionNameMatcher.of(plain(name)));
+    }
+
+    public final ActionOptions getCooldownConfig(JsonObject json) {
+        Long cd = getLong(json, "actionCd");
+        Long delay = getLong(json, "actionDelay");
+        return new ActionOptions(cd != null ? cd : getLong(json, "cd"), delay != null ? delay : getLong(json, "delay"), getInt(json, "actionMaximum"));
+    }
+
+    /** "position": {x, y}. */
+    public final ActionSpec getActionOptions(JsonObject json) {
+        JsonObject position = object(json, "position");
+        return position == null ? null : new ActionSpec(point(position, "position"));
+    }
+
+    /** "swipeArg": {start: {x, y}, end: {x, y}, duration}. */
+    public final SwipeArgs getSwipeArgs(JsonObject json) {
+        JsonObject swipe = object(json, "swipeArg");
+        if (swipe == null) {
+            return null;
+        }
+        JsonObject start = object(swipe, "start");
+        JsonObject end = object(swipe, "end");
+        Long duration = getLong(swipe, "duration");
+        if (start == null || end == null || duration == null) {
+            fail("swipeArg needs start, end and duration");
+        }
+        return new SwipeArgs(point(start, "start"), point(end, "end"), duration);
+    }
+
+    private JsonObject object(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        if (value == null || value instanceof JsonNull) {
+            return null;
+        }
+        if (!(value instanceof JsonObject)) {
+            fail(key + " must be an object");
+        }
+        return (JsonObject) value;
+    }
+
+    private Point point(JsonObject json, String what) {
+        JsonPrimitive x = primitive(json, "x");
+        JsonPrimitive y = primitive(json, "y");
+        if (x == null || y == null || JsonElementKt.getDoubleOrNull(x) == null || JsonElementKt.getDoubleOrNull(y) == null) {
+            fail(what + " needs numbers x and y");
+        }
+        return new Point(JsonElementKt.getDouble(x), JsonElementKt.getDouble(y));
     }
 }

@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,11 +42,11 @@ public final class SelectSnapshotReference extends FunctionReference implements 
         Object obj;
         switch (this.$id) {
             case 0: {
-                JsonValue ruleValue = (JsonValue) p0;
+                JsonElement ruleValue = (JsonElement) p0;
                 return ((RuleParser) this.receiver).parse(ruleValue);
             }
             case 1: {
-                JsonValue ruleElement = (JsonValue) p0;
+                JsonElement ruleElement = (JsonElement) p0;
                 RuleParser ruleParser = (RuleParser) this.receiver;
                 ruleParser.getClass();
                 JsonObject jsonValue;

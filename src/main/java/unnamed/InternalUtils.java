@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Helpers R8 gathered in one class: a layout-pass check on layout nodes, and the rule lists of the snapshot screen's settings. */
+public final class InternalUtils {
+    private InternalUtils() {
+    }
+
+    /** Whether node sits under a parent that is measured (not waiting for a measure pass). */
+    public static boolean hasMeasuredParent(yf3 node) {
+        return node.parent != null && !node.parent.dirty;
+    }
+
+    /** The rules a load gave, or none while it is loading or after it failed. */
+    public static List coerceSetting(LoadResult result) {
+        Object value = result.getValue();
+        return value instanceof List ? (List) value : EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Rule action "longClickNode": the node's own long-click action. */
+public final class LongClickNodeAction extends A11yMatcher {
+    public static final LongClickNodeAction INSTANCE = new LongClickNodeAction();
+
+    private LongClickNodeAction() {
+        super("longClickNode");
+    }
+
+    @Override
+    public final Object match(AccessibilityNodeInfo node, MatchContext context, a21 continuation) {
+        return outcome(node.performAction(AccessibilityNodeInfo.ACTION_LONG_CLICK), node);
+    }
+}
