@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON ComponentActivity (activity result registry owner) */
+/** Stands in for androidx ComponentActivity as the owner of an activity result registry. */
 public class ActivityComponent {
+    public final ResultRegistry registry = new ResultRegistry();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SKELETON SavedStateProvider (saveState to Bundle) */
+import android.os.Bundle;
+
+/** Stands in for androidx SavedStateRegistry.SavedStateProvider: gives its state as a Bundle to save. */
 public interface BundleConvertible {
+    Bundle toBundle();
 }

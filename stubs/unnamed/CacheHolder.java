@@ -1,5 +1,9 @@
 package unnamed;
 
-/** SKELETON lazy layout / saveable cache holder */
-public class CacheHolder {
+import java.util.LinkedHashMap;
+
+/** Stands in for Compose's SaveableStateHolder: entries by key while shown, and the values saved for keys no longer shown. */
+public final class CacheHolder {
+    public final SharedCache cache = new SharedCache();
+    public final LinkedHashMap savedValues = new LinkedHashMap();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SKELETON lifecycle observer dispatcher */
-public class Dispatcher3 {
+/** Hands lifecycle events to the lifecycle registry they move. */
+public final class Dispatcher3 {
+    public final LifecycleObserverSet lifecycle;
+
+    public Dispatcher3(LifecycleObserverSet lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void dispatch(LifecycleEvent event) {
+        lifecycle.handleLifecycleEvent(event);
+    }
 }

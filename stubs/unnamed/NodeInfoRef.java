@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON layout node reference in compose a11y delegate */
-public class NodeInfoRef {
+/** The layout node an accessibility node stands for. */
+public final class NodeInfoRef {
+    public final UiNode node;
+
+    public NodeInfoRef(UiNode node) {
+        this.node = node;
+    }
 }

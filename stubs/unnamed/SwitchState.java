@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON state with listener invoked with dispatcher context */
-public class SwitchState {
+import kotlin.jvm.functions.Function1;
+
+/** A state whose listener is called with the dispatcher context it runs in. */
+public final class SwitchState {
+    public final Function1 listener;
+
+    public SwitchState(Function1 listener) {
+        this.listener = listener;
+    }
 }
