@@ -16,5 +16,7 @@ suspend fun ScreenCapturer.capture(): Bitmap = suspendCoroutineUninterceptedOrRe
     request.initCancellability()
     request.invokeOnCancellation { handler.post(ScreenshotTask(this, request, 0)) }
     handler.post(ScreenshotTask(this, request, 1))
+    // Where no display can be captured, the stand-in draws the frame the mirrored display would.
+    if (!ScreenFrames.canCapture()) handler.post { imageReader?.let { ScreenFrames.post(it.surface, it.width, it.height) } }
     request.getResult()
 }

@@ -11,6 +11,7 @@ import unnamed.MutableStateFlowRef
 import unnamed.NotificationChannels
 import unnamed.ResourceSlot
 import unnamed.ScreenCapturer
+import unnamed.ScreenFrames
 import unnamed.Supplier
 import unnamed.capture
 import unnamed.ServiceKind
@@ -30,7 +31,8 @@ class ScreenshotService : Service() {
         val data = intent?.getParcelableExtra(EXTRA_DATA, Intent::class.java)
         if (data != null) {
             val manager = getSystemService(MediaProjectionManager::class.java)!!
-            val projection = manager.getMediaProjection(intent.getIntExtra(EXTRA_RESULT_CODE, 0), data)
+            // A host without the media projection service mirrors nothing: the stand-in gives the frames.
+            val projection = if (ScreenFrames.canCapture()) manager.getMediaProjection(intent.getIntExtra(EXTRA_RESULT_CODE, 0), data) else ScreenFrames.projection(this)
             capture.setResource(object : Supplier {
                 override fun get(): Any = ScreenCapturer(projection)
             })

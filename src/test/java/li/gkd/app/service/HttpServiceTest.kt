@@ -16,13 +16,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.media.Image
+import android.media.ImageReader
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowImageReader
 import unnamed.ApiResponses
+import unnamed.ScreenFrames
 import unnamed.MainUiState
 import unnamed.SelectToSpeakService
 
 /** The HTTP service as the app starts it, answering the API on a local port. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HttpServiceTest.MirroredReader::class])
 class HttpServiceTest {
+    /** Robolectric's reader has no pixel planes: it hands out the mirrored display's frame instead. */
+    @Implements(ImageReader::class)
+    class MirroredReader : ShadowImageReader() {
+        @Implementation
+        protected fun acquireLatestImage(): Image = ScreenFrames.image()
+    }
+
     private val port = ServerSocket(0).use { it.localPort }
     private val service = Robolectric.buildService(HttpService::class.java, Intent().putExtra(HttpService.EXTRA_PORT, port)).create().startCommand(0, 1)
 
@@ -64,10 +79,13 @@ class HttpServiceTest {
         val root = AccessibilityNodeInfo.obtain().apply { packageName = "com.example"; className = "android.widget.FrameLayout" }
         shadowOf(a11y).setRootInActiveWindow(root)
         MainUiState.setService(a11y) // as onServiceConnected does when the system binds it
+        Robolectric.buildService(ScreenshotService::class.java, Intent().putExtra(ScreenshotService.EXTRA_DATA, Intent())).create().startCommand(0, 1)
         val id = Json.parseToJsonElement(post("/captureSnapshot").third).jsonObject["id"]!!.jsonPrimitive.content
         val listed = Json.parseToJsonElement(post("/getSnapshots").third).jsonArray
         assertEquals(listOf(id), listed.map { it.jsonObject["id"]!!.jsonPrimitive.content })
         assertEquals("com.example", Json.parseToJsonElement(post("/getSnapshot", """{"id": $id}""").third).jsonObject["appId"]!!.jsonPrimitive.content)
+        val png = post("/getScreenshot", """{"id": $id}""").third
+        assertEquals("PNG", png.substring(1, 4))
         assertEquals(200, post("/deleteSnapshot", """{"id": $id}""").first)
         assertEquals("[]", post("/getSnapshots").third)
     }
