@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one handler from the HandlerSet in owner.written, picked by kind (0, 1, or any other value)
  * and by the scene's ordinal.
@@ -18,7 +20,7 @@ public final class ActionRunner2 implements t42 {
     @Override
     public final Object b() {
         // Returned unchanged except for an unknown ordinal, which returns null after rv2.a().
-        bs7 result = bs7.a;
+        Unit result = bs7.a;
         HandlerSet combo;
         switch (this.kind) {
             case 0:
@@ -36,7 +38,7 @@ public final class ActionRunner2 implements t42 {
                     case 3:
                         break;
                     default:
-                        rv2.a();
+                        Errors.noWhenBranch();
                         result = null;
                         break;
                 }
@@ -54,7 +56,7 @@ public final class ActionRunner2 implements t42 {
                     case 3:
                         break;
                     default:
-                        rv2.a();
+                        Errors.noWhenBranch();
                         result = null;
                         break;
                 }
@@ -73,7 +75,7 @@ public final class ActionRunner2 implements t42 {
                     case 3:
                         break;
                     default:
-                        rv2.a();
+                        Errors.noWhenBranch();
                         result = null;
                         break;
                 }

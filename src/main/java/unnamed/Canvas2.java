@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import io.ktor.events.EventDefinition;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
@@ -77,7 +79,6 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         }
     }
 
-    @Override
     public void dispatchRequest(Request request, Responder responder) {
         ((PendingContinuation) delegate).resumeSafely(responder, ResumeMode.DIRECT);
     }
@@ -670,12 +671,10 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         ((QueueOwner) delegate).getClass();
     }
 
-    @Override
     public void onFailure(Request p1, IOException e) {
         ((PendingContinuation) delegate).resumeWithException(new Failure(e));
     }
 
-    @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
         // Offset, sizes and the result all pack x in the high 32 bits and y in the low 32 bits.
         long offset = ((PackedOffset) ((ValueSource) delegate).get()).packed;
@@ -701,7 +700,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Lock-free append of a callback node to the list kept for the key
-    public void addWaiter(Key args, ArgCallback firstWaitEntry) {
+    public void addWaiter(EventDefinition args, ArgCallback firstWaitEntry) {
         Node select = new CallbackNode(firstWaitEntry);
         Node head = (HeadNode) ((KeyedMap) delegate).getOrCreate(args, new NodeFactory((byte) 24));
 
@@ -827,7 +826,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Returns a loaded state right away when loading already finished, otherwise one updated by a callback
-    public StateHolder loadEmojiState() {
+    public ReadableState loadEmojiState() {
         EmojiLoader loader = EmojiLoader.get();
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
@@ -936,7 +935,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Calls every callback registered for the key; failures are collected and rethrown together
-    public void notifyListeners(Key args, Object saved) {
+    public void notifyListeners(EventDefinition args, Object saved) {
         try {
             // A key with no registered list does nothing.
             Node head = (HeadNode) ((KeyedMap) delegate).find(args);
@@ -969,9 +968,8 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         }
     }
 
-    @Override
     public void initEmojiCompat(Config config) {
-        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", (byte) 0);
+        RenamingThreadFactory threadFactory = new RenamingThreadFactory("EmojiCompatInitializer", (byte) 0);
         LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
         TimeUnit unit = TimeUnit.SECONDS;
         // With zero core threads, at most one thread and core timeout allowed, a single worker
@@ -999,7 +997,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         ((DepthSortedSet) delegate).add(node);
     }
 
-    public NamedKey resolveRootType() {
+    public l95 resolveRootType() {
         // The lock is the static LOCK, so reads are serialized across all instances, not per file.
         synchronized (LOCK) {
             File stateFile = (File) delegate;
@@ -1060,7 +1058,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         // stops needs one more entry than there are segments, and pointRows needs one row per
         // stop. colorRamp needs at least stops.length - 1 entries.
         int segmentCount = stops.length - 1;
-        Segment[][] segments = new Segment[segmentCount][];
+        ArcSegment[][] segments = new ArcSegment[segmentCount][];
         int lastArcMode = 1;
         int mode = 1;
         int next;
@@ -1105,10 +1103,10 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
             // must be at least as long as the from row.
             int pairCount = from.length / 2 + from.length % 2;
 
-            Segment[] row = new Segment[pairCount];
+            ArcSegment[] row = new ArcSegment[pairCount];
             for (int pair = 0; pair < pairCount; ++pair) {
                 int column = pair * 2;
-                row[pair] = new Segment(mode, start, end, from[column], from[column + 1], to[column], to[column + 1]);
+                row[pair] = new ArcSegment(mode, start, end, from[column], from[column + 1], to[column], to[column + 1]);
             }
 
             segments[index] = row;

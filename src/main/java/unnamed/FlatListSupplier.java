@@ -19,7 +19,7 @@ public final class FlatListSupplier implements Supplier {
     @Override
     public final Object get() {
         byte id = this.id;
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         DeferredLists state = this.state;
         if(id == 0) {
             List providers = state.first;

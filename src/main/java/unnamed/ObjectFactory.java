@@ -18,6 +18,7 @@ import java.util.ServiceConfigurationError;
 
 import li.gkd.app.service.EventService;
 import li.gkd.db.AppDb;
+import kotlin.Unit;
 
 /**
  * Supplier whose create() builds one of several values, picked by the byte type fixed at

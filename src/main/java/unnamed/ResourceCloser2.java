@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both constructors set a mode, but every mode does the same single close.
  */
@@ -17,7 +19,7 @@ public final class ResourceCloser2 extends ResourceAction {
     public final Object closeResource(Resumable continuation) {
         try {
             byte mode = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             AutoCloseable resource = this.resource;
             switch (mode) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EntryParser.process. It keeps the suspended call's state in L$0, L$1 and label.
  */
@@ -11,8 +13,8 @@ public final class ResumeContinuation7 extends ContinuationImpl {
     public final EntryParser this$0;
 
     public ResumeContinuation7(EntryParser entryParser, ContinuationImpl continuation) {
-        this.this$0 = entryParser;
         super(continuation);
+        this.this$0 = entryParser;
     }
 
     @Override

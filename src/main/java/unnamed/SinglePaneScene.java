@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scene with a single entry. entries is derived from entry in the constructor, and content is a
@@ -17,7 +19,7 @@ public final class SinglePaneScene {
       this.key = key;
       this.entry = entry;
       this.previousEntries = previousEntries;
-      this.entries = xt5.i0(entry);
+      this.entries = CollectionsKt.listOf(entry);
       SceneContent contentLambda = new SceneContent(this, (byte) 1);
       this.content = new qv0(-322904035, true, contentLambda);
    }
@@ -32,7 +34,7 @@ public final class SinglePaneScene {
 
             if (SinglePaneScene.class.equals(otherClass)) {
                SinglePaneScene scene = (SinglePaneScene)other;
-               if (wy2.k(this.key, scene.key) && wy2.k(this.entry, scene.entry) && this.previousEntries.equals(scene.previousEntries) && wy2.k(this.entries, scene.entries)) {
+               if (Intrinsics.areEqual(this.key, scene.key) && Intrinsics.areEqual(this.entry, scene.entry) && this.previousEntries.equals(scene.previousEntries) && Intrinsics.areEqual(this.entries, scene.entries)) {
                   return true;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateAction extends cd implements d52 {
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class StateAction extends cd implements d52 {
     public final Object G(Object obj) {
         boolean z = true;
         Object obj2 = bs7.a;
-        Object obj3 = this.o;
+        Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
                 za zaVar = (za) obj3;
@@ -38,7 +40,7 @@ public final class StateAction extends cd implements d52 {
                 Object h = ((ValueBox) obj3).h((z11) obj);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
                 // becomes unit.
-                if (h != u31.COROUTINE_SUSPENDED) {
+                if (h != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj2;
                 }
                 return h;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StringBuilders {
     public static final int[] DEFAULT_SEQUENCE = {1, 2, 3, 4, 5, 6, 7};
@@ -53,7 +55,7 @@ public abstract class StringBuilders {
      * The exception is only built and returned; the caller decides whether to throw it.
      */
     public static UninitializedMessageException wrapNonNull(Object obj) {
-        ResultKt.p(obj);
+        ResultKt.throwOnFailure(obj);
         return new UninitializedMessageException(0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the two functions exactly as given. Neither is checked for null or invoked here.
  */
