@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * Supplier whose behavior is picked by kind. The types of first and second depend on kind and are
@@ -27,7 +32,7 @@ public final class ActionTask implements Supplier {
      */
     @Override // unnamed.Supplier
     public final Object b() {
-        bs7 unit = bs7.a;
+        Unit unit = bs7.a;
         int i = 0;
         hm2[] streams = null;
         switch (this.kind) {
@@ -99,7 +104,7 @@ public final class ActionTask implements Supplier {
             case 15:
                 MutableBooleanState firstState = (MutableBooleanState) this.first;
                 MutableBooleanState secondState = (MutableBooleanState) this.second;
-                ax.e(firstState, false);
+                StateOutlines.setFlag(firstState, false);
                 secondState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
@@ -214,7 +219,7 @@ public final class ActionTask implements Supplier {
                 // insertion order.
                 Map nameIndices = new LinkedHashMap();
                 b33 configuration = scopeOwner.a;
-                iq7.Q(scopeOwner, compositeKey);
+                JsonNamesMapKt.namingStrategy(compositeKey, scopeOwner.real);
                 int c = compositeKey.c();
                 for (int i4 = 0; i4 < c; i4++) {
                     Iterable annotations = compositeKey.h(i4);
@@ -224,17 +229,17 @@ public final class ActionTask implements Supplier {
                             matching.add(annotation);
                         }
                     }
-                    w33 namesAnnotation = (w33) dr0.m1(matching);
+                    w33 namesAnnotation = (w33) CollectionsKt.singleOrNull(matching);
                     if (namesAnnotation != null) {
                         String[] suggestedNames = namesAnnotation.names();
                         if (suggestedNames != null) {
                             for (String str : suggestedNames) {
-                                String str2 = Checks.k(compositeKey.f(), md6.b) ? "enum value" : "property";
+                                String str2 = Checks.k(compositeKey.f(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already present throws MessageFailure naming both
                                 // elements, whether it came from another element or earlier in the
                                 // same array. The message says enum value when f() equals md6.b.
                                 if (nameIndices.containsKey(str)) {
-                                    throw new MessageFailure(er3.u(-1, "The suggested name '" + str + "' for " + str2 + ' ' + compositeKey.d(i4) + " is already one of the names for " + str2 + ' ' + compositeKey.d(((Number) yt3.U(str, nameIndices)).intValue()) + " in " + compositeKey, null, null, null));
+                                    throw new MessageFailure(JsonErrors.formatMessage(-1, "The suggested name '" + str + "' for " + str2 + ' ' + compositeKey.d(i4) + " is already one of the names for " + str2 + ' ' + compositeKey.d(((Number) MapsKt.getValue(nameIndices, str)).intValue()) + " in " + compositeKey, null, null, null));
                                 }
                                 nameIndices.put(str, Integer.valueOf(i4));
                             }
@@ -242,7 +247,7 @@ public final class ActionTask implements Supplier {
                     }
                 }
                 // An empty result returns ap1.o instead of the new map.
-                return nameIndices.isEmpty() ? ap1.o : nameIndices;
+                return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             case 23:
                 yf3 layoutNode = (yf3) this.first;
                 ValueHolder7 semanticsHolder = (ValueHolder7) this.second;
@@ -317,7 +322,7 @@ public final class ActionTask implements Supplier {
                 yh4 content2 = (yh4) taskWrapper2.getValue();
                 return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.d.f).getValue(), content2));
             case 26:
-                return new kl3((Registry) this.first, ap1.o, (b46) this.second);
+                return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:
                 jr5 listState = (jr5) this.first;
                 List list = (List) this.second;
@@ -337,7 +342,7 @@ public final class ActionTask implements Supplier {
                 t31 scope = (t31) this.second;
                 // Always returns TRUE; the coroutine is launched only when the PartiallyExpanded
                 // check passes.
-                if (((Boolean) sheetState.d.d.G(rg6.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.d.G(SheetValue.PartiallyExpanded)).booleanValue()) {
                     Checks.N(scope, null, null, new SuspendLambda2(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
