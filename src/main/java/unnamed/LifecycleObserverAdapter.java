@@ -7,7 +7,7 @@ import java.util.List;
  * Adapts several observer shapes to one lifecycle callback. kind 0 to 3 selects the shape, and the
  * meaning of source and delegate follows from it.
  */
-public final class LifecycleObserverAdapter implements LifecycleListener {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final byte kind;
     public final Object source;
     public final Object delegate;
@@ -85,7 +85,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                         Errors.noWhenBranch();
                         return;
                 }
-                LifecycleListener observer = (LifecycleListener) delegate;
+                LifecycleEventObserver observer = (LifecycleEventObserver) delegate;
                 if (observer != null) {
                     observer.onStateChanged(owner, event);
                 }
