@@ -13,6 +13,7 @@ public abstract class PoolObject {
     public int kinds;
     public int aggregateKinds = -1;
     public boolean attached;
+    public boolean isAttached;
     /** Set when what the node says to accessibility changed, until the semantics are read again. */
     public boolean semanticsInvalid;
     // R8 names: o = node, B = attached, q = kind set, r = aggregate child kinds, s = child, t = parent
@@ -23,6 +24,27 @@ public abstract class PoolObject {
     public PoolObject s;
     public PoolObject t;
     private CoroutineScope scope;
+
+    /** The chain links and kind sets are read under both names, so they are set through these. */
+    public final void setParent(PoolObject parent) {
+        this.parent = parent;
+        this.t = parent;
+    }
+
+    public final void setChild(PoolObject child) {
+        this.child = child;
+        this.s = child;
+    }
+
+    public final void setKinds(int kinds) {
+        this.kinds = kinds;
+        this.q = kinds;
+    }
+
+    public final void setAggregateKinds(int aggregateKinds) {
+        this.aggregateKinds = aggregateKinds;
+        this.r = aggregateKinds;
+    }
 
     public final CoroutineScope getScope() {
         if (scope == null) {
@@ -37,9 +59,10 @@ public abstract class PoolObject {
     public void onDetach() {
     }
 
-    /** Attaches the node: callers see attached (and B) true until detach. */
+    /** Attaches the node: callers see attached (and isAttached, B) true until detach. */
     public final void attach() {
         attached = true;
+        isAttached = true;
         B = true;
         onAttach();
     }
@@ -47,6 +70,7 @@ public abstract class PoolObject {
     public final void detach() {
         onDetach();
         attached = false;
+        isAttached = false;
         B = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);

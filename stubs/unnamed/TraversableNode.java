@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose: TraversableNode.
+/** Stand-in for Compose's TraversableNode: marks nodes that nodes of the same kind look up along the tree. */
 public interface TraversableNode {
 }
