@@ -490,7 +490,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
 
     public void drawRect(float left, float top, float right, float bottom, int color) {
 
-        ((DrawableCanvas) delegate).getCanvas().drawRect(left, top, right, bottom, color);
+        ((DrawableCanvas) delegate).getCanvas().clipRect(left, top, right, bottom, color);
     }
     @Override
     public OverloadMatch resolveOverload(OverloadRequest overload) {
