@@ -168,7 +168,7 @@ public final class SwitchLambda2 implements Function2 {
             case 5:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ActionHolder actionHolder = (ActionHolder) this.target;
+                RestartableContent actionHolder = (RestartableContent) this.target;
                 int iShuffleBits = UtilsKt.shuffleBits(1);
                 actionHolder.content(iShuffleBits, composer);
                 return Unit.INSTANCE;
