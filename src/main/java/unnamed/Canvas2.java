@@ -1041,7 +1041,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         // first if needed.
         for (File dir : (List<File>) CrashFiles.getCrashDirs()) {
             dir.mkdirs();
-            FileUtils.writeText(FileUtils.resolve(dir, payload.fileName), content);
+            FileUtils.writeText(FileUtils.resolve(dir, payload.getFileName()), content);
         }
         // Runs only after every directory was written.
         CrashFiles.clear();
