@@ -655,7 +655,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     @Override
-    public Object invoke(Target destination, Float sizeX, Float sizeY, ArgCallback onError, SuspendCallbackFloat aligned) {
+    public Object invoke(InvokeScope destination, Float sizeX, Float sizeY, ValueHandler onError, SuspendCallbackFloat aligned) {
         Object animationResult = StoreProvider.animateTo(destination, sizeX.floatValue(),
                 SpringSpecs.spring(0.0F, sizeY.floatValue(), 28), (SourceHolder) delegate, onError, aligned);
         // The suspension marker is passed through unchanged so the caller suspends; anything else
@@ -869,12 +869,12 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
 
         SettingsValidator.validateKey(key);
         SettingsValidator.validateValue(value);
-        SettingsHolder cod = (SettingsHolder) delegate;
+        EngineHeaders cod = (EngineHeaders) delegate;
         cod.store.put(key, value);
     }
 
     public String getSetting(String key) {
-        SettingsHolder cod = (SettingsHolder) delegate;
+        EngineHeaders cod = (EngineHeaders) delegate;
         List value = cod.store.getValues(key);
         // An absent key is treated as an empty list; otherwise the first stored value is returned.
         return (String) CollectionOps.firstElement(value == null ? EmptyList2.EMPTY : value);
