@@ -103,4 +103,12 @@ class CoroutineRuntimeTest {
         failed.completeExceptionally(IllegalStateException("broken"))
         assertEquals("broken", failure.await()?.message)
     }
+
+    /** The id set's sequence builder yields its stored ids, then offset + each set bit of the lower and upper masks. */
+    @Test
+    fun idSetSequenceYieldsStoredIdsThenMaskBits() {
+        @Suppress("UNCHECKED_CAST")
+        val block = LongBitsLambda(ItemsHolder(0b1L, 0b101L, 10L, longArrayOf(3L, 5L)), null) as suspend SequenceScope<Long>.() -> Unit
+        assertEquals(listOf(3L, 5L, 10L, 12L, 74L), sequence(block).toList())
+    }
 }
