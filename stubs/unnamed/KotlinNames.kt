@@ -1,0 +1,125 @@
+// Stands in for Kotlin stdlib and kotlinx.coroutines types and functions under the invented names the
+// bundled Kotlin state machines use; each hands on to the real one.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.isActive
+
+typealias Continuation2p = Continuation<Any?>
+typealias Completion = Continuation<Any?>
+typealias CallerContinuation = Continuation<Any?>
+typealias Lambda1 = (Any?) -> Any?
+typealias Lambda2 = (Any?, Any?) -> Any?
+typealias ThreeArgFunction = (Any?, Any?, Any?) -> Any?
+typealias CoroutineScope2 = CoroutineScope
+typealias TaskScope = CoroutineScope
+typealias TimeUnitKind = DurationUnit
+typealias DurationUnits = DurationUnit
+/** kotlin's boxed failure as the renamed Result copies hold it. */
+typealias ResultFailure = Failure
+
+/** Unit as the state machines return it. */
+object UnitObject {
+    @JvmField
+    val INSTANCE: Unit = Unit
+}
+
+/** Checks on a raw result value (a value, or a failure box). */
+object Results {
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    fun exceptionOf(result: Any?): Throwable? = ResultChecks.errorOf(result)
+}
+
+object ScopeChecks {
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}
+
+/** kotlin.time's toDuration under the three names the callers give it. */
+object Durations {
+    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+object DurationUtils {
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+object DurationMath {
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+/** kotlinx's delays, called either from a suspend function or with the caller's continuation. */
+object Delays {
+    suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    fun delay(millis: Long, continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+object DelayUtils {
+    /** kotlinx's Duration.toDelayMillis: whole milliseconds rounded up, 0 when not positive. */
+    fun toDelayMillis(duration: Duration): Long =
+        if (duration.isPositive()) duration.plus(999_999L.nanoseconds).inWholeMilliseconds else 0L
+
+    fun delay(duration: Duration, continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.delay(duration) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun awaitCancellation(continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+object Awaits {
+    suspend fun awaitCancellation(): Nothing = kotlinx.coroutines.awaitCancellation()
+}
+
+object Jobs {
+    fun supervisorJob(): Job = SupervisorJob()
+}
+
+object ExceptionHandlerKey {
+    @JvmField
+    val INSTANCE: CoroutineExceptionHandler.Key = CoroutineExceptionHandler
+}
+
+object CancellationErrors {
+    fun withCause(message: String, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
+}
+
+object Exceptions {
+    fun rethrow(e: Throwable): Nothing = throw e
+}
+
+object WhenErrors {
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+object KotlinExtras {
+    @OptIn(FlowPreview::class)
+    fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+
+    fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
+}
+
+object MainDispatchers {
+    val main: MainCoroutineDispatcher
+        get() = Dispatchers.Main
+}
+
+object BackgroundDispatchers {
+    val io
+        get() = Dispatchers.IO
+}
