@@ -1,5 +1,12 @@
 package unnamed;
 
-/** SKELETON material3 DraggableAnchors snapshot */
-public class AnchorSnapshot {
+import java.util.Map;
+
+/** Stands in for material3's DraggableAnchors: the offset of each anchor value. */
+public final class AnchorSnapshot {
+    public final Map entries;
+
+    public AnchorSnapshot(Map entries) {
+        this.entries = entries;
+    }
 }

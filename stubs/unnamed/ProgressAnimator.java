@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON bottom sheet visibility state holder */
-public class ProgressAnimator {
+/** A bottom sheet's visibility as its coroutines drive it: how far it is shown (0 hidden, 1 shown). */
+public final class ProgressAnimator {
+    public final MutableState progress = new MutableState(0f);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON obfuscated state callback */
-public class ed7 {
+/** R8's state callback: told each new value. */
+public interface ed7 {
+    void h1(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON obfuscated node type stored in MutableVector */
-public class m66 {
+/** R8's modifier node kind kept in a MutableVector of nodes to visit. */
+public abstract class m66 extends PoolObject {
 }
