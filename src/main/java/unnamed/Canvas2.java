@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import io.ktor.events.EventDefinition;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
@@ -77,7 +79,6 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         }
     }
 
-    @Override
     public void dispatchRequest(Request request, Responder responder) {
         ((PendingContinuation) delegate).resumeSafely(responder, ResumeMode.DIRECT);
     }
@@ -489,7 +490,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
 
     public void drawRect(float left, float top, float right, float bottom, int color) {
 
-        ((DrawableCanvas) delegate).getCanvas().drawRect(left, top, right, bottom, color);
+        ((DrawableCanvas) delegate).getCanvas().clipRect(left, top, right, bottom, color);
     }
     @Override
     public OverloadMatch resolveOverload(OverloadRequest overload) {
@@ -654,7 +655,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     @Override
-    public Object invoke(Target destination, Float sizeX, Float sizeY, ArgCallback onError, SuspendCallbackFloat aligned) {
+    public Object invoke(InvokeScope destination, Float sizeX, Float sizeY, ValueHandler onError, SuspendCallbackFloat aligned) {
         Object animationResult = StoreProvider.animateTo(destination, sizeX.floatValue(),
                 SpringSpecs.spring(0.0F, sizeY.floatValue(), 28), (SourceHolder) delegate, onError, aligned);
         // The suspension marker is passed through unchanged so the caller suspends; anything else
@@ -670,12 +671,10 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         ((QueueOwner) delegate).getClass();
     }
 
-    @Override
     public void onFailure(Request p1, IOException e) {
         ((PendingContinuation) delegate).resumeWithException(new Failure(e));
     }
 
-    @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
         // Offset, sizes and the result all pack x in the high 32 bits and y in the low 32 bits.
         long offset = ((PackedOffset) ((ValueSource) delegate).get()).packed;
@@ -701,7 +700,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Lock-free append of a callback node to the list kept for the key
-    public void addWaiter(Key args, ArgCallback firstWaitEntry) {
+    public void addWaiter(EventDefinition args, ArgCallback firstWaitEntry) {
         Node select = new CallbackNode(firstWaitEntry);
         Node head = (HeadNode) ((KeyedMap) delegate).getOrCreate(args, new NodeFactory((byte) 24));
 
@@ -827,7 +826,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Returns a loaded state right away when loading already finished, otherwise one updated by a callback
-    public StateHolder loadEmojiState() {
+    public ReadableState loadEmojiState() {
         EmojiLoader loader = EmojiLoader.get();
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
@@ -870,12 +869,12 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
 
         SettingsValidator.validateKey(key);
         SettingsValidator.validateValue(value);
-        SettingsHolder cod = (SettingsHolder) delegate;
+        EngineHeaders cod = (EngineHeaders) delegate;
         cod.store.put(key, value);
     }
 
     public String getSetting(String key) {
-        SettingsHolder cod = (SettingsHolder) delegate;
+        EngineHeaders cod = (EngineHeaders) delegate;
         List value = cod.store.getValues(key);
         // An absent key is treated as an empty list; otherwise the first stored value is returned.
         return (String) CollectionOps.firstElement(value == null ? EmptyList2.EMPTY : value);
@@ -936,7 +935,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
     }
 
     // Calls every callback registered for the key; failures are collected and rethrown together
-    public void notifyListeners(Key args, Object saved) {
+    public void notifyListeners(EventDefinition args, Object saved) {
         try {
             // A key with no registered list does nothing.
             Node head = (HeadNode) ((KeyedMap) delegate).find(args);
@@ -969,9 +968,8 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         }
     }
 
-    @Override
     public void initEmojiCompat(Config config) {
-        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", (byte) 0);
+        RenamingThreadFactory threadFactory = new RenamingThreadFactory("EmojiCompatInitializer", (byte) 0);
         LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
         TimeUnit unit = TimeUnit.SECONDS;
         // With zero core threads, at most one thread and core timeout allowed, a single worker
@@ -999,7 +997,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         ((DepthSortedSet) delegate).add(node);
     }
 
-    public NamedKey resolveRootType() {
+    public l95 resolveRootType() {
         // The lock is the static LOCK, so reads are serialized across all instances, not per file.
         synchronized (LOCK) {
             File stateFile = (File) delegate;
@@ -1043,7 +1041,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         // first if needed.
         for (File dir : (List<File>) CrashFiles.getCrashDirs()) {
             dir.mkdirs();
-            FileUtils.writeText(FileUtils.resolve(dir, payload.fileName), content);
+            FileUtils.writeText(FileUtils.resolve(dir, payload.getFileName()), content);
         }
         // Runs only after every directory was written.
         CrashFiles.clear();
@@ -1060,7 +1058,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         // stops needs one more entry than there are segments, and pointRows needs one row per
         // stop. colorRamp needs at least stops.length - 1 entries.
         int segmentCount = stops.length - 1;
-        Segment[][] segments = new Segment[segmentCount][];
+        ArcSegment[][] segments = new ArcSegment[segmentCount][];
         int lastArcMode = 1;
         int mode = 1;
         int next;
@@ -1105,10 +1103,10 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
             // must be at least as long as the from row.
             int pairCount = from.length / 2 + from.length % 2;
 
-            Segment[] row = new Segment[pairCount];
+            ArcSegment[] row = new ArcSegment[pairCount];
             for (int pair = 0; pair < pairCount; ++pair) {
                 int column = pair * 2;
-                row[pair] = new Segment(mode, start, end, from[column], from[column + 1], to[column], to[column + 1]);
+                row[pair] = new ArcSegment(mode, start, end, from[column], from[column + 1], to[column], to[column + 1]);
             }
 
             segments[index] = row;

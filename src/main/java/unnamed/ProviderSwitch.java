@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import android.app.Application;
 import android.content.Context;
@@ -85,7 +87,7 @@ public final class ProviderSwitch implements Supplier {
          case 9:
             // Each call builds a new array, so a caller may change its elements without affecting
             // other callers.
-            return new ClickNodeAction[]{PrimaryClickAction.INSTANCE, NodeClickAction.INSTANCE, ClickAction.INSTANCE, CenterClickAction.INSTANCE, AlternateClickAction.INSTANCE, LongClickAction.INSTANCE, LongClickNodeAction.INSTANCE, NoneSelector.INSTANCE, FallbackAction.INSTANCE};
+            return new A11yMatcher[]{PrimaryClickAction.INSTANCE, NodeClickAction.INSTANCE, ClickNodeAction.INSTANCE, CenterClickAction.INSTANCE, AlternateClickAction.INSTANCE, LongClickAction.INSTANCE, LongClickNodeAction.INSTANCE, NoneSelector.NONE, FallbackAction.INSTANCE};
          case 10: {
             EmptyEntry entry = EmptyEntry.INSTANCE;
             // Both sides of the pair are the same EmptyEntry instance.
@@ -494,7 +496,7 @@ public final class ProviderSwitch implements Supplier {
             // Only an IOException from writing is caught and logged, and the chosen storage is
             // still returned.
             try {
-               MessageFormatter.writeLog(FileUtils.resolve(filesDir, "startup-log"), AppContext.getApp().startTime, json.encodeToString((ValueSerializer) JsonObject.Companion.serializer(), diagnosticsObject));
+               MessageFormatter.writeLog(FileUtils.resolve(filesDir, "startup-log"), AppContext.getApp().startTime, json.encodeToString((KSerializer) JsonObject.Companion.serializer(), diagnosticsObject));
             } catch (IOException writeError) {
                Log.e("LKD", "Cannot write startup diagnostic log", writeError);
             }
