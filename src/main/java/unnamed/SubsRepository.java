@@ -119,6 +119,12 @@ public final class SubsRepository {
         if (!tmp.renameTo(fileOf(item.id))) {
             throw new IOException("cannot write " + fileOf(item.id));
         }
+        this.subscriptions.put(item.id, subscription);
+        putItem(item);
+    }
+
+    /** Writes a subscription's list entry (its switches, order and URL). */
+    public synchronized void putItem(ResultData item) {
         ContentValues v = new ContentValues();
         v.put("id", item.id);
         v.put("ctime", item.ctime);
@@ -128,8 +134,12 @@ public final class SubsRepository {
         v.put("order_num", item.order);
         v.put("update_url", item.updateUrl);
         this.db.insertWithOnConflict("subs_item", null, v, SQLiteDatabase.CONFLICT_REPLACE);
-        this.subscriptions.put(item.id, subscription);
         changed();
+    }
+
+    /** Runs a suspend block inside a transaction of the database. */
+    public Object transaction(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return Transactions.run(this.db, block, continuation);
     }
 
     /** Adds a subscription from its text, at the end of the list; its id must be new. */

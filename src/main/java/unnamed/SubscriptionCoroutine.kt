@@ -1,7 +1,9 @@
 package unnamed
 
+import android.database.sqlite.SQLiteStatement
 import android.view.View
 import java.util.Arrays
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import li.gkd.app.service.TrackService
 
@@ -9,7 +11,7 @@ import li.gkd.app.service.TrackService
  * Several two-argument suspend blocks sharing one class; [kind] selects which block runs.
  * [started] marks that the block already suspended once (the toast block uses it as its force flag).
  */
-class SubscriptionCoroutine : SuspendBlock, Invokable2 {
+class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val kind: Byte
 
@@ -22,19 +24,19 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
     @JvmField
     val param: Any?
 
-    constructor(sequence: CharSequence, force: Boolean, message: String, completion: Completion) : super(2, completion) {
+    constructor(sequence: CharSequence, force: Boolean, message: String, completion: Continuation2?) : super(2, completion) {
         kind = 11
         subject = sequence
         started = force
         param = message
     }
 
-    constructor(param: Any?, completion: Completion, kind: Byte) : super(2, completion) {
+    constructor(param: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.param = param
     }
 
-    constructor(subject: Any?, param: Any?, completion: Completion, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, param: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.param = param
@@ -46,7 +48,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
      * its block returned.
      */
     override fun invoke(arg: Any?, completion: Any?): Any? {
-        val coroutine = create(completion as Completion, arg) as SubscriptionCoroutine
+        val coroutine = create(completion as Continuation2, arg) as SubscriptionCoroutine
         return when (kind.toInt()) {
             9, 12 -> {
                 coroutine.invokeSuspend(Unit)
@@ -65,19 +67,19 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
      * Kinds 8, 9, 10, 13 and 15 take the invoke argument as their subject. Kind 11 carries its
      * force flag across in `started`.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val param = this.param
         return when (kind.toInt()) {
             0 -> SubscriptionCoroutine(subject as Connection, param as Request, completion, 0)
-            1 -> SubscriptionCoroutine(subject as Statement, param as Array<*>, completion, 1)
-            2 -> SubscriptionCoroutine(subject as Repository, param as LinkedHashSet<*>, completion, 2)
-            3 -> SubscriptionCoroutine(subject as Saver, param as ArrayList<*>, completion, 3)
-            4 -> SubscriptionCoroutine(subject as SubsItem, param as Exception, completion, 4)
+            1 -> SubscriptionCoroutine(subject as SQLiteStatement, param as Array<*>, completion, 1)
+            2 -> SubscriptionCoroutine(subject as SubsRepository, param as LinkedHashSet<*>, completion, 2)
+            3 -> SubscriptionCoroutine(subject as SubsRepository?, param as ArrayList<*>, completion, 3)
+            4 -> SubscriptionCoroutine(subject as ResultData, param as Exception, completion, 4)
             5 -> SubscriptionCoroutine(param as LongArray, completion, 5)
             6 -> SubscriptionCoroutine(param as Long?, completion, 6)
-            7 -> SubscriptionCoroutine(subject as List<*>, param as Target, completion, 7)
+            7 -> SubscriptionCoroutine(subject as List<*>, param as RuleHolder, completion, 7)
             8 -> {
-                val coroutine = SubscriptionCoroutine(param as SubsKey, completion, 8)
+                val coroutine = SubscriptionCoroutine(param as ResultData, completion, 8)
                 coroutine.subject = value
                 coroutine
             }
@@ -119,7 +121,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val connection = subject as Connection
-                    val request = RequestWrapper(param as Request)
+                    val request = param as Request
                     started = true
                     Requests.send(connection, request, Long.MAX_VALUE, this)
                 }
@@ -130,7 +132,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val statement = subject as Statement
+                    val statement = subject as SQLiteStatement
                     val args = param as Array<*>
                     // Each element goes through Any?.toString(), so a null argument becomes the
                     // string "null".
@@ -149,8 +151,8 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = subject as Repository
-                    val task = SuspendTask(repository, param as LinkedHashSet<*>, null, 18)
+                    val repository = subject as SubsRepository
+                    val task = SubsRepoTask(repository, param as LinkedHashSet<*>, null, 18)
                     started = true
                     if (repository.transaction(task, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -165,8 +167,8 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     ResultChecks.throwOnFailure(result)
                     val items = param as ArrayList<*>
                     started = true
-                    val dao = DbAccess.dao()
-                    if (Transactions.run(dao.database, SuspendTask(dao, items, null, 20), this) === COROUTINE_SUSPENDED) {
+                    val dao = SubsRepository.instance
+                    if (Transactions.run(dao.db, SubsRepoTask(dao, items, null, 20), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -177,7 +179,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val id = (subject as SubsItem).id
+                    val id = (subject as ResultData).id
                     val error = param as Exception
                     started = true
                     if (SubsState.runner.run(this, ErrorUpdateTask(id, error, null)) === COROUTINE_SUSPENDED) {
@@ -187,7 +189,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                 Unit
             }
             5 -> {
-                val ref: ValueRef
+                val ref: Ref.ObjectRef<Any?>
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
                     val ids = param as LongArray
@@ -196,12 +198,12 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     if (ids.size == 0) {
                         return QueryResult(null, 3, 0)
                     }
-                    ref = ValueRef()
+                    ref = Ref.ObjectRef<Any?>()
                     // The ref is seeded with DefaultResult, so DefaultResult is what comes back if
                     // the task never sets the element.
                     ref.element = DefaultResult
                     val runner = SubsState.runner
-                    val task = SuspendTask(ids, ref, null, 21)
+                    val task = SubsRepoTask(ids, ref, null, 21)
                     // The ref is kept in `subject` so that it survives suspension; the resume
                     // branch reads it back from there.
                     subject = ref
@@ -210,27 +212,27 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ref = subject as ValueRef
+                    ref = subject as Ref.ObjectRef<Any?>
                     ResultChecks.throwOnFailure(result)
                 }
                 ref.element
             }
             6 -> {
                 val default = DefaultResult
-                val ref: ValueRef
+                val ref: Ref.ObjectRef<Any?>
                 val outcome: Any?
                 if (started) {
-                    ref = subject as ValueRef
+                    ref = subject as Ref.ObjectRef<Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // While the status is PendingState, no update is queued and the default is
                     // returned.
-                    if (SubsState.status.value is PendingState) {
+                    if (SubsState.status.value is LoadingState) {
                         return default
                     }
-                    ref = ValueRef()
+                    ref = Ref.ObjectRef<Any?>()
                     ref.element = default
                     val runner = SubsState.runner
                     val task = UpdateTask(ref, param as Long?, null)
@@ -255,14 +257,14 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val runner = SubsState.runner
-                    val task = ListTask(subject as List<*>, param as Target, null, 3)
+                    val task = ListTask(subject as List<*>, param as RuleHolder, null, 3)
                     started = true
                     runner.run(this, task)
                 }
             }
             8 -> {
-                val subsId = (param as SubsKey).id
-                val subscription = subject as RawSubscription
+                val subsId = (param as ResultData).id
+                val subscription = subject as Subscription
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -271,48 +273,43 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                     ResultChecks.throwOnFailure(result)
                     subject = subscription
                     started = true
-                    val db = DbAccess.appDb()
-                    val step = SuspendStep(2, null, 19)
                     // Every config row is loaded, then the rows are filtered in memory by `subsId`
                     // below.
-                    outcome = DbCalls.query(db, QueryTask(step, null, 16), this)
-                    if (outcome === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
+                    outcome = SubsRepository.instance.snapshot()
                 }
                 // keep only the rows that belong to this subscription
-                val configs = outcome as SubsConfigs
-                val items = ArrayList<SubsItem>()
-                for (item in configs.items) {
-                    if ((item as SubsItem).id == subsId) {
+                val configs = outcome as SubsSnapshot
+                val items = ArrayList<ResultData>()
+                for (item in configs.subscriptions) {
+                    if ((item as ResultData).id == subsId) {
                         items.add(item)
                     }
                 }
-                val apps = ArrayList<AppConfig>()
-                for (app in configs.apps) {
-                    if ((app as AppConfig).subsId == subsId) {
+                val apps = ArrayList<SubsAppConfig>()
+                for (app in configs.appConfigs) {
+                    if ((app as SubsAppConfig).subsId == subsId) {
                         apps.add(app)
                     }
                 }
-                val categories = ArrayList<CategoryConfig>()
-                for (category in configs.categories) {
-                    if ((category as CategoryConfig).subsId == subsId) {
+                val categories = ArrayList<SubsCategoryConfig>()
+                for (category in configs.categoryConfigs) {
+                    if ((category as SubsCategoryConfig).subsId == subsId) {
                         categories.add(category)
                     }
                 }
-                val entries = ArrayList<SubsEntry>()
-                for (entry in configs.entries) {
-                    if ((entry as SubsEntry).subsId == subsId) {
+                val entries = ArrayList<TaggedValue>()
+                for (entry in configs.groupConfigs) {
+                    if ((entry as TaggedValue).subsId == subsId) {
                         entries.add(entry)
                     }
                 }
-                val records = ArrayList<SubsRecord>()
-                for (record in configs.records) {
-                    if ((record as SubsRecord).subsId == subsId) {
+                val records = ArrayList<TaggedValue>()
+                for (record in configs.extraGroupConfigs) {
+                    if ((record as TaggedValue).subsId == subsId) {
                         records.add(record)
                     }
                 }
-                val filtered = SubsConfigs(items, apps, categories, entries, records)
+                val filtered = SubsSnapshot(items, apps, entries, records, categories)
                 SubscriptionWithConfigs(subscription, filtered)
             }
             9 -> {
@@ -409,7 +406,7 @@ class SubscriptionCoroutine : SuspendBlock, Invokable2 {
                 val message = param as String
                 // Logging depends only on a non-empty message, not on whether a toast was shown.
                 if (message.length > 0) {
-                    Logger.log(arrayOf<Any?>(subject as CharSequence), message, "ToastUtils.kt")
+                    Log2.log(arrayOf<Any?>(subject as CharSequence), message, "ToastUtils.kt")
                 }
                 Unit
             }
