@@ -475,7 +475,7 @@ public final class BackgroundTask implements Supplier {
                         factory.add(range);
                     }
                     TaskRunner taskRunner = new TaskRunner((byte) 28);
-                    DispatcherProvider provider = DispatcherHolder.dispatcher;
+                    DispatcherProvider provider = DispatcherHolder.provider;
                     DefaultContext defaultContext = DefaultContext.INSTANCE;
                     defaultContext.getClass();
                     // A dispatcher must be present in the context; without one the call ends with

@@ -122,7 +122,7 @@ public final class CallbackHolder implements Thunk {
             return VoidResult.INSTANCE;
          }
          case 3: {
-            VoidResult result = VoidResult.INSTANCE;
+            kotlin.Unit result = VoidResult.INSTANCE;
             AnchorSource source = (AnchorSource)this.first;
             MessageSink sink = (MessageSink)this.second;
             String url = (String)this.fourth;
