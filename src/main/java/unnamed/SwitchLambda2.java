@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by id; target is cast to a different type in
@@ -166,7 +168,7 @@ public final class SwitchLambda2 implements Function2 {
             case 5:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ActionHolder actionHolder = (ActionHolder) this.target;
+                RestartableContent actionHolder = (RestartableContent) this.target;
                 int iShuffleBits = UtilsKt.shuffleBits(1);
                 actionHolder.content(iShuffleBits, composer);
                 return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx ComponentActivity as the owner of an activity result registry. */
+public class ActivityComponent {
+    public final ResultRegistry registry = new ResultRegistry();
+}

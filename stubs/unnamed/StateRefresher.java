@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node whose state can be refreshed from outside. */
+public interface StateRefresher {
+    void refreshState();
+}
