@@ -67,7 +67,7 @@ public abstract class StringBuilders {
     public static LayoutWeight createOverlayNode(
             Composer composer,
             Context2 modifier,
-            LambdaDispatcher overlaySlot,
+            Function2 overlaySlot,
             float weight,
             boolean fill) {
 
@@ -160,12 +160,12 @@ public abstract class StringBuilders {
         composer.q(changed);
     }
 
-    public static void setIntAndFlag(int modifier, Composer composer, int changed, LambdaDispatcher content) {
+    public static void setIntAndFlag(int modifier, Composer composer, int changed, Function2 content) {
         composer.j0(modifier);
         composer.b(content, changed);
     }
 
-    public static void applyAndOptional(int value, Composer composer, LambdaDispatcher content, Composer extra) {
+    public static void applyAndOptional(int value, Composer composer, Function2 content, Composer extra) {
         UtilsKt.updateIfChanged(content, composer, value);
         UtilsKt.markDirty(extra);
     }
@@ -221,5 +221,20 @@ public abstract class StringBuilders {
     /** sb with value and suffix appended, as a string. */
     public static String joinWithSuffix(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** a followed by b (the name other callers give concatStrings). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** applyGraph under the name IconDrawLambda gives it: content, then the node ends. */
+    public static void invokeContent(int modifier, Function2 content, Composer composer, boolean changed) {
+        applyGraph(modifier, content, composer, changed);
+    }
+
+    /** resetCq under the name ResizedPainter gives it: the canvas restored, the saved size put back. */
+    public static void restoreState(MultiTypeHolder holder, long size) {
+        resetCq(holder, size);
     }
 }
