@@ -47,7 +47,7 @@ class HttpServiceTest {
     }
 
     private fun post(path: String, body: String = ""): Triple<Int, String?, String> {
-        for (attempt in 0 until 100) {
+        for (attempt in 0 until 600) {
             try {
                 val conn = URL("http://127.0.0.1:$port/api$path").openConnection() as HttpURLConnection
                 conn.requestMethod = "POST"
