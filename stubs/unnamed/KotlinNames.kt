@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
@@ -122,4 +123,16 @@ object MainDispatchers {
 object BackgroundDispatchers {
     val io
         get() = Dispatchers.IO
+}
+
+/** Equality, launch and withContext as R8 outlined them under one name. */
+object Utils {
+    fun areEqual(a: Any?, b: Any?): Boolean = CoreUtils.areEqual(a, b)
+
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): JoinedJob =
+        CoreUtils.launch(scope, context, start, block, mask)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
