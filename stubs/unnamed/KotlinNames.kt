@@ -30,6 +30,9 @@ typealias CoroutineScope2 = CoroutineScope
 typealias TaskScope = CoroutineScope
 typealias TimeUnitKind = DurationUnit
 typealias DurationUnits = DurationUnit
+/** Variables a lambda captures and changes (kotlin.jvm.internal.Ref). */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias FlagRef = kotlin.jvm.internal.Ref.BooleanRef
 /** kotlin's boxed failure as the renamed Result copies hold it. */
 typealias ResultFailure = Failure
 
