@@ -1,5 +1,9 @@
-// Stands in for Compose's requireLayoutCoordinates and LayoutCoordinates.transformToScreen (R8 names b0 and x).
+// Stands in for Compose's requireLayoutCoordinates and LayoutCoordinates.transformToScreen (R8 names b0 and x),
+// and Kotlin's listOf/listOfNotNull, which R8 placed in the same class (j0, k0).
 package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The coordinates a node was placed at. */
 public final class xt5 {
@@ -24,5 +28,13 @@ public final class xt5 {
             matrix[column * 4] += dx * matrix[column * 4 + 3];
             matrix[column * 4 + 1] += dy * matrix[column * 4 + 3];
         }
+    }
+
+    public static List j0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List k0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 }
