@@ -1,4 +1,4 @@
-// Stands in for Kotlin's optimizeReadOnlyList and mapOf(vararg pairs) under R8's names.
+// Stands in for Kotlin's optimizeReadOnlyList, mapOf(vararg pairs) and Map.getValue under R8's names.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public final class yt3 {
             kotlinPairs[i] = pairs[i].toPair();
         }
         return MapsKt.mapOf(kotlinPairs);
+    }
+
+    /** The value map holds for key; a missing key throws (kotlin's Map.getValue). */
+    public static Object U(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }
