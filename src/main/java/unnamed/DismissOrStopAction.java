@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissOrStopAction extends b62 implements t42 {
     public final byte mode;
     public final ItemState state;
@@ -18,7 +20,7 @@ public final class DismissOrStopAction extends b62 implements t42 {
     @Override
     public final Object b() {
         byte mode = this.mode;
-        bs7 unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         ItemState state = this.state;
         switch (mode) {
             case 0:

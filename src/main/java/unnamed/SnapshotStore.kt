@@ -15,10 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.long
@@ -88,18 +85,11 @@ class SnapshotStore private constructor() {
         val metrics = context.resources.displayMetrics
         val app = runCatching { context.packageManager.getPackageInfo(appId, 0) }.getOrNull()
         val self = context.packageManager.getPackageInfo(context.packageName, 0)
-        val snapshot = buildJsonObject {
-            put("id", id)
-            put("appId", appId)
-            put("activityId", activityOf(appId))
-            put("screenHeight", metrics.heightPixels)
-            put("screenWidth", metrics.widthPixels)
-            put("isLandscape", context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
-            put("appInfo", app?.let { appJson(AppInfo.of(it, context.packageManager)) } ?: JsonPrimitive(null as String?))
-            put("gkdAppInfo", appJson(AppInfo.of(self, context.packageManager)))
-            put("device", deviceJson(Device.current()))
-            put("nodes", nodes(root))
-        }
+        val snapshot = ComplexSnapshot(
+            id, appId, activityOf(appId), metrics.heightPixels, metrics.widthPixels,
+            context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
+            app?.let { AppInfo.of(it, context.packageManager) }, AppInfo.of(self, context.packageManager), Device.current(), nodes(root),
+        ).let { Json.encodeToJsonElement(ComplexSnapshot.Companion.serializer(), it).jsonObject }
         jsonFile(id).writeText(snapshot.toString())
         screenshot?.let { bitmap -> screenshotFile(id).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         return snapshot
@@ -112,35 +102,15 @@ class SnapshotStore private constructor() {
     }
 
     /** The tree in pre-order; each node names its parent's index (pid, -1 for the root). */
-    private fun nodes(root: AccessibilityNodeInfo): JsonArray = buildJsonArray {
-        var next = 0
+    private fun nodes(root: AccessibilityNodeInfo): List<SnapshotNode> = buildList {
         fun visit(node: AccessibilityNodeInfo, pid: Int, index: Int, depth: Int) {
-            val id = next++
+            val id = size
             val bounds = Rect().also { node.getBoundsInScreen(it) }
-            add(buildJsonObject {
-                put("id", id)
-                put("pid", pid)
-                put("attr", buildJsonObject {
-                    put("id", node.viewIdResourceName)
-                    put("name", node.className?.toString())
-                    put("text", node.text?.toString())
-                    put("desc", node.contentDescription?.toString())
-                    put("clickable", node.isClickable)
-                    put("focusable", node.isFocusable)
-                    put("checkable", node.isCheckable)
-                    put("checked", node.isChecked)
-                    put("editable", node.isEditable)
-                    put("longClickable", node.isLongClickable)
-                    put("visibleToUser", node.isVisibleToUser)
-                    put("left", bounds.left)
-                    put("top", bounds.top)
-                    put("right", bounds.right)
-                    put("bottom", bounds.bottom)
-                    put("childCount", node.childCount)
-                    put("index", index)
-                    put("depth", depth)
-                })
-            })
+            add(SnapshotNode(id, pid, SnapshotNode.Attr(
+                node.viewIdResourceName, node.className?.toString(), node.text?.toString(), node.contentDescription?.toString(),
+                node.isClickable, node.isFocusable, node.isCheckable, node.isChecked, node.isEditable, node.isLongClickable,
+                node.isVisibleToUser, bounds.left, bounds.top, bounds.right, bounds.bottom, node.childCount, index, depth,
+            )))
             for (i in 0 until node.childCount) node.getChild(i)?.let { visit(it, id, i, depth + 1) }
         }
         visit(root, -1, 0, 0)

@@ -86,6 +86,8 @@ class HttpServiceTest {
         assertEquals("com.example", Json.parseToJsonElement(post("/getSnapshot", """{"id": $id}""").third).jsonObject["appId"]!!.jsonPrimitive.content)
         val png = post("/getScreenshot", """{"id": $id}""").third
         assertEquals("PNG", png.substring(1, 4))
+        val shared = java.util.zip.ZipFile(unnamed.SnapshotStore.INSTANCE.zip(id.toLong())).use { zip -> zip.entries().toList().map { it.name }.sorted() }
+        assertEquals(listOf("$id.json", "$id.png"), shared)
         assertEquals(200, post("/deleteSnapshot", """{"id": $id}""").first)
         assertEquals("[]", post("/getSnapshots").third)
     }
