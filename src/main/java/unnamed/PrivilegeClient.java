@@ -47,6 +47,12 @@ public final class PrivilegeClient {
         if (current == handle) current = null;
     }
 
+    /** After the server's binder died: stops watching it and drops the connection when it was the current one. */
+    public static synchronized void releaseConnection(ServerConnection connection) {
+        connection.unlinkDeathRecipient();
+        if (current != null && current.service.asBinder() == connection.server.asBinder()) current = null;
+    }
+
     /** Whether the server process holds permission (PackageManager.PERMISSION_GRANTED or DENIED). */
     public static int checkPermission(String permission) throws RemoteException {
         return connection().service.checkPermission(permission);
