@@ -109,13 +109,13 @@ public abstract class BackHandlingPage extends PoolObject implements TimeoutProv
 
     @Override
     public final long getTimeoutMillis() {
-        // Zero without an overlay host; otherwise ResultKt.n is given f0 of 10, 40, 10 and 40.
+        // Zero without an overlay host; otherwise TouchBoundsExpansion.pack is given f0 of 10, 40, 10 and 40.
         if (this.overlayHost == null) {
             return ZeroConstraints.ZERO_CONSTRAINTS;
         }
         FrameClock this_densityScope = CoreUtils.I(this).M;
         int i2 = ZeroConstraints.ZERO;
-        return ResultKt.n(this_densityScope.f0(10.0F), this_densityScope.f0(40.0F), this_densityScope.f0(10.0F), this_densityScope.f0(40.0F));
+        return TouchBoundsExpansion.pack(this_densityScope.f0(10.0F), this_densityScope.f0(40.0F), this_densityScope.f0(10.0F), this_densityScope.f0(40.0F));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 public abstract class DefaultStores {
     public static final RegistryHolder defaultConfig;
 
@@ -8,7 +10,7 @@ public abstract class DefaultStores {
         // Only the holder is kept. The other objects built below are discarded.
         defaultConfig = holder;
         new vs3(16);
-        long[] emptyGroup = r56.a;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         new j24();
     }
 }

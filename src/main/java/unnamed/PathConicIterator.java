@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathIterator;
 
-import androidx.graphics.path.ConicConverter;
 
 /**
  * Walks an Android Path and maps platform verbs to this class's segment codes. It can also split
