@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 /**
  * Merged Parcelable.Creator lambdas; kind picks the class read back, in the order its
- * writeToParcel wrote it. Kind 10 is ParcelableIntState; kinds 13 (ParcelableFileDescriptors)
- * and 15 (ContentPositionInfo) join with their classes.
+ * writeToParcel wrote it: 10 ParcelableIntState, 13 ParcelableFileDescriptors, else (15)
+ * ContentPositionInfo.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
@@ -17,13 +18,27 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 10) throw new IllegalStateException("No creator of kind " + kind + " in this build");
-        return new ParcelableIntState(parcel.readInt());
+        switch (kind) {
+            case 10:
+                return new ParcelableIntState(parcel.readInt());
+            case 13:
+                return new ParcelableFileDescriptors(parcel.readInt(), parcel.createLongArray(),
+                        parcel.readParcelable(ParcelFileDescriptor.class.getClassLoader(), ParcelFileDescriptor.class),
+                        parcel.readParcelable(ParcelFileDescriptor.class.getClassLoader(), ParcelFileDescriptor.class));
+            default:
+                return new ContentPositionInfo(parcel.readLong(), parcel.readLong(), parcel.readLong());
+        }
     }
 
     @Override
     public Object[] newArray(int size) {
-        if (kind != 10) throw new IllegalStateException("No creator of kind " + kind + " in this build");
-        return new ParcelableIntState[size];
+        switch (kind) {
+            case 10:
+                return new ParcelableIntState[size];
+            case 13:
+                return new ParcelableFileDescriptors[size];
+            default:
+                return new ContentPositionInfo[size];
+        }
     }
 }
