@@ -14,10 +14,16 @@ public final class ComposeHostView extends View implements NodeOwner, OwnerView 
     public final ComposerHandle composer = new ComposerHandle(root);
     private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
     private final PlacementScope placementScope = new PlacementScope();
+    /** The status bars' insets, as the window applies them. */
+    public final ConfigSource statusBars = new ConfigSource();
 
     public ComposeHostView(Context context) {
         super(context);
         root.owner = this;
+        setOnApplyWindowInsetsListener((view, insets) -> {
+            statusBars.insets.setValue(insets.getInsets(android.view.WindowInsets.Type.statusBars()));
+            return insets;
+        });
     }
 
     /** ComponentActivity.setContent: composes content as the activity's whole content view. */

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** SKELETON WindowInsets source (statusBars); also an app config enum */
-public class ConfigSource {
+import android.graphics.Insets;
+
+/**
+ * Stands in for Compose's WindowInsets.statusBars of a host view: the status bars' insets as the
+ * window last applied them (observable state, null before any were applied); level is their top.
+ */
+public final class ConfigSource implements Strategy {
+    public final MutableState insets = new MutableState(null);
+
+    @Override
+    public int level(FrameClock density) {
+        Insets value = (Insets) insets.getValue();
+        return value == null ? 0 : value.top;
+    }
 }
