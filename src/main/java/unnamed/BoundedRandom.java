@@ -42,4 +42,8 @@ public abstract class BoundedRandom {
     }
 
     public BoundedRandom(int i) {}
+
+    /** Kotlin's Random.Default: the shared instance over the platform source. */
+    public static final BoundedRandom DEFAULT = new BoundedRandom() {
+    };
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -268,13 +271,13 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 return Boolean.valueOf(ch2 == ' ');
             case 24:
-                RetryRequestContext retryContext = (RetryRequestContext) obj;
-                RequestBuilder request = (RequestBuilder) obj2;
+                HttpRetryModifyRequestContext retryContext = (HttpRetryModifyRequestContext) obj;
+                HttpRequestBuilder request = (HttpRequestBuilder) obj2;
                 retryContext.getClass();
                 request.getClass();
                 return unit2;
             case 25:
-                RetryDelayContext delayContext = (RetryDelayContext) obj;
+                HttpRetryDelayContext delayContext = (HttpRetryDelayContext) obj;
                 int attempt = (Integer) obj2;
                 delayContext.getClass();
                 // The base doubles with each attempt and is capped at 60000. Attempt 1 gives 1000,
