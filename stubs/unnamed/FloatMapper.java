@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON float transform interface for animated state */
+/** Stands in for foundation's ScrollScope: scrolls by a delta and returns the part consumed. */
 public interface FloatMapper {
+    float transform(float value);
 }

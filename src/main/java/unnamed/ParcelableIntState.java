@@ -89,4 +89,9 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
       // Only the int is written; no record history goes into the parcel.
       parcel.writeInt(this.getIntValue());
    }
+
+   /** Sets the int value (the state's intValue setter). */
+   public final void set(int value) {
+      setIntValue(value);
+   }
 }
