@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,5 +31,14 @@ public final class GestureTracker {
     /** The accessibility id of a semantics node: the view itself stands for the root (id 1). */
     public int resolveNodeId(int semanticsId) {
         return semanticsId == 1 ? View.NO_ID : semanticsId;
+    }
+
+    /** A node's adjusted bounds moved from root coordinates to the screen (by the view's place on it). */
+    public Rect boundsInScreen(NodeHolder holder) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        Rect bounds = new Rect(holder.adjustedBounds);
+        bounds.offset(location[0], location[1]);
+        return bounds;
     }
 }

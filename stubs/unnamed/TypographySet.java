@@ -11,7 +11,10 @@ public class TypographySet {
     }
 
     public TypographySet() {
-        this(new TextStyleSpec(ColorValue.DEFAULT, TextStyleSpec.sp(16f), FontWeights.EMPHASIS, null, 0L, TextStyleSpec.sp(24f), null),
-                new TypeScale().bodyStyle);
+        this(style(16f, 24f, FontWeights.EMPHASIS), style(16f, 24f, FontWeights.NORMAL));
+    }
+
+    static TextStyleSpec style(float size, float lineHeight, Integer weight) {
+        return new TextStyleSpec(ColorValue.DEFAULT, TextStyleSpec.sp(size), weight, null, 0L, TextStyleSpec.sp(lineHeight), null);
     }
 }
