@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ContextEntry {
     public final String name;
-    public final AttributeType type;
+    public final TypeDescriptor type;
     
-    public ContextEntry(final String name, final AttributeType type) {
+    public ContextEntry(final String name, final TypeDescriptor type) {
         this.name = name;
         this.type = type;
         // Blank names are rejected. throw null makes construction fail with NullPointerException

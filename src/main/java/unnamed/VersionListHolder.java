@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class VersionListHolder {
 
@@ -12,7 +13,7 @@ public abstract class VersionListHolder {
         // If the full generic type cannot be built, listType becomes null and only the raw List
         // class is kept.
         try {
-            TypeProjectionCompanion companion = TypeProjectionCompanion.INSTANCE;
+            KTypeProjection.Companion companion = TypeProjectionCompanion.INSTANCE;
             listType = ViewModelKeys.typeOf(List.class, CoreUtils.invariant(ViewModelKeys.typeOf(VersionInfo.class)));
         } catch (Throwable unused) {
             listType = null;
