@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Return types differ by id: resource wv6, empty string, Unit or ValueSource. Callers must cast
+ * Return types differ by id: resource wv6, empty string, Unit or a ValueHolder of a key singleton. Callers must cast
  * according to the id they use.
  */
 public final class SubscriptionStringResources implements Function0 {
@@ -85,10 +85,10 @@ public final class SubscriptionStringResources implements Function0 {
                 // Deliberately does nothing beyond returning Unit.
                 return unit;
             case 28:
-                return new ValueSource(StringKeys.INSTANCE, (byte) 0);
+                return new ValueHolder(StringKeys.INSTANCE, (byte) 0);
             // Covers id 29 and every other byte value.
             default:
-                return new ValueSource(DefaultKeys.INSTANCE, (byte) 0);
+                return new ValueHolder(DefaultKeys.INSTANCE, (byte) 0);
         }
     }
 }
