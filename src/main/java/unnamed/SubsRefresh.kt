@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /** How a round of subscription updates ended. */
 sealed class RefreshResult
@@ -105,9 +106,13 @@ class SubscriptionSyncer private constructor() {
 /** Runs the first commit's BackoffScheduler round after round: each round sets when the next is due. */
 object RefreshLoop {
     private var job: kotlinx.coroutines.Job? = null
+    private val rounds = kotlinx.coroutines.sync.Mutex()
 
-    /** One round through BackoffScheduler, started at start. */
-    suspend fun round(start: Long, interval: Long) {
+    /**
+     * One round through BackoffScheduler, started at start. Rounds started here wait for one another,
+     * so a round asked for while the loop's own round runs is not skipped.
+     */
+    suspend fun round(start: Long, interval: Long) = rounds.withLock {
         kotlin.coroutines.suspendCoroutine<Any?> { cont ->
             val completion = object : Continuation2 {
                 override val context: CoroutineContext
