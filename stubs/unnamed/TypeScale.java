@@ -1,14 +1,8 @@
 package unnamed;
 
-// Stand-in for Material3 Typography as read from LocalTypography: the body text style.
-public final class TypeScale {
-    public final TextStyleSpec bodyStyle;
-
-    public TypeScale(TextStyleSpec bodyStyle) {
-        this.bodyStyle = bodyStyle;
-    }
-
-    public TypeScale() {
-        this(new TextStyleSpec(ColorValue.DEFAULT, TextStyleSpec.sp(16f), FontWeights.NORMAL, null, 0L, TextStyleSpec.sp(24f), null));
-    }
+// Stand-in for Material3 Typography as read from LocalTypography: the title and body styles, and
+// the bodyMedium and labelLarge styles that typography tokens name.
+public class TypeScale extends TypographySet {
+    public final TextStyleSpec bodyMediumStyle = style(14f, 20f, FontWeights.NORMAL);
+    public final TextStyleSpec labelLargeStyle = style(14f, 20f, FontWeights.EMPHASIS);
 }
