@@ -56,9 +56,6 @@ public final class ActivityLayoutKt {
         if (route instanceof ActivityLogRoute) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
             actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
-        } else if (route instanceof ExternalCallsSerializer) {
-            titleBar(activity.getString(R.string.home_external_calls), navigator, activity, composer);
-            externalCallsPage((ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new), activity, composer);
         } else if (route instanceof AboutRoute) {
             titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
             aboutPage(activity, composer);
@@ -101,13 +98,6 @@ public final class ActivityLayoutKt {
         for (Object log : logs) {
             ComposeHelpersKt.line(String.valueOf(log), composer);
         }
-    }
-
-    /** External calls: the token tools must send, and a button that makes a new one. */
-    static void externalCallsPage(ExternalCalls viewModel, MainActivity activity, Composer composer) {
-        String token = (String) ComposeHelpersKt.collect(viewModel.token, composer);
-        ComposeHelpersKt.line(activity.getString(R.string.token_label, token), composer);
-        ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), action(viewModel::resetToken), true, composer);
     }
 
     /** About: the app's name and version. */

@@ -9,7 +9,7 @@ public final class MainPanelKt {
     }
 
     public static void MainPanel(MainActivity activity, Composer composer, int changed) {
-        composer.startReplaceGroup(-1599233025);
+        composer.startRestartGroup(-1599233025);
         UiStateHolder navigator = activity.getViewModel().repository;
         ComposeHelpersKt.line(activity.getString(R.string.app_name), composer);
         boolean running = (Boolean) ComposeHelpersKt.collect(MainUiState.running, composer);
@@ -24,7 +24,10 @@ public final class MainPanelKt {
         open(activity, navigator, R.string.home_external_calls, ExternalCallsSerializer.INSTANCE, composer);
         open(activity, navigator, R.string.home_about, AboutRoute.INSTANCE, composer);
         subscriptions((SubsManageViewModel) ComposeHelpersKt.rememberViewModel(composer, SubsManageViewModel::new), activity, navigator, composer);
-        composer.endReplaceGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActivityActionLambda(activity, changed, (byte) 4);
+        }
     }
 
     /** The subscriptions: each one's name opens its categories; its switch turns it on or off. */
