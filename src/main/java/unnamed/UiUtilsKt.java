@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** The app's UI utilities: the scopes app-wide work runs in. */
+/** The app's UI utilities: the scopes app-wide work runs in, the clipboard. */
 public final class UiUtilsKt {
     private UiUtilsKt() {
     }
@@ -19,5 +22,11 @@ public final class UiUtilsKt {
     /** Cancels every job of scope, with cause when there is one. */
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Puts text on the clipboard. */
+    public static void copyText(String text) {
+        ClipboardManager clipboard = (ClipboardManager) li.gkd.app.App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }
