@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** The app's UI utilities: the scopes app-wide work runs in, the clipboard. */
+/** The app's UI utilities: the scopes app-wide work runs in, the clipboard, a node's modifier materialized. */
 public final class UiUtilsKt {
     private UiUtilsKt() {
     }
@@ -28,5 +28,15 @@ public final class UiUtilsKt {
     public static void copyText(String text) {
         ClipboardManager clipboard = (ClipboardManager) li.gkd.app.App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    /** A layout node's modifier with its composed parts materialized in composition (Compose's materializeModifier). */
+    public static Context2 wrapRememberedModifier(Object composer, Context2 modifier) {
+        return ModifierTools.materialize(composer, modifier);
+    }
+
+    /** CoroutineScope(context): a scope over context, with a Job of its own when context has none. */
+    public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeImpl(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }
