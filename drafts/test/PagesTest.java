@@ -62,9 +62,10 @@ public class PagesTest {
         assertTrue(home.contains(activity.getString(R.string.home_action_log)));
 
         find(root(activity), activity.getString(R.string.home_action_log)).onClick.invoke();
+        UiNode page = root(activity);
         UiStateHolder navigator = activity.getViewModel().repository;
         assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
-        assertNotNull(find(root(activity), activity.getString(R.string.log_empty)));
+        assertNotNull(find(page, activity.getString(R.string.log_empty)));
 
         find(root(activity), activity.getString(R.string.action_search)).onClick.invoke();
         assertNotNull(find(root(activity), activity.getString(R.string.action_search) + ": "));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Collect job suspend lambda. */
-public final class CollectJob {
-}
