@@ -3,16 +3,14 @@ package li.gkd.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
+import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ActionLogState;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityLogRoute;
 import unnamed.ComposeHostView;
 import unnamed.RootRoute;
@@ -22,56 +20,36 @@ import unnamed.UiStateHolder;
 /** The start shows the home page; a page opens by its route, runs an action, and Back pops it. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private static void texts(UiNode node, List<String> out) {
-        if (node.text != null) out.add(node.text);
-        for (UiNode child : node.children) texts(child, out);
-    }
-
-    private static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = find(child, text);
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
             if (found != null) return found;
         }
         return null;
     }
 
-    private static ComposeHostView host(android.view.View view) {
-        if (view instanceof ComposeHostView) return (ComposeHostView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeHostView found = host(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static UiNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static UiNode screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
         return host(activity.getWindow().getDecorView()).getRoot();
     }
 
     @Test
     public void homeOpensActionLogByRouteAndItsSearchAndBackWork() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> home = new ArrayList<>();
-        texts(root(activity), home);
-        assertTrue(home.contains(activity.getString(R.string.app_name)));
-        assertTrue(home.contains(activity.getString(R.string.home_action_log)));
-
-        find(root(activity), activity.getString(R.string.home_action_log)).onClick.invoke();
-        UiNode page = root(activity);
         UiStateHolder navigator = activity.getViewModel().repository;
+        assertTrue(screen(activity).texts().contains(activity.getString(R.string.app_name)));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
+        UiNode page = screen(activity);
         assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
-        assertNotNull(find(page, activity.getString(R.string.log_empty)));
+        assertNotNull(page.find(activity.getString(R.string.log_empty)));
 
-        find(root(activity), activity.getString(R.string.action_search)).onClick.invoke();
-        assertNotNull(find(root(activity), activity.getString(R.string.action_search) + ": "));
+        assertTrue(page.click(activity.getString(R.string.action_search)));
+        assertNotNull(screen(activity).find(activity.getString(R.string.action_search) + ": "));
 
-        find(root(activity), activity.getString(R.string.page_back)).onClick.invoke();
-        root(activity);
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        screen(activity);
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
     }
 }
