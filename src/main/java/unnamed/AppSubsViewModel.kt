@@ -1,9 +1,9 @@
 package unnamed
 
-class AppSubsViewModel : ViewModel2() {
+class AppSubsViewModel : ConfigFlowFactory() {
     val stateHolder = StateHolder2(ViewModelScopes.scopeOf(this))
-    val inputText: MutableFlowState
-    val subsCount: StateFlowHolder
+    val inputText: JoinedStateFlow
+    val subsCount: kotlinx.coroutines.flow.StateFlow<*>
     var appliedIds: Set<*>
 
     init {

@@ -19,9 +19,9 @@ public final class ContinuationState7 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Sets the top bit of bits and keeps the result, then re-enters updateApps with this
+        // Sets the top bit of bits and keeps the result, then re-enters applyInput with this
         // object as its state.
         this.bits |= 0x80000000;
-        return this.delegate.updateApps(null, this);
+        return this.delegate.applyInput(null, this);
     }
 }
