@@ -7,10 +7,13 @@ import li.gkd.app.MainActivity;
 import li.gkd.app.R;
 
 /**
- * App composables: the accessibility service row of the home page (RefreshContent, CoreContent)
- * and the switch it is made of (RefreshSwitch).
+ * App composables: the accessibility service row of the home page (RefreshContent, CoreContent),
+ * the switch it is made of (RefreshSwitch), and a plain text (showText).
  */
 public final class RefreshResults {
+    /** The expand-more icon ComposableContent3 builds on first use and keeps for every later one. */
+    public static ImageVector cachedIcon;
+
     private RefreshResults() {
     }
 
@@ -50,5 +53,10 @@ public final class RefreshResults {
         if (scope != null && onClick instanceof t42) {
             scope.updateScope = new ActivityFlagLambda(checked, (t42) onClick, changed);
         }
+    }
+
+    /** A text with the theme's defaults (modifier, style, color and overflow as the defaults mask leaves them). */
+    public static void showText(String text, Object modifier, Object style, Object fontSize, long color, Object fontWeight, Composer composer, int changed, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, 0L, fontWeight, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, changed, 0, 0);
     }
 }
