@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -62,7 +63,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
                 delegate = CloseUtils.createScope(JsonCodec.DEFAULT, factory);
                 break;
             case 19:
-                delegate = new DepthSortedSet(NodeActions.NONE);
+                delegate = new TreeSet(DepthComparator.INSTANCE);
                 break;
             case 21:
                 delegate = new ConcurrentHashMap<>(16);
@@ -694,7 +695,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
                 // Type 0 is the BRADFORD instance built in the static block.
                 return "Bradford";
             case 19:
-                return ((DepthSortedSet) delegate).toString();
+                return ((TreeSet) delegate).toString();
             default:return super.toString();
         }
     }
@@ -982,19 +983,19 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
 
 
 
-    public boolean removeNode(DepthNode node) {
+    public boolean removeNode(LayoutNode node) {
         // Both add and remove require the node to be attached before the set is touched.
         if (!node.isAttached()) {
             Checks2.fail("DepthSortedSet.remove called on an unattached node");
         }
-        return ((DepthSortedSet) delegate).remove(node);
+        return ((TreeSet) delegate).remove(node);
     }
 
-    public void addNode(DepthNode node) {
+    public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             Checks2.fail("DepthSortedSet.add called on an unattached node");
         }
-        ((DepthSortedSet) delegate).add(node);
+        ((TreeSet) delegate).add(node);
     }
 
     public l95 resolveRootType() {
