@@ -37,7 +37,7 @@ public final class ActionTask implements Supplier {
         hm2[] streams = null;
         switch (this.kind) {
             case 0:
-                return new PackedIntPair(uo7.T(((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
+                return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
             case 1:
                 ub7 source = (ub7) this.first;
                 source.d.G((zb7) this.second);
