@@ -8,4 +8,8 @@ public final class NamedEntry extends EntryBase {
         super(6);
         this.name = name;
     }
+
+    public String getName() {
+        return name;
+    }
 }
