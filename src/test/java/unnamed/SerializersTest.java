@@ -25,6 +25,15 @@ public class SerializersTest {
     }
 
     @Test
+    public void appendRulesRequestRoundTripsAndRequiresEveryField() {
+        AppendRulesRequest request = new AppendRulesRequest(7L, 2, null, "{}");
+        String json = Json.Default.encodeToString(AppendRulesRequestSerializer.INSTANCE, request);
+        assertEquals("{\"subsId\":7,\"groupType\":2,\"appId\":null,\"source\":\"{}\"}", json);
+        assertEquals(request, Json.Default.decodeFromString(AppendRulesRequestSerializer.INSTANCE, json));
+        assertThrows(IllegalArgumentException.class, () -> Json.Default.decodeFromString(AppendRulesRequestSerializer.INSTANCE, "{\"subsId\":7,\"groupType\":2,\"source\":\"{}\"}"));
+    }
+
+    @Test
     public void shortArraySerializerRoundTripsItsElementsAsUnsigned() {
         short[] values = {1, -1, 300, 7, 7, 7, 7, 7, 7, 7, 7, 7};
         String json = Json.Default.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayBox(values));
