@@ -17,4 +17,12 @@ public final class AnimatedFloatState implements MutableBooleanState {
     public void setValue(Object value) {
         current.setValue(((Number) value).floatValue());
     }
+
+    public float getFloatValue() {
+        return ((Number) current.getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        current.setValue(value);
+    }
 }

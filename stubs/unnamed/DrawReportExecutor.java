@@ -19,11 +19,6 @@ public final class DrawReportExecutor implements Executor, ViewTreeObserver.OnDr
         this.activity = activity;
     }
 
-    /** Starts listening to the decor view's draws. */
-    public void viewCreated(View decorView) {
-        decorView.getViewTreeObserver().addOnDrawListener(this);
-    }
-
     @Override
     public void execute(Runnable runnable) {
         currentRunnable = runnable;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON text input anchor with layout node */
-public class InputAnchor {
+/** A text field's input modifier node as its input session reads it: the layout node it is attached to, null when detached. */
+public final class InputAnchor {
+    public LayoutNodeRef node;
 }

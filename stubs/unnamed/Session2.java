@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON TextLayoutState holder used when drawing cursor */
-public class Session2 {
+/** Stands in for foundation's LegacyTextFieldState as the cursor is drawn from it: the text's last layout, null before one. */
+public final class Session2 {
+    public TextLayoutInfo layout;
+
+    public TextLayoutInfo layoutResult() {
+        return layout;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON anchored draggable state holder */
-public class StateHolder6 {
+/** Stands in for an anchored draggable state as a drag moves it: the offset reached (progress, NaN before the first) and the last velocity. */
+public final class StateHolder6 {
+    public final AnimatedFloatState progress = new AnimatedFloatState(Float.NaN);
+    public float velocity;
 }
