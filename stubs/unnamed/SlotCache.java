@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON per-scope cache in observed state group */
-public class SlotCache {
+import java.util.HashMap;
+
+/** The state objects one observed scope read, each with the token of the pass that read it last. */
+public final class SlotCache extends HashMap<Object, Integer> {
 }

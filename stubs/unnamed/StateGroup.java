@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SKELETON observed state group with lock and current slot */
-public class StateGroup {
+/** Stands in for Compose's SnapshotStateObserver: the lock its reads are recorded under, and the scope map of the scope being observed now. */
+public final class StateGroup {
+    public final Object lock = new Object();
+    public SlotState current;
 }
