@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SKELETON empty composition local value singleton */
-public class EmptyLocalValue {
+/** The empty value a composition local's default factory gives (a Kotlin object). */
+public final class EmptyLocalValue {
+    public static final EmptyLocalValue INSTANCE = new EmptyLocalValue();
+
+    private EmptyLocalValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyLocalValue";
+    }
 }
