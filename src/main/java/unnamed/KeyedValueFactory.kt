@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class KeyedValueFactory(
     val key: (Boolean) -> Unit
-) : ModifierNodeElement<TimestampObserver>() {
+) : ObjectPool<TimestampObserver>() {
 
     // Both packed Int halves set to Int.MIN_VALUE: no value seen yet
     override fun create() = TimestampObserver().also { node ->
@@ -15,7 +13,7 @@ private class KeyedValueFactory(
     /**
      * Update also resets the last value, so a new sink starts from nothing seen.
      */
-    override fun update(node: TimestampObserver) {
+    override fun updateNode(node: TimestampObserver) {
         node.sink = key
         node.lastValue = -0x7FFFFFFF80000000L
     }

@@ -3,7 +3,7 @@ package unnamed
 class TwoSlotElement(
     private val first: Function1<Any?, Any?>?,
     private val second: Function1<Any?, Any?>?,
-) : ObjectPool() {
+) : PoolElement() {
     override fun create(): PoolObject = TwoSlotNode().also {
         it.first = first
         it.second = second
