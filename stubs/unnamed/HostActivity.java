@@ -10,6 +10,21 @@ import android.os.Bundle;
 public class HostActivity extends Activity implements ViewTreeOwner, FactoryProvider {
     public final LifecycleObserverSet lifecycleObservers = new LifecycleObserverSet(this);
     private final Store retainedStore = new Store();
+    /** ContextAwareHelper: the activity as a context once it is created, null after destroy. */
+    public final ContextAware contextHolder = new ContextAware();
+    public final DrawReportExecutor drawReporter = new DrawReportExecutor(this);
+
+    /** The context an activity hands its context-aware helpers. */
+    public static final class ContextAware {
+        public android.content.Context context;
+    }
+
+    public HostActivity() {
+        // ComponentActivity's own observers: cancel pending input on stop; on destroy drop the
+        // context, clear the view models unless recreated, stop the fully-drawn reporter.
+        lifecycleObservers.add(new ActivityLifecycleObserver(this, (byte) 0));
+        lifecycleObservers.add(new ActivityLifecycleObserver(this, (byte) 1));
+    }
 
     @Override
     public LifecycleObserverSet getLifecycle() {
@@ -27,6 +42,7 @@ public class HostActivity extends Activity implements ViewTreeOwner, FactoryProv
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        contextHolder.context = this;
         super.onCreate(savedInstanceState);
         lifecycleObservers.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -58,7 +74,6 @@ public class HostActivity extends Activity implements ViewTreeOwner, FactoryProv
     @Override
     protected void onDestroy() {
         lifecycleObservers.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
-        if (!isChangingConfigurations()) retainedStore.clear();
         super.onDestroy();
     }
 }
