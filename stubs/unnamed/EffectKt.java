@@ -44,4 +44,13 @@ public final class EffectKt {
     public static void runEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(composer, effect, key);
     }
+
+    /** The text toolbar's copy and select-all item keys, under the names the autofill menu reads. */
+    public static final Object COPY = MenuItemKeys.COPY;
+    public static final Object SELECT_ALL = MenuItemKeys.SELECT_ALL;
+
+    /** Compose's Color(argb): the packed color of an ARGB int. */
+    public static long b(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
 }
