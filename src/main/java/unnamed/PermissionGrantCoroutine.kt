@@ -4,9 +4,9 @@ internal suspend fun CoroutineScope2.permissionGrantCoroutine(
     self: BooleanListener,
     executor: DelegatingDensity,
     durationMillis: Long,
-    handler: StateCollector
+    handler: NodeProvider
 ) {
-    CoroutineRunner.launch(this, null, null, CoroutineState(
+    CoroutineRunner.launch(this, null, null, PressInteractionStart(
         self,
         durationMillis,
         handler,

@@ -1,28 +1,28 @@
 package unnamed
 
 internal class ProviderNodeElement(
-    val key: NodeKey,
-    val provider: ContentShape
+    val key: NodeProvider,
+    val provider: EffectFactory
 ) : ObjectPool<PoolObject>() {
     /**
      * The same instance is stored as the delegate and attached, so the next update can detach it.
      */
     override fun createNode(): PoolObject {
-        val instance = provider.createFor(key)
-        return ParentHolder().also {
+        val instance = provider.create(key)
+        return IndicationHostNode().also {
             it.delegate = instance
-            it.attachDelegate(instance)
+            it.addDelegate(instance)
         }
     }
 
     override fun updateNode(element: PoolObject) {
-        val node = element as ParentHolder
-        val instance = provider.createFor(key)
+        val node = element as IndicationHostNode
+        val instance = provider.create(key)
         // The old delegate is detached before the new one is attached. Each update builds a fresh
         // instance, even when the key is unchanged.
-        node.detachDelegate(node.delegate)
+        node.removeDelegate(node.delegate)
         node.delegate = instance
-        node.attachDelegate(instance)
+        node.addDelegate(instance)
     }
 
     override fun equals(other: Any?): Boolean {
