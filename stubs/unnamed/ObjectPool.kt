@@ -2,7 +2,9 @@ package unnamed
 
 // Stand-in for Compose's ModifierNodeElement: a modifier element that creates its Modifier.Node and
 // brings an existing one up to date. Subclasses override either createNode/updateNode or create/update.
-abstract class ObjectPool<N : PoolObject> : Context2 {
+// Set on a layout node of the stand-in (which keeps no node chain), a node that is a Part (a click)
+// hands what it carries to the layout node.
+abstract class ObjectPool<N : PoolObject> : Context2, UiNode.Part {
     @Suppress("UNCHECKED_CAST")
     open fun createNode(): N = create() as N
 
@@ -12,4 +14,8 @@ abstract class ObjectPool<N : PoolObject> : Context2 {
 
     @Suppress("UNCHECKED_CAST")
     open fun update(px: PoolObject): Unit = updateNode(px as N)
+
+    override fun applyTo(node: UiNode) {
+        (create() as? UiNode.Part)?.applyTo(node)
+    }
 }

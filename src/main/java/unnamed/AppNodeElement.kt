@@ -1,25 +1,25 @@
 package unnamed
 
 internal class AppNodeElement(
-    val scope: ContentScope2,
-    val tint: ContentColor?,
-    val shape: ContentShape?,
+    val scope: ToggleableState,
+    val tint: NodeProvider?,
+    val shape: EffectFactory?,
     val enabled: Boolean,
-    val elevation: ContentSize,
-    val clip: Transition
+    val elevation: ScopeOptions,
+    val clip: () -> Any?
 ) : ObjectPool<PoolObject>() {
     override fun createNode(): PoolObject {
-        return AppNode(tint, shape, false, enabled, null, elevation, clip)
+        return ToggleableNode(tint, shape, false, enabled, null, elevation, clip)
             .also { it.toggleState = scope }
     }
 
     override fun updateNode(element: PoolObject) {
-        val node = element as AppNode
+        val node = element as ToggleableNode
         // The scope is compared by identity, and semantics are invalidated only when it actually
         // changes.
         if (node.toggleState != scope) {
             node.toggleState = scope
-            AndroidHelper.invalidateSemantics(node)
+            SemanticsInvalidator.invalidateSemantics(node)
         }
         node.updateCommon(tint, shape, false, enabled, null, elevation, clip)
     }
@@ -45,7 +45,7 @@ internal class AppNodeElement(
         // Mixes in shape, the fixed false flag and enabled in turn, multiplying by 31 at each
         // step.
         hash = HashUtils.hashBoolean(HashUtils.hashBoolean((hash + (shape?.hashCode() ?: 0)) * 31, 31, false), 31, enabled)
-        hash = IntHash.combine(elevation.value, hash, 31)
+        hash = HashUtils.combine(elevation.role, hash, 31)
         return clip.hashCode() + hash
     }
 }

@@ -2,17 +2,17 @@ package unnamed
 
 class LayoutNodeElement2(
     private val enabled: Boolean,
-    private val state: ModifierState?,
+    private val state: NodeProvider?,
     private val config: EffectFactory?,
     private val clipped: Boolean,
     private val expanded: Boolean,
-    private val mode: ModeValue?,
+    private val mode: ScopeOptions?,
     private val alignment: Supplier,
 ) : PoolElement() {
     /**
      * Enabled is set after construction. The fifth slot is always null, matching update.
      */
-    override fun create(): PoolObject = LayoutNode(
+    override fun create(): PoolObject = SelectableNode(
         state,
         config,
         clipped,
@@ -20,21 +20,21 @@ class LayoutNodeElement2(
         null,
         mode,
         alignment
-    ).also { it.enabled = enabled }
+    ).also { it.selected = enabled }
 
     override fun update(node: PoolObject) {
         // Assumes the node came from create() of this element type.
-        val layoutNode = node as LayoutNode
-        val wasEnabled = layoutNode.enabled
+        val layoutNode = node as SelectableNode
+        val wasEnabled = layoutNode.selected
 
         // only notify when the enabled flag actually changes
         if (wasEnabled != enabled) {
-            layoutNode.enabled = enabled
-            MessageFormatter.notifyChanged(layoutNode)
+            layoutNode.selected = enabled
+            SemanticsInvalidator.invalidateSemantics(layoutNode)
         }
 
         // The other fields are pushed on every update, even when enabled is unchanged.
-        layoutNode.update(state, config, clipped, expanded, null, mode, alignment)
+        layoutNode.updateCommon(state, config, clipped, expanded, null, mode, alignment)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -62,7 +62,7 @@ class LayoutNodeElement2(
         result = 31 * result + clipped.hashCode()
         result = 31 * result + expanded.hashCode()
         // Mode is hashed through its value, not the mode object itself.
-        result = 31 * result + (mode?.value?.hashCode() ?: 0)
+        result = 31 * result + (mode?.role?.hashCode() ?: 0)
         result = 31 * result + alignment.hashCode()
         return result
     }
