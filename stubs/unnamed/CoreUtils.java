@@ -81,4 +81,9 @@ public final class CoreUtils {
         activity.onBackPressed();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** KTypeProjection.invariant of a type (as typeOf builds List<T>). */
+    public static kotlin.reflect.KTypeProjection invariant(ReflectType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type.real);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineName;
+import org.slf4j.Logger;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -14,13 +15,13 @@ public final class LoggingExceptionHandler implements CoroutineExceptionHandler 
     public final DispatchingThunk loggerHolder;
 
 
-    public LoggingExceptionHandler(AppLogger logger) {
+    public LoggingExceptionHandler(Logger logger) {
         this.loggerHolder = new DispatchingThunk(logger, (byte) 2);
     }
 
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         return CoroutineHelpers.get(this, key);
     }
 
@@ -33,24 +34,24 @@ public final class LoggingExceptionHandler implements CoroutineExceptionHandler 
             // Without a CoroutineName element, the whole context's toString is used as the label.
             Object resolvedName = name == null ? context.toString() : name;
 
-            AppLogger logger = (AppLogger) this.loggerHolder.payload;
+            Logger logger = (Logger) this.loggerHolder.payload;
             logger.error("Unhandled exception caught for " + resolvedName, exception);
         }
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Acts as a single-element context, so operation runs exactly once with this handler.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineHelpers.minusKey(this, key);
     }
 
     @Override
-    public final Key getKey() {
+    public final CoroutineContext.Key getKey() {
         return UiDefaults.EXCEPTION_HANDLER_KEY;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.http.content.Version;
 import kotlin.reflect.KTypeProjection;
 
 public abstract class VersionListHolder {
@@ -14,7 +15,7 @@ public abstract class VersionListHolder {
         // class is kept.
         try {
             KTypeProjection.Companion companion = TypeProjectionCompanion.INSTANCE;
-            listType = ViewModelKeys.typeOf(List.class, CoreUtils.invariant(ViewModelKeys.typeOf(VersionInfo.class)));
+            listType = ViewModelKeys.typeOf(List.class, CoreUtils.invariant(ViewModelKeys.typeOf(Version.class)));
         } catch (Throwable unused) {
             listType = null;
         }
