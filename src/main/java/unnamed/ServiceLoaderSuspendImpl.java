@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import io.ktor.server.application.Application;
+
 import java.util.Iterator;
 
 public final class ServiceLoaderSuspendImpl extends ContinuationImpl {
 
     public Iterator iterator;
     public ClassLoader classLoader;
-    public CloseableResourceScope resolver;
+    public Application resolver;
     public Object result;
     public final TaskRunner2 host;
     public int label;

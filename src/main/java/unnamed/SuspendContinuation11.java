@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendContinuation11 extends ContinuationImpl {
-    public PendingState pending;
+    public Mutex pending;
     public Object seen;
     public int label;
     public final ClickRecordCache this$0;
