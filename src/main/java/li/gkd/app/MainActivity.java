@@ -35,4 +35,13 @@ public class MainActivity extends unnamed.HostActivity {
     public unnamed.ViewTreeOwner lifecycleHost() {
         return this;
     }
+
+    /** The screen capture the user allowed (ScreenshotServiceJob's request) starts the screenshot service. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == unnamed.ScreenshotServiceJob.REQUEST_CAPTURE && resultCode == RESULT_OK && data != null) {
+            unnamed.ScreenshotServiceJob.start(this, resultCode, data);
+        }
+    }
 }
