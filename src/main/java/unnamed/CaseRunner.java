@@ -137,7 +137,7 @@ public final class CaseRunner implements Function1 {
                             ExceptionsH.addSuppressed(th, th2);
                         }
                         MutableStateFlowRef mutableStateFlow = deferredController.state;
-                        StateTransition stateTransition = StateTransition.ShutDown;
+                        ShutDownState stateTransition = ShutDownState.ShutDown;
                         mutableStateFlow.update(null, stateTransition);
                     }
                     return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class ProviderFactory2 implements Producer {
                             // passed.
                             String pkgName = componentNameL.getPackageName();
                             pkgName.getClass();
-                            ActivityEvents.report(pkgName, componentNameL.getClassName(), EventSource.TASK_STACK, "li.gkd.app.priv.CompatTaskStackListener.onTaskStackChanged(CompatTaskStackListener.kt:28)");
+                            TopActivityTracker.updateTopActivity(pkgName, componentNameL.getClassName(), EventSource.TASK_STACK, "li.gkd.app.priv.CompatTaskStackListener.onTaskStackChanged(CompatTaskStackListener.kt:28)");
                         } else {
                             // This is reached only with a positive stored time, the same component
                             // and more than 200 ms elapsed. For example, stored at 1000 and seen
