@@ -129,7 +129,7 @@ public final class ProviderFactory2 implements Producer {
                 }
                 return Boolean.valueOf(z);
             case 20:
-                Source source = (Source) TaskStates.current.getValue();
+                Source source = (Source) Clock.currentContext.getValue();
                 if (source != null) {
                     // Nothing is done when there is no current source or it has no top component.
                     ComponentName componentNameL = source.topComponent();

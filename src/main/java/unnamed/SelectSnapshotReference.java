@@ -286,7 +286,7 @@ public final class SelectSnapshotReference extends FunctionReference implements 
                 mainActivity.getClass();
                 // The job runs in the activity's lifecycle scope, so it ends with that lifecycle
                 // rather than with this call.
-                Coroutines.launch(LifecycleScopes.getLifecycleScope(mainActivity.getLifecycleOwner()), null,
+                CoroutineHelpers.launchCatching$default(LifecycleScopes.getLifecycleScope(mainActivity.getLifecycleOwner()), null,
                         "li.gkd.app.ui.snapshot.setScreenshotServiceEnabled(ScreenshotActions.android.kt:15)",
                         new ScreenshotServiceJob(enabled, mainActivity, null, (byte) 1), 3);
                 return Unit.INSTANCE;

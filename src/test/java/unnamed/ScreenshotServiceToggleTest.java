@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import li.gkd.app.MainActivity;
+import li.gkd.app.service.ScreenshotService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The screenshot service switch: on asks for the screen capture, whose grant starts the service; off stops it. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenshotServiceToggleTest {
+    @Test
+    public void enablingAsksForTheCaptureAndTheGrantStartsTheService() {
+        ScreenshotService.instance = null; // an earlier test's service may be left in the static
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SelectSnapshotReference toggle = new SelectSnapshotReference(1, activity, MainActivity.class, "setScreenshotServiceEnabled", "", 0, (byte) 18);
+
+        toggle.invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ScreenshotServiceJob.REQUEST_CAPTURE, request.requestCode);
+
+        Intent grant = new Intent();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, grant);
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(ScreenshotService.class.getName(), started.getComponent().getClassName());
+        assertNotNull(started.getParcelableExtra(ScreenshotService.EXTRA_DATA, Intent.class));
+
+        toggle.invoke(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenshotService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+}
