@@ -34,7 +34,7 @@ public final class CaseRunner implements Function1 {
      * This constructor always selects branch 28, which scales a size by a density and stores it in
      * the boolean-state holder.
      */
-    public CaseRunner(AttachedAlignment alignment, Source first, MutableBooleanState second) {
+    public CaseRunner(AttachedAlignment alignment, MutableStateValue first, MutableBooleanState second) {
         this.state = 28;
         this.first = first;
         this.second = second;
@@ -299,7 +299,7 @@ public final class CaseRunner implements Function1 {
                         } else {
                             linkedHashMap.put(exclusionCondition.key, Boolean.valueOf(!valueOf.booleanValue()));
                         }
-                        updatedConfig = UtilsKt.wrapWithCollector(taggedValue, ExclusionConfig.merge(exclusionConfig, linkedHashMap, null, 2).build(null));
+                        updatedConfig = SubscriptionUpdates.wrapWithCollector(taggedValue, ExclusionConfig.merge(exclusionConfig, linkedHashMap, null, 2).build(null));
                     } else {
                         Unreachable.fail();
                     }
@@ -313,7 +313,7 @@ public final class CaseRunner implements Function1 {
                     // The rebuilt config is applied only when Checks.check passes for the stored
                     // exclusion and target; otherwise a conflict is reported and null is returned.
                     if (Checks.check(ExclusionParser.parse(taggedValue2.getExclude()), target)) {
-                        mergedConfig = UtilsKt.wrapWithCollector(taggedValue2, config.build(null));
+                        mergedConfig = SubscriptionUpdates.wrapWithCollector(taggedValue2, config.build(null));
                     } else {
                         Unreachable.report(ConfigConflictReason.ExclusionConfigConflict);
                     }

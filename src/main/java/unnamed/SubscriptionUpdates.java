@@ -17,4 +17,12 @@ public final class SubscriptionUpdates {
         }
         return Subscription.copy(subscription, 0L, null, 0, null, kept, null, 767);
     }
+
+    /** The group setting with its exclusion list replaced by exclude (the rebuilt exclusion text). */
+    public static TaggedValue wrapWithCollector(TaggedValue config, String exclude) {
+        if (config instanceof SubsAppGroupConfig) {
+            return SubsAppGroupConfig.update$default((SubsAppGroupConfig) config, null, exclude, 8);
+        }
+        return SubsGlobalGroupConfig.update$default((SubsGlobalGroupConfig) config, null, exclude, null, 4);
+    }
 }
