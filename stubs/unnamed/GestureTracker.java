@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,5 +42,15 @@ public final class GestureTracker {
         Rect bounds = new Rect(holder.adjustedBounds);
         bounds.offset(location[0], location[1]);
         return bounds;
+    }
+
+    /** Tells accessibility that the content below a layout node changed (its nodes moved). */
+    public void sendSubtreeChanged(NodeInfoRef node) {
+        ViewParent parent = view.getParent();
+        if (parent == null) return;
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        event.setContentChangeTypes(AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE);
+        event.setSource(view);
+        parent.requestSendAccessibilityEvent(view, event);
     }
 }

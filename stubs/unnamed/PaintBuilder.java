@@ -27,6 +27,8 @@ public final class PaintBuilder implements LayerScope {
     public boolean clip;
     public int compositingStrategy;
     public int blendMode = 3;
+    public LayerEffect renderEffect;
+    public BrushSpec colorFilter;
 
     public PaintBuilder(FrameClock density) {
         this.density = density;

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Stand-in for Material3's SheetState as its anchors are configured: the offsets of its three anchors. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Material3's SheetState: the offsets of its three anchors as they are configured, and
+ * its anchored-drag state (the value it rests at, the anchors it may settle at).
+ */
 public final class SheetController {
     public SheetAnchor expanded;
     public SheetAnchor partiallyExpanded;
     public SheetAnchor collapsed;
+    public final Anchors anchors = new Anchors();
+
+    /** Material3's AnchoredDraggableState of the sheet. */
+    public final class Anchors {
+        public final MutableState valueState = new MutableState(SheetValue.Hidden);
+
+        /** The anchors configured so far, by the value each stands for. */
+        public AnchorSnapshot getSnapshot() {
+            Map<SheetValue, Float> entries = new LinkedHashMap<>();
+            if (expanded != null) entries.put(SheetValue.Expanded, expanded.offset);
+            if (partiallyExpanded != null) entries.put(SheetValue.PartiallyExpanded, partiallyExpanded.offset);
+            if (collapsed != null) entries.put(SheetValue.Hidden, collapsed.offset);
+            return new AnchorSnapshot(entries);
+        }
+    }
 }
