@@ -13,6 +13,8 @@ open class ClickableNodeBase(
     @JvmField var onClick: () -> Any?,
 ) : NodeBase(), UiNode.Part {
     private var indicationNode: IndicationNode? = null
+    private var host: UiNode? = null
+    private var pressInteraction: InterceptorRegistry? = null
 
     /** AbstractClickableNode.updateCommon: takes the element's values; a new source or indication remakes the indication node. */
     fun updateCommon(
@@ -40,8 +42,32 @@ open class ClickableNodeBase(
     }
 
     override fun applyTo(node: UiNode) {
-        node.onClick = { if (enabled) onClick() }
+        host = node
+        node.onClick = { click() }
         node.enabled = enabled
+    }
+
+    /** A tap: a press on the interaction source, the click, then the press's release (unless disposed meanwhile). */
+    private fun click() {
+        if (!enabled) return
+        val press = InterceptorRegistry(0L)
+        pressInteraction = press
+        interactionSource?.tryEmit(press)
+        onClick()
+        pressInteraction?.let { interactionSource?.tryEmit(ContentHolder(it)) }
+        pressInteraction = null
+    }
+
+    /** disposeInteractions: a press in progress is canceled on the interaction source. */
+    fun resetPointerInput() {
+        pressInteraction?.let { interactionSource?.tryEmit(DelegatingHolder(it)) }
+        pressInteraction = null
+    }
+
+    /** Turns the layout node's input handling of this click off, or on again with the current values. */
+    fun setInputActive(active: Boolean) {
+        val node = host ?: return
+        if (active) applyTo(node) else node.onClick = null
     }
 }
 
@@ -62,4 +88,16 @@ class ToggleableNode(
     onClickLabel: String?, role: ScopeOptions?, onClick: () -> Any?,
 ) : ClickableNodeBase(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick) {
     @JvmField var toggleState: ToggleableState? = null
+}
+
+/** Compose's CombinedClickableNode: a click that may also be long-clicked (enterHandler, with its label messageText). */
+class CombinedClickableNode(
+    onClick: () -> Any?, @JvmField var enterHandler: (() -> Any?)?, indication: EffectFactory?, interactionSource: NodeProvider?,
+    @JvmField var messageText: String?, onClickLabel: String?, useLocalIndication: Boolean, enabled: Boolean,
+) : ClickableNodeBase(interactionSource, indication, useLocalIndication, enabled, onClickLabel, null, onClick) {
+    /** Whether a long click gives haptic feedback. */
+    @JvmField var initialized = true
+
+    val contentEnabled: Boolean
+        get() = enabled
 }

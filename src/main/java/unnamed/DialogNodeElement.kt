@@ -1,10 +1,10 @@
 package unnamed
 
 internal class DialogNodeElement(
-    val transition: Transition,
-    val enter: Transition?,
-    val exit: ContentShape?,
-    val dialogNodeMode: ContentColor?,
+    val transition: () -> Any?,
+    val enter: (() -> Any?)?,
+    val exit: EffectFactory?,
+    val dialogNodeMode: NodeProvider?,
     val title: String?,
     val message: String?,
     val flag: Boolean,
@@ -12,23 +12,23 @@ internal class DialogNodeElement(
 ) : ObjectPool<PoolObject>() {
     override fun createNode(): PoolObject {
         // DialogNode takes message before title, the reverse of this element's order.
-        return DialogNode(transition, enter, exit, dialogNodeMode, message, title, flag, content)
+        return CombinedClickableNode(transition, enter, exit, dialogNodeMode, message, title, flag, content)
     }
 
     override fun updateNode(element: PoolObject) {
-        val node = element as DialogNode
+        val node = element as CombinedClickableNode
         // Set on every update, not only on the first one.
         node.initialized = true
         if (!Utils.areEqual(node.messageText, this.message)) {
             node.messageText = this.message
-            AndroidHelper.invalidateSemantics(node)
+            SemanticsInvalidator.invalidateSemantics(node)
         }
         var needsRelayout = false
         // Pointer input is reset only when the enter handler switches between null and non-null.
         // Swapping one non-null handler for another keeps the current input.
         if ((node.enterHandler == null) != (enter == null)) {
             node.resetPointerInput()
-            AndroidHelper.invalidateSemantics(node)
+            SemanticsInvalidator.invalidateSemantics(node)
             needsRelayout = true
         }
         node.enterHandler = enter

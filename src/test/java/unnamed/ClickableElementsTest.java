@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** The selectable element makes a click node that a layout node takes its click from; an update says when the selection changed. */
+/**
+ * The selectable element makes a click node that a layout node takes its click from; an update says
+ * when the selection changed. A combined clickable's update that disables it turns the layout node's click off.
+ */
 public class ClickableElementsTest {
     int clicks;
 
@@ -38,5 +41,20 @@ public class ClickableElementsTest {
         assertFalse(node.semanticsInvalid);
         selectable(true, true).update(node);
         assertTrue(node.selected && node.semanticsInvalid);
+    }
+
+    @Test
+    public void disablingACombinedClickableRestartsTheLayoutNodesInputWithoutTheClick() {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            clicks++;
+            return Unit.INSTANCE;
+        };
+        CombinedClickableNode node = (CombinedClickableNode) new DialogNodeElement(onClick, null, null, null, null, null, false, true).createNode();
+        UiNode layoutNode = new UiNode();
+        node.applyTo(layoutNode);
+        assertTrue(layoutNode.performClick());
+        new DialogNodeElement(onClick, null, null, null, null, null, false, false).updateNode(node);
+        assertFalse(layoutNode.performClick());
+        assertEquals(1, clicks);
     }
 }
