@@ -4,11 +4,14 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import kotlinx.coroutines.launch
+import unnamed.MainUiState
 import unnamed.NotificationChannels
 import unnamed.ServiceKind
 import unnamed.ServiceNotification
 import unnamed.ServiceScopes
 import unnamed.ServiceStates
+import unnamed.SnapshotStore
 
 /** Service through which adb and other apps call the app, with the external-call token. */
 class ExposeService : Service() {
@@ -19,6 +22,18 @@ class ExposeService : Service() {
         ServiceScopes.scopeOf(this)
         ServiceStates.INSTANCE.update(ServiceKind.Expose, this)
         ServiceNotification(NotificationChannels.Expose, NotificationChannels.Expose.title, null, "gkd://page/1", ExposeService::class).shouldStart(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        ServiceScopes.scopeOf(this).launch { process(intent) }
+        return START_NOT_STICKY
+    }
+
+    /** Runs the call an adb intent asks for (extra "expose": 0 captures a snapshot), then stops. */
+    suspend fun process(intent: Intent?): Any? {
+        if (intent?.getIntExtra("expose", -1) == 0) SnapshotStore.INSTANCE.capture(MainUiState.service)
+        stopSelf()
+        return Unit
     }
 
     override fun onDestroy() {

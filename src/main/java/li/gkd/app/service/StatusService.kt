@@ -4,11 +4,11 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.KotlinJoins
 import unnamed.MutableStateFlowRef
-import unnamed.NotificationChannels
 import unnamed.ServiceKind
-import unnamed.ServiceNotification
+import unnamed.StatusServiceTask
 import unnamed.ServiceScopes
 import unnamed.ServiceStates
 
@@ -19,8 +19,8 @@ class StatusService : Service() {
     override fun onCreate() {
         super.onCreate()
         ServiceScopes.scopeOf(this)
-        ServiceStates.INSTANCE.update(ServiceKind.Status, this)
-        ServiceNotification(NotificationChannels.Status, NotificationChannels.Status.title, state.value as String?, "gkd://page/1", StatusService::class).shouldStart(this)
+        StatusServiceTask(this, 2).call()
+        StatusServiceTask(this, 1).call()
     }
 
     override fun onDestroy() {
@@ -28,6 +28,9 @@ class StatusService : Service() {
         ServiceScopes.cancel(this)
         ServiceStates.INSTANCE.update(ServiceKind.Status, this)
     }
+
+    /** The status line this service computes, shared in its scope. */
+    val statusFlow: StateFlow<*> by lazy { StatusServiceTask(this, 0).call() as StateFlow<*> }
 
     /** The status line as it stands now. */
     suspend fun loadStatus(): Any? = state.value
