@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import li.gkd.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineName;
@@ -217,7 +218,7 @@ public final class AdbActionTask extends FunctionReference implements Flow2 {
                                     PairingUiState pairingUiState = (PairingUiState) runtimeController.context.state.getValue();
                                     // Claiming requires all of these: not closing, no active id,
                                     // not busy, IDLE lifecycle and CONNECTED connection.
-                                    if (!runtimeController.closing.get() && runtimeController.activeIds.isEmpty() && !pairingUiState.busy && pairingUiState.lifecycle == LifecycleStage.IDLE && pairingUiState.connection == ConnectionState.CONNECTED) {
+                                    if (!runtimeController.closing.get() && runtimeController.activeIds.isEmpty() && !pairingUiState.busy && pairingUiState.lifecycle == LifecycleStage.IDLE && pairingUiState.connection == AdbLinkState.CONNECTED) {
                                         z = true;
                                         // Ids only increase, so each claim gets a distinct id. For
                                         // example, nextId 4 gives id 5.
@@ -451,7 +452,7 @@ public final class AdbActionTask extends FunctionReference implements Flow2 {
                             // false.
                             if (pairingContext14.config.mode == AdbMode.DISABLED) {
                                 resultHolder2.update(false);
-                            } else if (((PairingUiState) pairingContext14.state.getValue()).connection == ConnectionState.CONNECTED && ((PairingUiState) pairingContext14.state.getValue()).lifecycle == LifecycleStage.IDLE) {
+                            } else if (((PairingUiState) pairingContext14.state.getValue()).connection == AdbLinkState.CONNECTED && ((PairingUiState) pairingContext14.state.getValue()).lifecycle == LifecycleStage.IDLE) {
                                 resultHolder2.update(false);
                             } else {
                                 resultHolder2.update(true);
@@ -497,7 +498,7 @@ public final class AdbActionTask extends FunctionReference implements Flow2 {
                         }
                         // Forces INTERACTIVE and adds one to the count. For example, count 2
                         // becomes 3.
-                        mutableStateFlow.overwrite(null, RequestState.copy$default(requestState, RequestMode.INTERACTIVE, requestState.count + 1, 0L, 4));
+                        mutableStateFlow.setValue(RequestState.copy$default(requestState, RequestMode.INTERACTIVE, requestState.count + 1, 0L, 4));
                     }
                     // The handler starts with its flag false and carries the same token that was
                     // checked above.

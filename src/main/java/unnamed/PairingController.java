@@ -16,6 +16,8 @@ public final class PairingController {
     public volatile PairingResult lastResult;
     public volatile Object message;
     public volatile boolean notificationAllowed = true;
+    /** The page whose typed code this flow submits. */
+    public PairingContext viewModel;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "adb-pairing");
         t.setDaemon(true);
