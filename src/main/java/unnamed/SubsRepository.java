@@ -137,9 +137,9 @@ public final class SubsRepository {
         changed();
     }
 
-    /** Runs a suspend block inside a transaction of the database. */
-    public Object transaction(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return Transactions.run(this.db, block, continuation);
+    /** Runs a suspend block inside a transaction of the database (continuation as Object, so Kotlin callers hand theirs on explicitly). */
+    public Object transaction(kotlin.jvm.functions.Function1 block, Object continuation) {
+        return Transactions.run(this.db, block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Adds a subscription from its text, at the end of the list; its id must be new. */

@@ -18,7 +18,6 @@ public class App extends Application {
     public final long startTime = System.currentTimeMillis();
     /** The running application, set in onCreate. */
     public static App instance;
-    private int startedActivities;
 
     @Override
     public void onCreate() {
@@ -27,11 +26,12 @@ public class App extends Application {
         unnamed.SubsRepository.init(this);
         unnamed.RefreshLoop.start(10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
+        unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
     }
 
     /** True while one of the app's activities is on screen. */
     public boolean isReady() {
-        return startedActivities > 0;
+        return unnamed.Foreground.activityCount > 0;
     }
 
     /** The enabled accessibility services (flattened component names), in a list the caller may change. */
@@ -61,8 +61,8 @@ public class App extends Application {
     }
 
     private final class VisibleActivities implements ActivityLifecycleCallbacks {
-        @Override public void onActivityStarted(Activity activity) { startedActivities++; }
-        @Override public void onActivityStopped(Activity activity) { startedActivities--; }
+        @Override public void onActivityStarted(Activity activity) { unnamed.Foreground.activityCount++; }
+        @Override public void onActivityStopped(Activity activity) { unnamed.Foreground.activityCount--; }
         @Override public void onActivityCreated(Activity activity, Bundle state) { }
         @Override public void onActivityResumed(Activity activity) { }
         @Override public void onActivityPaused(Activity activity) { }
