@@ -47,4 +47,9 @@ public final class DatabaseAdapter {
     public static void drawIcon(Object imageVector, Object modifier, long tint, String contentDescription, boolean unused, Composer composer, int changed, int defaults) {
         Icon(imageVector, modifier, tint, contentDescription, unused, composer, changed, defaults);
     }
+
+    /** A composable without parameters (LambdaDispatcher kind 16): one plain node (guessed: its callers show nothing more). */
+    public static void content(int changed, Composer composer) {
+        Containers.leaf(composer, 1847322158, NoOpModifier.INSTANCE, null, null);
+    }
 }

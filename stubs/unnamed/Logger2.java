@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Stands in for the outlined throw helpers of Kotlin's check/require/error (and
  * kotlinx.serialization's unknown-field failure), under the names their callers give them.
  */
-public final class Logger2 {
+public final class Logger2 implements kotlin.jvm.functions.Function2 {
     private Logger2() {
     }
 
@@ -78,5 +78,17 @@ public final class Logger2 {
     /** Warns without throwing (its caller goes on after it). */
     public static void report(String message) {
         Logger.getLogger("kotlinx.serialization").warning(message);
+    }
+
+    /**
+     * Arrangement.spacedBy's alignment lambda (kind 6, the only kind built): where the leftover
+     * space of size pixels puts the children, at the start (which alignment is guessed).
+     */
+    public Logger2(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignments.START.align(0, (Integer) size, layoutDirection);
     }
 }

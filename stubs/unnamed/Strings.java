@@ -34,4 +34,8 @@ public final class Strings {
     public static String resolve(TextResource resource) {
         return ResourceText.getString(resource);
     }
+
+    /** Title and text of the app rule's partial-disable notice (LambdaDispatcher kinds 0 and 1; which notice is guessed). */
+    public static final SynchronizedLazy titleLabel = new SynchronizedLazy(new StringResources((byte) 25));
+    public static final SynchronizedLazy messageLabel = new SynchronizedLazy(new StringResources((byte) 17));
 }

@@ -17,4 +17,9 @@ public final class InternalUtils {
         Object value = result.getValue();
         return value instanceof List ? (List) value : EmptyList.INSTANCE;
     }
+
+    /** A composable without parameters (LambdaDispatcher kind 18): a host node for the main UI, empty here (guessed). */
+    public static void mainUiHost(int changed, Composer composer) {
+        Containers.leaf(composer, -1205315523, NoOpModifier.INSTANCE, null, null);
+    }
 }

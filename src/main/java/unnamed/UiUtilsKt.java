@@ -39,4 +39,10 @@ public final class UiUtilsKt {
     public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeImpl(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** A flow row's content (LambdaDispatcher kind 4): one plain item node (guessed: nothing shows what the row holds). */
+    public static final kotlin.jvm.functions.Function3 rowContent = (scope, composer, changed) -> {
+        Containers.leaf((Composer) composer, 1519842761, NoOpModifier.INSTANCE, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

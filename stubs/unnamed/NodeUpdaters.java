@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draft (joins with LambdaDispatcher.java): ComposeUiNode's setter lambdas under the names the screens give them. */
+/** ComposeUiNode's setter lambdas under the names the screens give them. */
 public final class NodeUpdaters {
     public static final LambdaDispatcher setModifier = CompositionLocals2.FLAG_6;
     public static final LambdaDispatcher setLocals = CompositionLocals2.FLAG_7;
