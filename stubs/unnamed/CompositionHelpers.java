@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose layout helpers: Spacer, an empty node that only carries its modifier. */
+/** Compose layout helpers: Spacer, an empty node that only carries its modifier; a Box's measure policy. */
 public final class CompositionHelpers {
     /** Spacer(modifier): takes up what its modifier says and shows nothing. */
     public static void ButtonContent(Object modifier, Composer composer, int changed) {
@@ -18,5 +18,10 @@ public final class CompositionHelpers {
             ButtonContent(modifier, (Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy): children placed by alignment, min constraints passed on or not. */
+    public static BoxMeasurePolicy colorsFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
