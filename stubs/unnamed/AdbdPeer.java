@@ -112,12 +112,39 @@ public final class AdbdPeer implements AutoCloseable {
             if (known) {
                 AdbConnection.write(out, AdbConnection.A_CNXN, AdbConnection.VERSION, AdbConnection.MAX_PAYLOAD,
                         "device::ro.product.name=standin;ro.product.model=adbd;\0".getBytes(StandardCharsets.UTF_8));
+                answerServices(in, out);
                 return;
             }
             // A device would now ask its user about an unknown key; this one refuses it.
             if (answer.arg0 == AdbConnection.AUTH_RSAPUBLICKEY) return;
             new SecureRandom().nextBytes(token);
             AdbConnection.write(out, AdbConnection.A_AUTH, AdbConnection.AUTH_TOKEN, 0, token);
+        }
+    }
+
+    /** The TCP port adbd listens on after "tcpip:PORT"; null again after "usb:". */
+    public volatile Integer tcpPort;
+
+    /** Answers the services an authorized peer opens: tcpip:PORT and usb:, as adbd words them. */
+    private void answerServices(DataInputStream in, OutputStream out) throws Exception {
+        while (true) {
+            AdbConnection.Message open = AdbConnection.read(in);
+            if (open.command != AdbConnection.A_OPEN) return;
+            String service = new String(open.data, StandardCharsets.UTF_8).replace("\0", "");
+            String reply;
+            if (service.startsWith("tcpip:")) {
+                tcpPort = Integer.valueOf(service.substring(6));
+                reply = "restarting in TCP mode port: " + tcpPort + "\n";
+            } else if (service.equals("usb:")) {
+                tcpPort = null;
+                reply = "restarting in USB mode\n";
+            } else {
+                reply = "unknown service\n";
+            }
+            AdbConnection.write(out, AdbConnection.A_OKAY, 7, open.arg0, new byte[0]);
+            AdbConnection.write(out, AdbConnection.A_WRTE, 7, open.arg0, reply.getBytes(StandardCharsets.UTF_8));
+            AdbConnection.read(in);
+            AdbConnection.write(out, AdbConnection.A_CLSE, 7, open.arg0, new byte[0]);
         }
     }
 

@@ -183,6 +183,37 @@ public final class AdbConnection implements AutoCloseable {
         }
     }
 
+    static final int A_OPEN = 0x4e45504f;
+    static final int A_OKAY = 0x59414b4f;
+    static final int A_WRTE = 0x45545257;
+    static final int A_CLSE = 0x45534c43;
+
+    /**
+     * Runs one adbd service on a new stream (as `adb tcpip 5555` runs "tcpip:5555") and returns what
+     * it wrote before closing the stream or, as adbd does when it restarts, the connection.
+     */
+    public String runService(String service) throws IOException {
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        OutputStream out = socket.getOutputStream();
+        write(out, A_OPEN, 1, 0, (service + "\0").getBytes(StandardCharsets.UTF_8));
+        StringBuilder text = new StringBuilder();
+        while (true) {
+            Message message;
+            try {
+                message = read(in);
+            } catch (EOFException restarted) {
+                return text.toString();
+            }
+            if (message.command == A_CLSE) return text.toString();
+            if (message.command == A_WRTE) {
+                text.append(new String(message.data, StandardCharsets.UTF_8));
+                write(out, A_OKAY, 1, message.arg0, new byte[0]);
+            } else if (message.command != A_OKAY) {
+                throw new IOException("Unexpected ADB message " + Integer.toHexString(message.command));
+            }
+        }
+    }
+
     @Override
     public void close() throws IOException {
         socket.close();

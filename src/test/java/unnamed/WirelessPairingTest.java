@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +57,23 @@ public class WirelessPairingTest {
                 fail("unpaired key connected");
             } catch (IOException expected) {
             }
+        }
+    }
+
+    @Test
+    public void pairedConnectionTurnsTcpModeOnAndOff() throws Exception {
+        try (AdbdPeer adbd = new AdbdPeer("482913")) {
+            assertEquals(PairingResult.SUCCESS, pairThroughService(adbd, "482913"));
+            PairingContext page = new PairingContext(RuntimeEnvironment.getApplication(), (PairingConfig) PairingStore.config.getValue());
+            WirelessAdbController controller = new WirelessAdbController(page, new PairingController(PrivilegeAdbPairingService.key), new ResultHolder2());
+            try (AdbConnection session = AdbConnection.open(adbd.connectEndpoint(), PrivilegeAdbPairingService.key)) {
+                controller.start(session, true, null);
+                assertEquals(Integer.valueOf(5555), adbd.tcpPort);
+                assertEquals(Integer.valueOf(5555), ((PairingUiState) page.state.getValue()).tcpState.port);
+                controller.start(session, false, null);
+            }
+            assertEquals(null, adbd.tcpPort);
+            assertEquals(null, ((PairingUiState) page.state.getValue()).tcpState.port);
         }
     }
 }
