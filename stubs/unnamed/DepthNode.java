@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON LayoutNode in DepthSortedSet */
-public class DepthNode {
-}

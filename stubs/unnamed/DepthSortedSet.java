@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON LayoutNode DepthSortedSet */
-public class DepthSortedSet {
-}
