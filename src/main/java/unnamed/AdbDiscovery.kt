@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * adbd's endpoint of this discoverer's service type, once mDNS has found it on this device:
@@ -20,3 +21,7 @@ suspend fun AdbServiceDiscoverer.awaitEndpoint(): PairingEndpoint {
     if (found is Failure) throw found.exception
     return found as PairingEndpoint
 }
+
+/** Looks up adbd's pairing service in scope for flow, which pairs once the page submits the code. */
+fun findPairingService(scope: kotlinx.coroutines.CoroutineScope, discoverer: AdbServiceDiscoverer, flow: PairingController): kotlinx.coroutines.Job =
+    scope.launch { flow.endpoint = discoverer.awaitEndpoint() }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import priv.kit.ui.PrivilegeAdbPairingService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -24,5 +27,25 @@ public final class PairingViewModel extends ConfigFlowFactory {
 
     public boolean isRuntimeAllowed() {
         return !closed.get();
+    }
+
+    /**
+     * Starts pairing: in the notification, where the user types the code (false), or on the page
+     * (true, or when the app may not post notifications): adbd's pairing service is looked up for
+     * the pairing flow, and the page then submits the typed code to it.
+     */
+    public void runPairing(boolean onPage) {
+        PairingController flow = pairingController.pairingFlow;
+        boolean notifications = application.getSystemService(NotificationManager.class).areNotificationsEnabled();
+        if (!onPage && notifications) {
+            PrivilegeAdbPairingService.key = flow.key;
+            application.startForegroundService(new Intent(application, PrivilegeAdbPairingService.class));
+            return;
+        }
+        stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, !notifications, false, false, null, null, null, null, null, null,
+                null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
+                null, false, null, ~1, -1));
+        AdbDiscoveryKt.findPairingService(ComposableLambdaKt.viewModelScope(this),
+                new AdbServiceDiscoverer(application, AdbServiceDiscoverer.PAIRING_TYPE), flow);
     }
 }
