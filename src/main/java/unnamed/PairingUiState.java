@@ -25,7 +25,8 @@ public final class PairingUiState {
     public final boolean flag12, flag13;
     public final SwitchStatus serviceStatus, pairingStatus, connectionStatus;
     public final ProbeStatus probeStatus;
-    public final boolean enabled;
+    /** Whether the user wants the privileged server running (the page's switch). */
+    public final boolean desiredEnabled;
     public final Object value19;
     /** Whether the error dialog is up (cleared when it is dismissed). */
     public final boolean errorShown;
@@ -59,7 +60,7 @@ public final class PairingUiState {
         pairingStatus = (SwitchStatus) v[15];
         connectionStatus = (SwitchStatus) v[16];
         probeStatus = (ProbeStatus) v[17];
-        enabled = (Boolean) v[18];
+        desiredEnabled = (Boolean) v[18];
         value19 = v[19];
         errorShown = (Boolean) v[20];
         value21 = v[21];

@@ -48,4 +48,11 @@ public final class PairingViewModel extends ConfigFlowFactory {
         AdbDiscoveryKt.findPairingService(ComposableLambdaKt.viewModelScope(this),
                 new AdbServiceDiscoverer(application, AdbServiceDiscoverer.PAIRING_TYPE), flow);
     }
+
+    /** After the server failed to start: the wish to run it is dropped, so the page's switch goes off. */
+    public void handleStartFailure() {
+        stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
+                null, false, null, ~(1 << 20), -1));
+    }
 }
