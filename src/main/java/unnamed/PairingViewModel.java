@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import priv.kit.ui.PrivilegeAdbPairingService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The wireless-debugging page's view model: the page store, its ADB part (which hands the typed
+ * pairing code on to the pairing flow), and the running port scan. The page's actions run only
+ * until the model is cleared.
+ */
+public final class PairingViewModel extends ConfigFlowFactory {
+    public final Application application;
+    public final WirelessAdbController pairingController;
+    public final PairingContext stateStore;
+    public CancelableJob scanJob;
+    private final AtomicBoolean closed = new AtomicBoolean();
+
+    public PairingViewModel(Application application, WirelessAdbController pairingController) {
+        this.application = application;
+        this.pairingController = pairingController;
+        this.stateStore = pairingController.state;
+        addCloseable(() -> closed.set(true));
+    }
+
+    public boolean isRuntimeAllowed() {
+        return !closed.get();
+    }
+
+    /**
+     * Starts pairing: in the notification, where the user types the code (false), or on the page
+     * (true, or when the app may not post notifications): adbd's pairing service is looked up for
+     * the pairing flow, and the page then submits the typed code to it.
+     */
+    public void runPairing(boolean onPage) {
+        PairingController flow = pairingController.pairingFlow;
+        boolean notifications = application.getSystemService(NotificationManager.class).areNotificationsEnabled();
+        if (!onPage && notifications) {
+            PrivilegeAdbPairingService.key = flow.key;
+            application.startForegroundService(new Intent(application, PrivilegeAdbPairingService.class));
+            return;
+        }
+        stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, !notifications, false, false, null, null, null, null, null, null,
+                null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
+                null, false, null, ~1, -1));
+        AdbDiscoveryKt.findPairingService(ComposableLambdaKt.viewModelScope(this),
+                new AdbServiceDiscoverer(application, AdbServiceDiscoverer.PAIRING_TYPE), flow);
+    }
+
+    /** After the server failed to start: the wish to run it is dropped, so the page's switch goes off. */
+    public void handleStartFailure() {
+        stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
+                null, false, null, ~(1 << 20), -1));
+    }
+}
