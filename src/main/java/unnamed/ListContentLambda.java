@@ -1,5 +1,53 @@
 package unnamed;
 
-/** Lazy list content lambda for app screen. */
-public final class ListContentLambda {
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A page's lazy list row for an index: the item at that index shown as a line of text. The page's
+ * other state (selection, slots, view model) travels with the row for the page's row composables.
+ */
+public final class ListContentLambda implements Function4 {
+    public final List items;
+    public final List source;
+    public final PageSource pageSource;
+    public final boolean sticky;
+    public final FlowSource scrollSpec;
+    public final StateValue headerSlot;
+    public final StateValue footerSlot;
+    public final ClearableState pager;
+    public final ActionLogViewModel scope;
+    public final Map extras;
+    public final ScrollSpec theme;
+    public final LinkedHashSet keys;
+    public final MainUiState lazyState;
+    public final StateValue emptySlot;
+
+    public ListContentLambda(List items, List source, PageSource pageSource, boolean sticky, FlowSource scrollSpec,
+            StateValue headerSlot, StateValue footerSlot, ClearableState pager, ActionLogViewModel scope, Map extras,
+            ScrollSpec theme, LinkedHashSet keys, MainUiState lazyState, StateValue emptySlot) {
+        this.items = items;
+        this.source = source;
+        this.pageSource = pageSource;
+        this.sticky = sticky;
+        this.scrollSpec = scrollSpec;
+        this.headerSlot = headerSlot;
+        this.footerSlot = footerSlot;
+        this.pager = pager;
+        this.scope = scope;
+        this.extras = extras;
+        this.theme = theme;
+        this.keys = keys;
+        this.lazyState = lazyState;
+        this.emptySlot = emptySlot;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ComposeHelpersKt.line(String.valueOf(items.get((Integer) index)), (Composer) composer);
+        return Unit.INSTANCE;
+    }
 }
