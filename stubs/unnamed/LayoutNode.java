@@ -6,4 +6,9 @@ public final class LayoutNode extends yf3 {
     public LayoutNode getParent() {
         return parent instanceof LayoutNode ? (LayoutNode) parent : null;
     }
+
+    /** Attached while an owner holds it. */
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

@@ -22,4 +22,23 @@ public final class StoreProvider {
         state.isRunning = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A snap fling's animateTo on a scroll scope: with no frames here the whole target is scrolled at
+     * once, onFrame hears the distance still left, and the result carries it.
+     */
+    public static Object animateTo(InvokeScope scope, float target, Object animationSpec, Object state, Object onFrame, Object continuation) {
+        float remaining = target - scope.scrollBy(target);
+        if (onFrame instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onFrame).invoke(remaining);
+        return new ScrollOutcome(remaining);
+    }
+
+    /** Compose's AnimationResult of a scroll: the distance the scroll could not use. */
+    public static final class ScrollOutcome implements Outcome {
+        public final float remaining;
+
+        public ScrollOutcome(float remaining) {
+            this.remaining = remaining;
+        }
+    }
 }
