@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 public class ScreenshotServiceToggleTest {
     @Test
     public void enablingAsksForTheCaptureAndTheGrantStartsTheService() {
-        ScreenshotService.instance = null; // an earlier test's service may be left in the static
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SelectSnapshotReference toggle = new SelectSnapshotReference(1, activity, MainActivity.class, "setScreenshotServiceEnabled", "", 0, (byte) 18);
 

@@ -41,9 +41,12 @@ class HttpServiceTest {
     private val port = ServerSocket(0).use { it.localPort }
     private val service = Robolectric.buildService(HttpService::class.java, Intent().putExtra(HttpService.EXTRA_PORT, port)).create().startCommand(0, 1)
 
+    private var screenshots: org.robolectric.android.controller.ServiceController<ScreenshotService>? = null
+
     @After
     fun tearDown() {
         service.destroy()
+        screenshots?.destroy()
     }
 
     private fun post(path: String, body: String = ""): Triple<Int, String?, String> {
@@ -79,7 +82,7 @@ class HttpServiceTest {
         val root = AccessibilityNodeInfo.obtain().apply { packageName = "com.example"; className = "android.widget.FrameLayout" }
         shadowOf(a11y).setRootInActiveWindow(root)
         MainUiState.setService(a11y) // as onServiceConnected does when the system binds it
-        Robolectric.buildService(ScreenshotService::class.java, Intent().putExtra(ScreenshotService.EXTRA_DATA, Intent())).create().startCommand(0, 1)
+        screenshots = Robolectric.buildService(ScreenshotService::class.java, Intent().putExtra(ScreenshotService.EXTRA_DATA, Intent())).create().startCommand(0, 1)
         val id = Json.parseToJsonElement(post("/captureSnapshot").third).jsonObject["id"]!!.jsonPrimitive.content
         val listed = Json.parseToJsonElement(post("/getSnapshots").third).jsonArray
         assertEquals(listOf(id), listed.map { it.jsonObject["id"]!!.jsonPrimitive.content })

@@ -16,7 +16,6 @@ import unnamed.ServiceStates
 class StatusServiceTest {
     @Test
     fun statusLineFollowsRunningServices() {
-        ServiceKind.values().forEach { ServiceStates.INSTANCE.runningFlow(it).value = false } // earlier tests' services stay in the static
         val status = Robolectric.buildService(StatusService::class.java).create().get()
         val http = Robolectric.buildService(HttpService::class.java).get()
         ServiceStates.INSTANCE.runningFlow(ServiceKind.Http).value = true
