@@ -28,6 +28,11 @@ public class ScopeOwner {
         return real.encodeToJsonElement(serializer, value);
     }
 
+    /** kotlinx.serialization's Json(from) { builderAction }. */
+    public static ScopeOwner create(ScopeOwner from, kotlin.jvm.functions.Function1 builderAction) {
+        return new ScopeOwner(kotlinx.serialization.json.JsonKt.Json(from.real, builderAction));
+    }
+
     public Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }

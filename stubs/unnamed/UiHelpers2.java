@@ -24,4 +24,9 @@ public final class UiHelpers2 {
     public static IndexRange intRangeUntil(int start, int endExclusive) {
         return new IndexRange(start, endExclusive - 1);
     }
+
+    /** A permission entry of the list (its check is the permission's); defaults is the caller's mask of left-out arguments. */
+    public static StatefulChecker createDataSource(String key, Message title, Message detail, PermissionCheck check, Object unused, kotlin.jvm.functions.Function0 request, Object unused2, int defaults) {
+        return new StatefulChecker(key, title, detail, check, request);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument function whose body is D (also the shape of suspend lambdas with a receiver). */
-public interface g52 extends Function2 {
+public interface g52 extends Function2<Object, Object, Object> {
     Object D(Object p1, Object p2);
 
     @Override

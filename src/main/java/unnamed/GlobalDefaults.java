@@ -5,6 +5,6 @@ public abstract class GlobalDefaults {
 
     static {
         INDEX = 0;
-        CloseUtils.launch(ScopeOwner.dispatcher, new RequestFunction((byte) 24));
+        ScopeOwner.create(ScopeOwner.dispatcher, new RequestFunction((byte) 24));
     }
 }
