@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.NotificationChannels
 import unnamed.ServiceKind
 import unnamed.ServiceNotification
@@ -39,4 +40,7 @@ class TrackService : Service() {
             context.stopService(Intent(context, TrackService::class.java))
         }
     }
+
+    /** The taps to mark on screen, as rule actions report them; the service's Tracker shows each. */
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 }
