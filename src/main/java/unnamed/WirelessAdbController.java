@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The wireless-debugging page's ADB part: the page store, the pairing flow that submits its typed
- * code, and the wanted on/off state of the connection runner.
+ * code, the wanted on/off state of the connection runner, and the confirm dialog of its TCP steps.
  */
 public final class WirelessAdbController {
     public static final int TCP_PORT = 5555;
@@ -15,11 +15,13 @@ public final class WirelessAdbController {
     public final PairingContext state;
     public final PairingController pairingFlow;
     public final ResultHolder2 runner;
+    public final ConfirmationDialogs dialogs;
 
     public WirelessAdbController(PairingContext state, PairingController pairingFlow, ResultHolder2 runner) {
         this.state = state;
         this.pairingFlow = pairingFlow;
         this.runner = runner;
+        this.dialogs = new ConfirmationDialogs(state);
         pairingFlow.viewModel = state;
     }
 
