@@ -72,4 +72,7 @@ public final class ZoomableController {
         }
         return sb.toString();
     }
+
+    /** The companion object (a kind 12 marker). */
+    public static final RegistryHolder Companion = new RegistryHolder((byte) 12);
 }
