@@ -163,14 +163,14 @@ public final class ArchiveFunctionRef extends FunctionReferenceImpl implements F
                 SessionTracker tracker = monitor.tracker;
                 Long finishedId = null;
                 synchronized (tracker) {
-                    SessionState value = (SessionState) ((MutableStateHolder) tracker.state).getValue();
+                    SessionState value = (SessionState) ((MutableStateFlowRef) tracker.state).getValue();
                     if (value != null) {
                         boolean active = value.active;
                         // While the lock is held, an active session is replaced by a copy if
                         // either flag is false. Otherwise, if it is active and pending, its owner
                         // id is captured.
                         if (active && (!first || !second)) {
-                            ((MutableStateHolder) tracker.state).updateState(null, SessionState.copy(value, 3));
+                            ((MutableStateFlowRef) tracker.state).updateState(null, SessionState.copy(value, 3));
                         } else if (active && value.pending) {
                             finishedId = value.owner.getId();
                         }

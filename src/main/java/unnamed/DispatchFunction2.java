@@ -14,6 +14,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import io.ktor.server.application.Application;
+
 import li.gkd.app.service.ScreenshotService;
 
 // One-argument function object; kind selects which behaviour runs.
@@ -107,7 +109,7 @@ public final class DispatchFunction2 implements Transform {
                     StatusText resource = (StatusText) target;
                     PairingUiState state = (PairingUiState) a1;
 
-                    boolean isRunning = state.stage == LifecycleStage.RUNNING;
+                    boolean isRunning = state.lifecycle == LifecycleStage.RUNNING;
                     PairingUiState runningState = null;
 
                     // Only a RUNNING state is rewritten with the new status text. Any other stage
@@ -375,7 +377,7 @@ public final class DispatchFunction2 implements Transform {
 
                     ScreenshotService service = (ScreenshotService) target;
                     ScreenshotRequest request = (ScreenshotRequest) a1;
-                    ParserOptions unused = ScreenshotService.Companion;
+                    ScreenshotService.Companion unused = ScreenshotService.Companion;
                     request.getClass();
                     DispatchRunnable runnable = new DispatchRunnable(service, request, (byte) 6);
                     // The runnable always ends up on the main thread. It runs inline when already
@@ -454,7 +456,7 @@ public final class DispatchFunction2 implements Transform {
                 case 21:
                     ValueBinder binder = (ValueBinder) target;
                     ValueConsumer targetConsumer = (ValueConsumer) a1;
-                    ValueMap valueMap = binder.values;
+                    bc6 valueMap = binder.values;
                     ValueHelper.bind(targetConsumer, valueMap);
                     return UnitValue.INSTANCE;
 
@@ -480,7 +482,7 @@ public final class DispatchFunction2 implements Transform {
 
                 case 24:
                     ShutdownHook hook = (ShutdownHook) target;
-                    ((CloseableResourceScope) a1).getClass();
+                    ((Application) a1).getClass();
 
                     try {
                         Runtime runtime = Runtime.getRuntime();

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import li.gkd.db.AppDb
+
+/** The app database as pages reach it: flows of changes to its tables. */
+object DbAccess {
+    @JvmStatic
+    fun database(): Database = Database(DatabaseProvider.getDatabase())
+
+    class Database(@JvmField val db: AppDb) {
+        fun tracker(): Tracker = Tracker(db.tracker as DatabaseBase.Tracker)
+    }
+
+    class Tracker(private val tracker: DatabaseBase.Tracker) {
+        /** Emits the tables once at the start and again whenever one of them is written (as Room's table flows do). */
+        fun observe(tables: Array<String>): FlowOperator {
+            val watched = tables.toSet()
+            val changes = callbackFlow {
+                send(watched)
+                tracker.addObserver(watched) { trySend(watched) }
+                awaitClose()
+            }
+            return FlowOperator(changes, null, 0)
+        }
+    }
+}
