@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged suppliers of the permission list: kind 27 checks that the privileged server is connected,
- * kind 23 that it may grant runtime permissions, kind 26 asks it for the installed-apps permission.
+ * kind 23 that it may set the app's app ops, kind 26 asks it for the installed-apps permission.
  */
 public final class ValueProvider implements Function0<Object> {
     public final byte kind;
@@ -24,7 +24,9 @@ public final class ValueProvider implements Function0<Object> {
                 return PrivilegeClient.isAvailable();
             case 23:
                 try {
-                    return PrivilegeClient.isAvailable() && PrivilegeClient.checkPermission("android.permission.GRANT_RUNTIME_PERMISSIONS") == PackageManager.PERMISSION_GRANTED;
+                    // The permission the privilege context needs before it sets app ops (see its grantSelf).
+                    String permission = Platform.manageAppOpsModes ? "android.permission.MANAGE_APP_OPS_MODES" : "android.permission.UPDATE_APP_OPS_STATS";
+                    return PrivilegeClient.isAvailable() && PrivilegeClient.checkPermission(permission) == PackageManager.PERMISSION_GRANTED;
                 } catch (RemoteException e) {
                     // The server died during the call, so it grants nothing.
                     return false;
