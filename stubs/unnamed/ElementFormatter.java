@@ -1,9 +1,8 @@
 // Stands in for merged one-argument lambdas that render or reshape collection elements: INSTANCE
 // is joinToString's plain toString, kind 21 names an element by its class (listing injectors
-// found), kind 26 turns a map entry into the (key, value) pair groupBy takes.
+// found), kind 26 swaps a (first, second) pair, so that groupBy keys the pairs by their second.
 package unnamed;
 
-import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +22,7 @@ public final class ElementFormatter implements Function1<Object, Object> {
             case 21:
                 return element.getClass().getName();
             case 26:
-                if (element instanceof Map.Entry) {
-                    return new Pair(((Map.Entry) element).getKey(), ((Map.Entry) element).getValue());
-                }
-                return element;
+                return new Pair(((Pair) element).getSecond(), ((Pair) element).getFirst());
             default:
                 return String.valueOf(element);
         }

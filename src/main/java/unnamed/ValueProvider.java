@@ -3,12 +3,14 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.os.RemoteException;
 
+import io.ktor.http.MimesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged suppliers of the permission list: kind 27 checks that the privileged server is connected,
- * kind 23 that it may set the app's app ops, kind 26 asks it for the installed-apps permission.
+ * Merged suppliers. Kind 0 makes ktor's list of (file extension, content type) pairs, the shared
+ * MIME table. The permission list's: kind 27 checks that the privileged server is connected, kind
+ * 23 that it may set the app's app ops, kind 26 asks it for the installed-apps permission.
  */
 public final class ValueProvider implements Function0<Object> {
     public final byte kind;
@@ -20,6 +22,8 @@ public final class ValueProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return MimesKt.loadMimes();
             case 27:
                 return PrivilegeClient.isAvailable();
             case 23:
