@@ -347,7 +347,7 @@ class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = subject as Scope
-                    val flow = Flows.fromSnapshot(ValueReader(node, 19))
+                    val flow = Flows.fromSnapshot(NodeValueReader(node, 19))
                     val collector = ScopedCollector(node, scope, 22)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
