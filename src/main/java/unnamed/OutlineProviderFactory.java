@@ -58,7 +58,7 @@ public final class OutlineProviderFactory implements Supplier {
                     BackgroundDispatcher defaultDispatcher = DispatcherDefaults.a;
                     // This blocks the calling thread until the main-thread task hands back the
                     // Choreographer.
-                    choreographer = (Choreographer) BlockingRunner.a0(Defaults4.DEFAULT_FORMAT, new MainThreadTask(2, null, (byte) 2));
+                    choreographer = (Choreographer) BlockingRunner.a0(MainDispatcherHolder.INSTANCE, new MainThreadTask(2, null, (byte) 2));
                 }
                 // The handler is bound to the main looper, matching the main-thread Choreographer.
                 Handler handler = Handlers.B(Looper.getMainLooper());
@@ -289,7 +289,7 @@ public final class OutlineProviderFactory implements Supplier {
                 BackgroundDispatcher defaultDispatcher = DispatcherDefaults.a;
                 // The message goes to a SubscriptionCoroutine on the immediate dispatcher; the
                 // caller only gets Unit.
-                Checks.N(AppContext.getTheme(), Defaults4.DEFAULT_FORMAT.immediate, null, new SubscriptionCoroutine(message, false, "li.gkd.app.ui.app.PlatformWarnings(AppOverlayHost.kt:72)", null), 2);
+                Checks.N(AppContext.getTheme(), MainDispatcherHolder.INSTANCE.immediate, null, new SubscriptionCoroutine(message, false, "li.gkd.app.ui.app.PlatformWarnings(AppOverlayHost.kt:72)", null), 2);
                 result = unit;
                 break;
             }

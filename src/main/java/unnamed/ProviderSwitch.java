@@ -16,7 +16,6 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.android.accessibility.selecttospeak.SelectToSpeakService;
 
 import java.io.File;
 import java.io.IOException;
@@ -110,9 +109,9 @@ public final class ProviderSwitch implements Supplier {
          case 14: {
             // The bound 2147418112 plus the offset 65536 ends exactly at Integer.MAX_VALUE, so the
             // sum never overflows.
-            RandomLongSource randomSource = BoundedRandom.source;
+            RandomLongSource randomSource = BoundedRandom.mRandom;
             // random id in [65536, Integer.MAX_VALUE]
-            return BoundedRandom.source.javaRandom().nextInt(2147418112) + 65536;
+            return BoundedRandom.mRandom.getRandom().nextInt(2147418112) + 65536;
          }
          case 15:
             // Each call gives a fresh random UUID as text; cases 23 and 25 return the UUID object
@@ -396,7 +395,7 @@ public final class ProviderSwitch implements Supplier {
             // Null entries, such as a missing brand or market name, are dropped before joining
             // with "/", so later fields shift position. With no market name the result looks like
             // "Maker/Model/Brand/R14.0.214". romLabel is never null.
-            return CollectionsKt.joinToString(ArraysUtilsKt.filterNotNull(new String[]{manufacturer, model, brandName, romLabel, MarketNameResolver.marketName}), "/", null, null, null, 62);
+            return ArraysUtilsKt.join(ArraysUtilsKt.filterNotNull(new String[]{manufacturer, model, brandName, romLabel, MarketNameResolver.marketName}), "/", null, null, null);
          }
          case 25:
             return UUID.randomUUID();
@@ -437,7 +436,7 @@ public final class ProviderSwitch implements Supplier {
             // The reason is chosen in priority order: existing marker, then available external
             // directory, then fallback.
             StorageSelection selection = new StorageSelection(markerExists, externalDir != null ? externalDir.getAbsolutePath() : null, markerExists ? SelectionReason.InternalMarkerExists : (externalDir != null ? SelectionReason.ExternalAvailable : SelectionReason.ExternalNullFallback), markerCreated, Objects.requireNonNull(storageDir.getAbsolutePath()), externalDir != null ? StorageLocation.External : StorageLocation.Internal);
-            CoroutineScope serializerScope = StorageInfo.STORAGE_INFO_SERIALIZER;
+            ScopeOwner serializerScope = StorageInfo.STORAGE_INFO_SERIALIZER;
             JsonMapBuilder diagnostics = new JsonMapBuilder((byte) 2);
             diagnostics.put(JsonPrimitives.ofNumber(AppContext.getApp().startTime), "startedAt");
             diagnostics.put(JsonPrimitives.ofNumber(System.currentTimeMillis()), "capturedAt");
@@ -453,7 +452,7 @@ public final class ProviderSwitch implements Supplier {
 
             diagnostics.put(JsonPrimitives.ofString(AppContext.getApp().getPackageName()), "packageName");
             ScopeOwner json = StorageInfo.STORAGE_INFO_SERIALIZER;
-            diagnostics.put(json.encodeToElement((ValueSerializer) StorageSelection.Companion.serializer(), selection), "selection");
+            diagnostics.put(json.encodeToElement((KSerializer) StorageSelection.Companion.serializer(), selection), "selection");
             Map app = new LinkedHashMap<>();
             app.put("versionName", JsonPrimitives.ofString(ThemeHolder.getTheme().versionName));
             app.put("versionCode", JsonPrimitives.ofNumber(ThemeHolder.getTheme().versionCode));
