@@ -20,6 +20,9 @@ public class ToastJobTest {
     /** SubscriptionCoroutine's toast block: shown 100 ms later when forced, long past 20 characters; skipped in the background. */
     @Test
     public void forcedToastIsShownAfterItsDelayWithLengthByText() {
+        // earlier tests in this JVM may have left activities counted
+        Foreground.activityCount = 0;
+        Overlays.visibleCount = 0;
         new SubscriptionCoroutine("Copied to the clipboard", false, "", null).invokeSuspend(Unit.INSTANCE);
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertNull("no activity or overlay is visible and it is not forced", ShadowToast.getLatestToast());
