@@ -98,7 +98,7 @@ public final class TypedMapper implements Function1 {
                     return Unit.INSTANCE;
                 }
                 String message = MutableStateFactory.resolveString((Message) CodecTable.codecKv27.getValue());
-                AppScope theme = AppContext.getTheme();
+                ItemSource theme = AppContext.getTheme();
                 DefaultDispatcher defaultDispatcher = Defaults4.DEFAULT_FORMAT;
                 Checks.launch(theme, MainDispatcherHolder.dispatcher.immediate, null,
                         new SubscriptionCoroutine(message, false, "li.gkd.app.ui.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:147)", null), 2);
@@ -156,9 +156,9 @@ public final class TypedMapper implements Function1 {
                     Point point = (Point) it.next();
                     coordinates[0] = point.x;
                     coordinates[1] = point.y;
-                    MutableCollectionsKt.addAll(arrayList, ArraysUtilsKt.asList(coordinates));
+                    CollectionsKt.addAll(arrayList, ArraysUtilsKt.asList(coordinates));
                 }
-                return CollectionsKt.joinToString(CollectionsKt.plus(arrayList, pointList.tail), ",", null, null, new TypedMapper((byte) 18), 30);
+                return CollectionHelpers.joinToString(CollectionsKt.plus(arrayList, pointList.tail), ",", null, null, new TypedMapper((byte) 18), 30);
             }
             case 18: {
                 double doubleValue = ((Double) p0).doubleValue();
