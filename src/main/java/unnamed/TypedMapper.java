@@ -203,10 +203,10 @@ public final class TypedMapper implements Function1 {
             case 24: {
                 ProfileConfig profileConfig4 = (ProfileConfig) p0;
                 profileConfig4.getClass();
-                ConfigSource.Companion.getClass();
+                AppSortOption.Companion.getClass();
                 // Looks up the source whose id matches primarySourceId among all ConfigSource
                 // values.
-                return (ConfigSource) OptionLookup.find(ConfigSource.allValues, profileConfig4.primarySourceId);
+                return (AppSortOption) OptionLookup.find(AppSortOption.allValues, profileConfig4.primarySourceId);
             }
             case 25: {
                 ProfileConfig profileConfig5 = (ProfileConfig) p0;
@@ -232,9 +232,9 @@ public final class TypedMapper implements Function1 {
             case 28: {
                 ProfileConfig profileConfig7 = (ProfileConfig) p0;
                 profileConfig7.getClass();
-                ConfigSource.Companion.getClass();
+                AppSortOption.Companion.getClass();
                 // Same lookup as branch 24, keyed by secondarySourceId instead.
-                return (ConfigSource) OptionLookup.find(ConfigSource.allValues, profileConfig7.secondarySourceId);
+                return (AppSortOption) OptionLookup.find(AppSortOption.allValues, profileConfig7.secondarySourceId);
             }
             // Covers type 29 and any other unlisted value.
             default: {
