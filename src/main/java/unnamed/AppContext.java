@@ -21,4 +21,9 @@ public abstract class AppContext {
     public static final ItemSource getTheme() {
         return (ItemSource) lazyTheme.getValue();
     }
+
+    /** The app-wide coroutine scope (the same one getTheme hands out). */
+    public static final ItemSource getScope() {
+        return getTheme();
+    }
 }
