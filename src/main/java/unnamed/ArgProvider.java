@@ -126,8 +126,8 @@ public final class ArgProvider implements ValueSupplier {
                 return encoded;
             }
             case 24: {
-                ScopeOwner instance = ConfigHolder.instance;
-                ConfigData theme = ThemeHolder.getTheme();
+                ScopeOwner instance = Dump.instance;
+                Theme theme = ThemeHolder.getTheme();
                 return instance.encodeToString((ValueSerializer) ConfigData.Companion.serializer(), theme);
             }
             case 25: {
