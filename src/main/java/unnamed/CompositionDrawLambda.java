@@ -52,7 +52,7 @@ public final class CompositionDrawLambda implements Function2 {
             UtilsKt.updateIfChanged(CompositionLocals2.FLAG_8, currentComposer, policy);
             UtilsKt.updateIfChanged(CompositionLocals2.FLAG_7, currentComposer, currentValue);
 
-            NodeUpdater setHash = CompositionLocals2.FLAG_9;
+            LambdaDispatcher setHash = CompositionLocals2.FLAG_9;
             // The hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (currentComposer.inserting || !Checks.areEqual(currentComposer.rememberedValue(), hashCode)) {
