@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SKELETON obfuscated Modifier.Node base */
-public class bb1 {
+/** Compose's DelegatingNode under R8's name: W is its onAttach, run once the node and its delegates are attached. */
+public abstract class bb1 extends NodeBase {
+    public abstract void W();
+
+    @Override
+    public void onActivate() {
+        W();
+    }
 }

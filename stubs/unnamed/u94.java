@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON obfuscated Modifier.Node interface */
+/** Compose's ObserverModifierNode under R8's name: W0 (onObservedReadsChanged) runs when what it read changed. */
 public interface u94 {
+    void W0();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON obfuscated modifier node interface */
-public interface wx0 {
+/** Compose's CompositionLocalConsumerModifierNode under R8's name: a node that reads composition locals. */
+public interface wx0 extends LocalsConsumerNode {
 }
