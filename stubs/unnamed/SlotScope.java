@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON composable slot scope receiver */
-public class SlotScope {
+/** Stand-in for the layout scope a material3 slot lambda receives (its parent's RowScope/BoxScope). */
+public interface SlotScope {
 }
