@@ -1,12 +1,29 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's CompositionLocalProvider: content composed with a local bound to a value. */
+/**
+ * Compose's CompositionLocalProvider: content composed with a local bound to a value; with the
+ * Modifier companion (empty) and an icon getter that R8 placed beside it.
+ */
 public final class NamedValue {
+    private static ColorToken icon;
+
     public static void provide(ProvidedEntry value, Function2 content, Composer composer, int changed) {
         composer.startProvider(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
+    }
+
+    /** The empty Modifier. */
+    public static Context2 empty() {
+        return NoOpModifier.INSTANCE;
+    }
+
+    /** The icon, built once on first use as Compose's icon getters do (the stand-in keeps no path data: nothing is drawn). */
+    public static ColorToken icon() {
+        if (icon == null) icon = new ColorToken(new ImageVector("Filled.Info", 24f, 24f, 24f, 24f, Collections.emptyList()));
+        return icon;
     }
 }
