@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SKELETON enum scene state whose ordinal picks handler */
-public class CancellationState {
+/** The state a handler pair answers: RUN runs the caller's own handler, CANCEL the shared one; PENDING and DONE run none. */
+public enum CancellationState {
+    RUN, CANCEL, PENDING, DONE
 }
