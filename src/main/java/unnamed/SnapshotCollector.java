@@ -56,7 +56,7 @@ public final class SnapshotCollector extends SuspendLambda implements HexaFuncti
       if (data == null) {
          Throwable error = snapshot.error;
          if (error != null) {
-            return new LoadResultFailure(error);
+            return new LoadResultError(error);
          }
       }
 
@@ -93,7 +93,7 @@ public final class SnapshotCollector extends SuspendLambda implements HexaFuncti
          List ruleSettings = InternalUtils.coerceSetting(ruleFlow);
          List gkdRuleSettings = InternalUtils.coerceSetting(gkdRuleFlow);
          // A failed app info load is passed on as a flag rather than failing the whole result.
-         boolean appInfoFailed = appInfoFlow instanceof LoadResultFailure;
+         boolean appInfoFailed = appInfoFlow instanceof LoadResultError;
          AppListSource copy = AppListSource.copy$default(settings, ruleSettings, gkdRuleSettings, appInfoFailed, nodeList, 127);
          return new LoadResultSuccess(copy);
       }

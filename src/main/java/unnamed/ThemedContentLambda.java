@@ -58,7 +58,7 @@ public final class ThemedContentLambda implements Function2 {
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused.
                     if (composer.inserting) {
-                        composer.createNode(DefaultsHolder.provider);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -92,7 +92,7 @@ public final class ThemedContentLambda implements Function2 {
                     Context2 wrapRememberedModifier2 = UiUtilsKt.wrapRememberedModifier(composer2, materialized2);
                     composer2.startRestartGroup();
                     if (composer2.inserting) {
-                        composer2.createNode(DefaultsHolder.provider);
+                        composer2.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer2.skipToGroupEnd();
                     }
