@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for the ComposableSingletons lambdas of a default text style holder: content that
- * emits nothing, as an empty composable lambda compiles (it only skips when nothing changed).
+ * Stand-in for the ComposableSingletons lambdas of the default holders (DefaultTextStyles,
+ * DefaultSettings): content that emits nothing, as an empty composable lambda compiles (it
+ * only skips when nothing changed).
  */
 public final class ComposableBody implements Function2, Function3 {
     public static final ComposableBody FIRST = new ComposableBody();
     public static final ComposableBody SECOND = new ComposableBody();
+    public static final ComposableBody SETTINGS = new ComposableBody();
 
     private ComposableBody() {
     }

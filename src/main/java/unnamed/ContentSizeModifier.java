@@ -35,22 +35,23 @@ public final class ContentSizeModifier extends PoolObject implements IntrinsicSi
         ConstraintChecks.checkAxis(j, this.vertical ? TimeUnit2.Vertical : TimeUnit2.Horizontal);
         boolean z = this.vertical;
         // Integer.MAX_VALUE leaves the active axis unbounded, while the other axis keeps the
-        // incoming maximum.
+        // incoming maximum. (The width and height accessors were swapped here, which bounded the
+        // scrolling axis and clamped each side to the other's maximum.)
         int i2 = Integer.MAX_VALUE;
-        int maxWidth = z ? Integer.MAX_VALUE : ConstraintBits.maxWidth(j);
+        int maxHeight = z ? Integer.MAX_VALUE : ConstraintBits.maxHeight(j);
         if (this.vertical) {
-            i2 = ConstraintBits.maxHeight(j);
+            i2 = ConstraintBits.maxWidth(j);
         }
-        ReferenceHolder placeable = layoutMeasurable.measure(ConstraintBits.pack(j, 0, i2, 0, maxWidth, 5));
+        ReferenceHolder placeable = layoutMeasurable.measure(ConstraintBits.pack(j, 0, i2, 0, maxHeight, 5));
         int i3 = placeable.width;
-        int maxHeight = ConstraintBits.maxHeight(j);
-        if (i3 > maxHeight) {
-            i3 = maxHeight;
+        int maxWidth = ConstraintBits.maxWidth(j);
+        if (i3 > maxWidth) {
+            i3 = maxWidth;
         }
         int i4 = placeable.height;
-        int maxWidth2 = ConstraintBits.maxWidth(j);
-        if (i4 > maxWidth2) {
-            i4 = maxWidth2;
+        int maxHeight2 = ConstraintBits.maxHeight(j);
+        if (i4 > maxHeight2) {
+            i4 = maxHeight2;
         }
         // The overflow is the part cut off by the clamping above. For example, a child size of 900
         // clamped to 600 leaves 300.

@@ -69,4 +69,19 @@ public class LayoutMeasureTest {
         assertEquals(120, PackedConstraints.maxWidth(constraints));
         assertEquals(240, PackedConstraints.maxHeight(constraints));
     }
+
+    @Test
+    public void verticalScrollNodeMeasuresTheChildUnboundedAndPlacesItAtTheScroll() {
+        ContentSizeModifier node = new ContentSizeModifier();
+        node.sizeState = new SizeState();
+        node.vertical = true;
+        BoxLayoutTest.Child child = new BoxLayoutTest.Child(80, 200, null);
+        MeasureResult result = node.measure(SCOPE, child, ConstraintsFactory.create(0, 100, 0, 50));
+        assertEquals(80, result.width);
+        assertEquals(50, result.height);
+        assertEquals(150, node.sizeState.maxValue.getIntValue());
+        node.sizeState.value.setIntValue(40);
+        result.placeChildren();
+        assertEquals(PackedIntPair.of(0, -40), child.placeable.position);
+    }
 }
