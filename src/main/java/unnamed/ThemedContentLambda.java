@@ -50,7 +50,7 @@ public final class ThemedContentLambda implements Function2 {
                     // animated value is derived from duration and elevation before the modifier
                     // chain is built.
                     Context2 materialized = ModifierUtils.materialize(BackgroundModifiers.applyBackground(TransitionUtils.applyColorModifier(this.modifier.then(ModifierHolder.instance), this.state, TransitionUtils.animatedValue(this.duration, this.elevation, composer), this.brush, ((FrameClock) composer.consume(LocalsHolder.density)).toPx(this.borderWidth)), this.shape, SpecialFloatValues.create(0.0f, 7, 0L, false), this.enabled, null, null, this.content, 24));
-                    LayoutPolicy colorsFor = CompositionHelpers.colorsFor(LayoutDefaults.defaultEntry, true);
+                    MeasurePolicy colorsFor = CompositionHelpers.colorsFor(LayoutDefaults.defaultEntry, true);
                     int currentCompoundKeyHash = ConstraintChecks.currentCompoundKeyHash(composer);
                     TypedLocalMap localMap = composer.localMap();
                     Context2 wrapRememberedModifier = UiUtilsKt.wrapRememberedModifier(composer, materialized);
@@ -86,7 +86,7 @@ public final class ThemedContentLambda implements Function2 {
                 if (composer2.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MaterialThemeValues materialTheme2 = MaterialThemeHolder.instance;
                     Context2 materialized2 = ModifierUtils.materialize(CoreUtils.createSurface(TransitionUtils.applyColorModifier(this.modifier.then(ModifierHolder.instance), this.state, TransitionUtils.animatedValue(this.duration, this.elevation, composer2), this.brush, ((FrameClock) composer2.consume(LocalsHolder.density)).toPx(this.borderWidth)), true, this.shape, SpecialFloatValues.create(0.0f, 7, 0L, false), this.enabled, null, this.content));
-                    LayoutPolicy colorsFor2 = CompositionHelpers.colorsFor(LayoutDefaults.defaultEntry, true);
+                    MeasurePolicy colorsFor2 = CompositionHelpers.colorsFor(LayoutDefaults.defaultEntry, true);
                     int currentCompoundKeyHash2 = ConstraintChecks.currentCompoundKeyHash(composer2);
                     TypedLocalMap localMap2 = composer2.localMap();
                     Context2 wrapRememberedModifier2 = UiUtilsKt.wrapRememberedModifier(composer2, materialized2);
