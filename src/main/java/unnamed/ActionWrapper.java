@@ -78,7 +78,7 @@ public final class ActionWrapper implements Transform, KeyProvider {
         default:
             ConnectionEvent event = (ConnectionEvent)value;
             RuntimeController runtimeController = (RuntimeController)target;
-            SessionLauncher launcher = runtimeController.launcher;
+            SessionLauncher launcher = runtimeController.sessionLauncher;
             RequestContext session = launcher.session;
             if (session != null) {
             // The record is only carried over when the event belongs to the active initial launch

@@ -25,7 +25,7 @@ public final class ErrorCallback implements Function1<Object, Object> {
             String message = code + ": " + (failure.getMessage() != null ? failure.getMessage() : failure.getClass().getSimpleName());
             controller.state.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, message, null, null, null, null,
                     null, null, null, null, false, false, null, null, null, null, false, null, true, null, false, null, null, 0L, null,
-                    null, null, null, false, null, ~(1 << 3) & ~(1 << 21), -1));
+                    null, null, null, false, null, ~((1 << 3) | (1 << 22)), -1));
         } else {
             controller.state.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null,
                     null, null, null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null,

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The page's runtime part: its launches of the privileged server (sessionLauncher), the server's
+ * connection reports, and the claims on stopping the running server (AdbActionTask 15): each claim
+ * takes the next id, and the page is launching while any claim is active. closeableFactory hands
+ * out what a stop holds while it runs (the ADB endpoint lease, null without one).
+ */
+public final class RuntimeController {
+    public final PairingContext context;
+    public final SessionLauncher sessionLauncher;
+    public final Supplier<AutoCloseable> closeableFactory;
+    public final AtomicBoolean closing = new AtomicBoolean();
+    public final Set<Long> activeIds = new LinkedHashSet<>();
+    public long nextId;
+    public final PairingScope scope;
+    public final CoroutineDispatcher dispatcher;
+    /** Reports heard by the running launch (RequestContext.execute). */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public RuntimeController(PairingContext context, PairingScope scope, CoroutineDispatcher dispatcher, Supplier<AutoCloseable> closeableFactory) {
+        this.context = context;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.closeableFactory = closeableFactory;
+        this.sessionLauncher = new SessionLauncher(this, scope, context);
+    }
+
+    /** The privileged server connected: the running launch hears it, or with none it is published at once. */
+    public void report(ConnectionEvent event) {
+        if (sessionLauncher.session == null || !events.tryEmit(event)) handleServerConnected(event);
+    }
+
+    /**
+     * With a launch running, the connection becomes its pending cancellation (named by the launch's
+     * record when it is the launch's own first connection), settled here once the launch's start is
+     * over; with none, the page shows the server session.
+     */
+    public void handleServerConnected(ConnectionEvent event) {
+        RequestContext session = sessionLauncher.session;
+        if (session == null) {
+            sessionLauncher.publishResult(event.sessionId);
+            return;
+        }
+        boolean own = session.active && event.reason == LaunchReason.INITIAL_LAUNCH
+                && Objects.equals(event.requestId, session.startRequest == null ? null : session.startRequest.id)
+                && Objects.equals(event.endpointName, session.record == null ? null : session.record.endpoint.name);
+        session.addCancellation(new ConnectionCancellation(event.sessionId, own ? session.record.name : null));
+        if (!session.active) {
+            ConnectionCancellation pending = session.pendingCancellation;
+            if (pending != null) {
+                Checks.launch(sessionLauncher.scope, new CoroutineName("priv-ui-runtime-cancelled-connection"),
+                        CoroutineStartOption.UNDISPATCHED, new SessionStartContinuation(sessionLauncher, session, pending, null, (byte) 1), 0);
+            }
+        }
+    }
+}
