@@ -8,13 +8,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The wireless-debugging page's view model: the page store, its ADB part (which hands the typed
- * pairing code on to the pairing flow), and the running port scan. The page's actions run only
- * until the model is cleared.
+ * pairing code on to the pairing flow), its runtime part (launches of the privileged server, served
+ * from a request queue), and the running port scan. The page's actions run only until the model is
+ * cleared.
  */
 public final class PairingViewModel extends ConfigFlowFactory {
     public final Application application;
     public final WirelessAdbController pairingController;
     public final PairingContext stateStore;
+    public final RuntimeController runtimeController;
+    public final ManagedSession eventHandler;
     public CancelableJob scanJob;
     private final AtomicBoolean closed = new AtomicBoolean();
 
@@ -23,6 +26,22 @@ public final class PairingViewModel extends ConfigFlowFactory {
         this.pairingController = pairingController;
         this.stateStore = pairingController.state;
         addCloseable(() -> closed.set(true));
+        PairingScope scope = KotlinJoins.scope((kotlinx.coroutines.CoroutineScope) ComposableLambdaKt.viewModelScope(this));
+        this.runtimeController = new RuntimeController(stateStore, scope, kotlinx.coroutines.Dispatchers.getIO(), this::endpointLease);
+        this.eventHandler = new ManagedSession(scope, runtimeController::serve);
+    }
+
+    /** Start, stop and restart go to the page's request queue, served in order. */
+    public void launchRequest(Object request) {
+        eventHandler.submit(request);
+    }
+
+    /** What a stop of the server holds while it runs: a lease on the paired wireless endpoint, none without one. */
+    private AutoCloseable endpointLease() {
+        Object endpoint = ((PairingUiState) stateStore.state.getValue()).handle;
+        return endpoint instanceof PairingEndpoint
+                ? new AdbConnectLease(new AdbEndpoint((PairingEndpoint) endpoint), pairingController.pairingFlow.key, new OutputBuffer(null, (byte) 0))
+                : null;
     }
 
     public boolean isRuntimeAllowed() {

@@ -37,6 +37,28 @@ public final class RuntimeController {
         this.sessionLauncher = new SessionLauncher(this, scope, context);
     }
 
+    private long startId;
+
+    /**
+     * Serves a page request: Start begins a launch unless one runs, Stop ends the running one, Restart
+     * ends it and begins another; the page's switch follows what is wanted.
+     */
+    public Object serve(Object request) {
+        boolean run = request != StopRequest.INSTANCE;
+        context.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null, null,
+                null, false, false, null, null, null, null, run, null, false, null, false, null, null, 0L, null, null, null, null, false,
+                null, ~(1 << 20), -1));
+        RequestContext running = sessionLauncher.session;
+        if (running != null && request != StartRequest.INSTANCE) {
+            context.dispatch(new SessionStateAction(sessionLauncher, (byte) 2));
+            running.cancel();
+        }
+        if (run && (running == null || request == RestartRequest.INSTANCE)) {
+            sessionLauncher.start(new RequestContext.Start(++startId), null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The privileged server connected: the running launch hears it, or with none it is published at once. */
     public void report(ConnectionEvent event) {
         if (sessionLauncher.session == null || !events.tryEmit(event)) handleServerConnected(event);
