@@ -76,4 +76,32 @@ public class WirelessPairingTest {
             assertEquals(null, ((PairingUiState) page.state.getValue()).tcpState.port);
         }
     }
+
+    @Test
+    public void tcpDialogReportsAMissingConnectionThenTurnsTcpOffOverThePairedEndpoint() throws Exception {
+        try (AdbdPeer adbd = new AdbdPeer("482913")) {
+            assertEquals(PairingResult.SUCCESS, pairThroughService(adbd, "482913"));
+            PairingContext page = new PairingContext(RuntimeEnvironment.getApplication(), new PairingConfig("li.gkd.app", AdbMode.WIRELESS));
+            WirelessAdbController controller = new WirelessAdbController(page, new PairingController(PrivilegeAdbPairingService.key), new ResultHolder2());
+            try (AdbConnection session = AdbConnection.open(adbd.connectEndpoint(), PrivilegeAdbPairingService.key)) {
+                controller.start(session, true, null);
+            }
+            confirmTcpOff(controller, null);
+            PairingUiState failed = (PairingUiState) page.state.getValue();
+            assertTrue(failed.errorMessage.startsWith("TCP_DISABLE_FAILED"));
+            assertEquals(Integer.valueOf(5555), adbd.tcpPort);
+            confirmTcpOff(controller, TcpConnectionFactory.create(PortValidator.isTcpEnabled(page), adbd.connectEndpoint()));
+            assertEquals(null, adbd.tcpPort);
+            assertEquals(null, ((PairingUiState) page.state.getValue()).tcpState.port);
+            assertEquals(false, ((PairingUiState) page.state.getValue()).busy);
+        }
+    }
+
+    private static void confirmTcpOff(WirelessAdbController controller, TcpConnectionFactory connection) throws InterruptedException {
+        controller.dialogs.showConfirmation("off", PairingError2.TCP_DISABLE_FAILED, new BinderCallStage(controller, connection, 5555, null, (byte) 1),
+                new ErrorCallback(controller, (byte) 4), new ErrorCallback(controller, (byte) 5));
+        kotlinx.coroutines.Job job = controller.dialogs.confirm();
+        for (int i = 0; i < 100 && !job.isCompleted(); i++) Thread.sleep(50);
+        Thread.sleep(50);
+    }
 }
