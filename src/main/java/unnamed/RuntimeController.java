@@ -78,7 +78,7 @@ public final class RuntimeController {
         boolean own = session.active && event.reason == LaunchReason.INITIAL_LAUNCH
                 && Objects.equals(event.requestId, session.startRequest == null ? null : session.startRequest.id)
                 && Objects.equals(event.endpointName, session.record == null ? null : session.record.endpoint.name);
-        session.addCancellation(new ConnectionCancellation(event.sessionId, own ? session.record.name : null));
+        session.addCancellation(new ConnectionCancellation(event.sessionId, own && session.record != null ? session.record.name : null));
         if (!session.active) {
             ConnectionCancellation pending = session.pendingCancellation;
             if (pending != null) {
