@@ -30,7 +30,7 @@ public final class SessionLauncher {
     public synchronized RequestContext start(RequestContext.Start start, RequestContext.Record record) {
         RequestContext previous = session;
         if (previous != null) previous.cancel();
-        Job job = JobKt.Job(JobKt.getJob(scope.getCoroutineContext()));
+        Job job = JobKt.Job((Job) scope.getCoroutineContext().get(Job.Key));
         RequestContext launch = new RequestContext(controller, CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job)), start, record);
         session = launch;
         host.dispatch(new SessionStateAction(this, (byte) 0));
