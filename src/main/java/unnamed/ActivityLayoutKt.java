@@ -1,5 +1,113 @@
 package unnamed;
 
-/** App composable ActivityLayout for MainActivity. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import li.gkd.app.MainActivity;
+import li.gkd.app.R;
+
+/**
+ * MainActivity's page area: the page of the route on top of the main view model's back stack.
+ * Each page is composed in a group keyed by its back-stack entry, so what a page remembers (its
+ * view model among it) lives as long as its entry and is cleared when the entry is popped.
+ */
 public final class ActivityLayoutKt {
+    private ActivityLayoutKt() {
+    }
+
+    public static void ActivityLayout(MainActivity activity, Composer composer, int changed) {
+        composer.startRestartGroup(-1130371539);
+        UiStateHolder navigator = activity.getViewModel().repository;
+        UniqueKeyedValue entry = navigator.currentState();
+        composer.startMovableGroup(-1130371540, entry.uuid);
+        page(activity, entry.value, navigator, composer);
+        composer.endMovableGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActivityActionLambda(activity, changed, (byte) 12);
+        }
+    }
+
+    static Function0 action(Runnable body) {
+        return () -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The title bar of every page but home: its title and a Back button that pops it. */
+    static void titleBar(String title, UiStateHolder navigator, MainActivity activity, Composer composer) {
+        ComposeHelpersKt.line(title, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.page_back),
+                action(() -> navigator.pop("li.gkd.app.ui.navigation.GkAppNavigation.pop(GkAppNavigation.kt:47)")), true, composer);
+    }
+
+    static void page(MainActivity activity, ScrollBehavior route, UiStateHolder navigator, Composer composer) {
+        if (route instanceof RootRoute) {
+            MainPanelKt.MainPanel(activity, composer, 0);
+        } else {
+            AppScreen(activity, composer, 0);
+        }
+    }
+
+    /** A page other than home: its title bar and its body, by the route on top of the back stack. */
+    public static void AppScreen(MainActivity activity, Composer composer, int changed) {
+        UiStateHolder navigator = activity.getViewModel().repository;
+        ScrollBehavior route = navigator.currentState().value;
+        if (route instanceof ActivityLogRoute) {
+            titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
+            actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
+        } else if (route instanceof AboutRoute) {
+            titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
+            aboutPage(activity, composer);
+        } else if (route instanceof SubsCategoryRoute) {
+            long subsId = ((SubsCategoryRoute) route).subsItemId;
+            CategoryViewModel viewModel = (CategoryViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new CategoryViewModel(subsId));
+            SubsRepository repository = SubsRepository.instance;
+            DrawerState subscription = repository == null ? null : repository.get(subsId);
+            titleBar(subscription != null ? subscription.name : String.valueOf(subsId), navigator, activity, composer);
+            for (Object category : (java.util.List) ComposeHelpersKt.collect(viewModel.categories, composer)) {
+                ComposeHelpersKt.line(((Category) category).name, composer);
+            }
+        } else if (route instanceof A11YScopeAppListRoute) {
+            titleBar(activity.getString(R.string.home_apps), navigator, activity, composer);
+            ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
+            ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+                    !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
+            for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
+                ComposeHelpersKt.line((String) app, composer);
+            }
+        } else if (route instanceof RouteMeta) {
+            titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
+            ChannelFactory.ChannelPanel(activity, composer, 0);
+        } else {
+            titleBar(route.toString(), navigator, activity, composer);
+        }
+    }
+
+    /** The action log: a search toggle, the query while searching, and the recorded actions. */
+    static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
+        ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.action_search), action(viewModel::toggleSearch), true, composer);
+        if (state.searching) {
+            ComposeHelpersKt.line(activity.getString(R.string.action_search) + ": " + state.query, composer);
+        }
+        java.util.List logs = (java.util.List) ComposeHelpersKt.collect(viewModel.logs, composer);
+        if (logs.isEmpty()) {
+            ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);
+        }
+        for (Object log : logs) {
+            ComposeHelpersKt.line(String.valueOf(log), composer);
+        }
+    }
+
+    /** About: the app's name and version. */
+    static void aboutPage(MainActivity activity, Composer composer) {
+        ComposeHelpersKt.line(activity.getString(R.string.app_name), composer);
+        try {
+            android.content.pm.PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            ComposeHelpersKt.line(activity.getString(R.string.about_version, String.valueOf(info.versionName), info.versionCode), composer);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            ComposeHelpersKt.line(activity.getPackageName(), composer);
+        }
+    }
 }

@@ -3,20 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import li.gkd.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity's content is composed by the stand-in runtime: its texts can be read and clicked. */
+/** A screen's content is composed by the stand-in runtime: its texts can be read and clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStartTest {
     @Test
-    public void mainActivityComposesItsContentAndAClickReachesTheHandler() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public void aScreenComposesItsContentAndAClickReachesTheHandler() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHostView host = ComposeHostView.setContent(activity, new ContentLambda2(NoOpModifier.INSTANCE, (byte) 2));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String title = ResourceText.getString((Message) StringKeys.tabTitle.getValue());
         assertTrue(title.length() > 0);
         assertEquals(java.util.List.of(title), host.getRoot().texts());

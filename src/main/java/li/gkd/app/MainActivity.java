@@ -14,8 +14,7 @@ public class MainActivity extends unnamed.HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
-        // The screen is composed by the Compose stand-in; the app's root replaces this piece once it is built.
-        unnamed.ComposeHostView.setContent(this, new unnamed.ContentLambda2(unnamed.NoOpModifier.INSTANCE, (byte) 2));
+        unnamed.ComposeHostView.setContent(this, new unnamed.ActivityActionLambda(this));
     }
 
     /** The scope of the work this activity starts (exports, checks); cancelled when it is destroyed. */
@@ -43,5 +42,18 @@ public class MainActivity extends unnamed.HostActivity {
         if (requestCode == unnamed.ScreenshotServiceJob.REQUEST_CAPTURE && resultCode == RESULT_OK && data != null) {
             unnamed.ScreenshotServiceJob.start(this, resultCode, data);
         }
+    }
+
+    /** The window insets the root provides to the pages: none at first, and the root only ever raises them. */
+    public final unnamed.gk4 strategyState = new unnamed.MutableState((unnamed.Strategy) density -> 0);
+
+    private unnamed.AppHolder viewModel;
+
+    /** The main view model: made once per activity (AppHolder.instance while its content shows). */
+    public unnamed.AppHolder getViewModel() {
+        if (viewModel == null) {
+            viewModel = new unnamed.AppHolder(new unnamed.RefreshContext(this));
+        }
+        return viewModel;
     }
 }

@@ -1,0 +1,55 @@
+package li.gkd.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityLogRoute;
+import unnamed.ComposeHostView;
+import unnamed.RootRoute;
+import unnamed.UiNode;
+import unnamed.UiStateHolder;
+
+/** The start shows the home page; a page opens by its route, runs an action, and Back pops it. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return host(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    @Test
+    public void homeOpensActionLogByRouteAndItsSearchAndBackWork() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiStateHolder navigator = activity.getViewModel().repository;
+        assertTrue(screen(activity).texts().contains(activity.getString(R.string.app_name)));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
+        UiNode page = screen(activity);
+        assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
+        assertNotNull(page.find(activity.getString(R.string.log_empty)));
+
+        assertTrue(page.click(activity.getString(R.string.action_search)));
+        assertNotNull(screen(activity).find(activity.getString(R.string.action_search) + ": "));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        screen(activity);
+        assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
+    }
+}
