@@ -224,11 +224,11 @@ public final class TaskLauncher implements Action1 {
                 // A permission target only raises requestFlag and does not navigate. A null target
                 // launches a background task instead.
                 if (Checks.areEqual(target, PermissionTarget.INSTANCE)) {
-                    StateHolder requestFlag = viewModel.requestFlag;
+                    MutableStateFlowRef requestFlag = viewModel.requestFlag;
                     Boolean value = Boolean.TRUE;
                     requestFlag.updateState(null, value);
                 } else if (target == null) {
-                    TaskDispatcher dispatcher = BackgroundTasks.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = BackgroundTasks.dispatcher;
                     BackgroundTasks.launch("li.gkd.app.ui.platform.switchAutomator(AppUiActions.android.kt:57)",
                             new PendingTask(1, null, (byte) 4));
                 } else {
@@ -291,7 +291,7 @@ public final class TaskLauncher implements Action1 {
                 Activity activity = (Activity) this.callback;
                 boolean resumed;
                 // True for RESUMED or any later lifecycle stage.
-                if (lifecycleOwner.lifecycle().currentState.compareTo(LifecycleStage.RESUMED) >= 0) {
+                if (lifecycleOwner.lifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0) {
                     resumed = true;
                 } else {
                     resumed = false;
