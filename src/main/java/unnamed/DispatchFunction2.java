@@ -461,7 +461,7 @@ public final class DispatchFunction2 implements Transform {
                     return UnitValue.INSTANCE;
 
                 case 22:
-                    ValueProvider provider = (ValueProvider) target;
+                    MutableStateValue provider = (MutableStateValue) target;
                     List<Float> result = (List<Float>) a1;
                     Float value = (Float) provider.getValue();
                     result.add(value);
