@@ -29,6 +29,8 @@ public final class PairingViewModel extends ConfigFlowFactory {
         PairingScope scope = KotlinJoins.scope((kotlinx.coroutines.CoroutineScope) ComposableLambdaKt.viewModelScope(this));
         this.runtimeController = new RuntimeController(stateStore, scope, kotlinx.coroutines.Dispatchers.getIO(), this::endpointLease);
         this.eventHandler = new ManagedSession(scope, runtimeController::serve);
+        // Once the model is cleared, no stop of the server may be claimed any more.
+        addCloseable(() -> runtimeController.closing.set(true));
     }
 
     /** Start, stop and restart go to the page's request queue, served in order. */
