@@ -98,7 +98,7 @@ public final class TypedMapper implements Function1 {
                     return Unit.INSTANCE;
                 }
                 String message = MutableStateFactory.resolveString((Message) CodecTable.codecKv27.getValue());
-                AppScope theme = AppContext.getTheme();
+                ItemSource theme = AppContext.getTheme();
                 DefaultDispatcher defaultDispatcher = Defaults4.DEFAULT_FORMAT;
                 Checks.launch(theme, MainDispatcherHolder.dispatcher.immediate, null,
                         new SubscriptionCoroutine(message, false, "li.gkd.app.ui.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:147)", null), 2);
@@ -156,9 +156,9 @@ public final class TypedMapper implements Function1 {
                     Point point = (Point) it.next();
                     coordinates[0] = point.x;
                     coordinates[1] = point.y;
-                    MutableCollectionsKt.addAll(arrayList, ArraysUtilsKt.asList(coordinates));
+                    CollectionsKt.addAll(arrayList, ArraysUtilsKt.asList(coordinates));
                 }
-                return CollectionsKt.joinToString(CollectionsKt.plus(arrayList, pointList.tail), ",", null, null, new TypedMapper((byte) 18), 30);
+                return CollectionHelpers.joinToString(CollectionsKt.plus(arrayList, pointList.tail), ",", null, null, new TypedMapper((byte) 18), 30);
             }
             case 18: {
                 double doubleValue = ((Double) p0).doubleValue();
@@ -203,10 +203,10 @@ public final class TypedMapper implements Function1 {
             case 24: {
                 ProfileConfig profileConfig4 = (ProfileConfig) p0;
                 profileConfig4.getClass();
-                ConfigSource.Companion.getClass();
+                AppSortOption.Companion.getClass();
                 // Looks up the source whose id matches primarySourceId among all ConfigSource
                 // values.
-                return (ConfigSource) OptionLookup.find(ConfigSource.allValues, profileConfig4.primarySourceId);
+                return (AppSortOption) OptionLookup.find(AppSortOption.allValues, profileConfig4.primarySourceId);
             }
             case 25: {
                 ProfileConfig profileConfig5 = (ProfileConfig) p0;
@@ -232,9 +232,9 @@ public final class TypedMapper implements Function1 {
             case 28: {
                 ProfileConfig profileConfig7 = (ProfileConfig) p0;
                 profileConfig7.getClass();
-                ConfigSource.Companion.getClass();
+                AppSortOption.Companion.getClass();
                 // Same lookup as branch 24, keyed by secondarySourceId instead.
-                return (ConfigSource) OptionLookup.find(ConfigSource.allValues, profileConfig7.secondarySourceId);
+                return (AppSortOption) OptionLookup.find(AppSortOption.allValues, profileConfig7.secondarySourceId);
             }
             // Covers type 29 and any other unlisted value.
             default: {
