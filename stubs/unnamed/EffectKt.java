@@ -53,4 +53,20 @@ public final class EffectKt {
     public static long b(int argb) {
         return ColorValue.fromArgb(argb);
     }
+
+    /**
+     * An app's row in a rule list (RuleItemContent): one node whose click is onClick, with the icon
+     * and name slots inside and, when known, the enabled/total groups count; pinned rows hold true
+     * as their value. summary and selectable change only how the row is drawn.
+     */
+    public static void renderItem(AppInfo app, Listener icon, Listener name, AppStatus status, AppRule summary, boolean selectable,
+            boolean pinned, Supplier onClick, Composer composer, int changed) {
+        Containers.open(composer, -1212355702, null);
+        UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, onClick);
+        UtilsKt.updateIfChanged(Containers.SET_VALUE, composer, pinned);
+        Containers.content(composer, icon);
+        Containers.content(composer, name);
+        if (status != null) Containers.leaf(composer, 1582417432, null, status.toString(), null);
+        Containers.close(composer);
+    }
 }
