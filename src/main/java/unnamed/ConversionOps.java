@@ -60,4 +60,9 @@ public final class ConversionOps {
         }
         return null;
     }
+
+    /** A mutable state flow holding initial (OutlineProviderFactory kind 26's lazy). */
+    public static JoinedStateFlow a(boolean initial) {
+        return StateBoxes.of(initial);
+    }
 }

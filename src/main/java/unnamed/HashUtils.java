@@ -84,4 +84,10 @@ public final class HashUtils {
     public static String join5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** viewModelFactory { initializer { ... } } inlined: the one initializer, for viewModelClass, built. */
+    public static ViewModelFactory createFactory(ClassRefFactory classKeys, Class viewModelClass, ViewModelFactory builder, kotlin.jvm.functions.Function1 initializer) {
+        builder.addInitializer(classKeys.getClassRef(viewModelClass), initializer);
+        return builder.build();
+    }
 }

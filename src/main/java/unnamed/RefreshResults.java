@@ -59,4 +59,14 @@ public final class RefreshResults {
     public static void showText(String text, Object modifier, Object style, Object fontSize, long color, Object fontWeight, Composer composer, int changed, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, 0L, fontWeight, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, changed, 0, 0);
     }
+
+    /** annotation.annotationClass: the annotation's Kotlin class. */
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** KClass.java: the Java class of a Kotlin class. */
+    public static Class kotlinClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -45,4 +45,11 @@ public final class UiUtilsKt {
         Containers.leaf((Composer) composer, 1519842761, NoOpModifier.INSTANCE, null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** ClassId.fromString: "pkg/path/Outer.Inner" read back as its package and relative class name. */
+    public static ParsedClassId parseClassId(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        FqName packageName = slash < 0 ? FqName.ROOT : new FqName(string.substring(0, slash).replace('/', '.'));
+        return new ParsedClassId(packageName, new FqName(string.substring(slash + 1)), isLocal);
+    }
 }

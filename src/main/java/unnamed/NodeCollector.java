@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * What buildPlan gathers from one syntax node's children before it picks the plan: named children's
+ * plans by encoded name, bound references by key, and the last field, group and alias child seen.
+ */
+public final class NodeCollector {
+    public final Object node;
+    public final Object namedChildren = new LinkedHashMap();
+    public final Object references = new LinkedHashMap();
+    public Object fieldEntry;
+    public Object groupPlan;
+    public Object aliasEntry;
+    /** The owner's own binding: none until a plan binds the node. */
+    public Object binding;
+
+    public NodeCollector(SyntaxNode node) {
+        this.node = node;
+    }
+}
