@@ -395,7 +395,7 @@ public class UrlReporter {
             // application context, not an activity.
             intent.addFlags(268435456);
             app.startActivity(intent);
-            if (new Result(Unit.INSTANCE).equals(EmptyList.INSTANCE)) {
+            if (new BoxedResult(Unit.INSTANCE).equals(EmptyList.INSTANCE)) {
                 final String s2 = ResourceText.getString((StringResource) ConfigHolder.successMessage.getValue());
                 ItemSource scope = AppContext.getTheme();
                 DefaultDispatcher dispatcher = Defaults4.DEFAULT_FORMAT;

@@ -1,20 +1,20 @@
 // Stands in for kotlin.Result in its boxed form, which Java cannot construct (kotlin's constructor is
-// internal): the value a run gave back, equal to another Result holding an equal value.
+// internal); not named Result, which would hide kotlin.Result from the Kotlin files of this package.
 package unnamed;
 
 import java.util.Objects;
 
 /** A run's outcome as kotlin boxes it: the value it returned. */
-public final class Result {
+public final class BoxedResult {
     public final Object value;
 
-    public Result(Object value) {
+    public BoxedResult(Object value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Result && Objects.equals(value, ((Result) other).value);
+        return other instanceof BoxedResult && Objects.equals(value, ((BoxedResult) other).value);
     }
 
     @Override
