@@ -9,6 +9,8 @@ public class PlacedElement {
     public float zIndex;
     public Function1 layerBlock;
     public boolean placed;
+    /** Placed in its parent's motion frame of reference (PlacementScope.e sets it). */
+    public boolean placedUnderMotionFrame;
 
     public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
