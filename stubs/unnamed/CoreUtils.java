@@ -86,4 +86,11 @@ public final class CoreUtils {
     public static kotlin.reflect.KTypeProjection invariant(ReflectType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type.real);
     }
+
+    /** Compose's requireLayoutNode: the layout node whose modifier chain holds an attached node. */
+    public static UiNode I(PoolObject node) {
+        UiNode layoutNode = node.layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layoutNode;
+    }
 }

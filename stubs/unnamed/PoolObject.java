@@ -77,4 +77,7 @@ public abstract class PoolObject {
             scope = null;
         }
     }
+
+    /** The layout node whose modifier chain holds this node, once the chain is attached to one. */
+    public UiNode layoutNode;
 }

@@ -27,6 +27,8 @@ public class UiNode implements ResourceConstants {
     public Object measurePolicy;
     public LocalValueMap localValues;
     public Object density;
+    /** density under R8's name, as modifier nodes read it (CoreUtils.I(node).M). */
+    public FrameClock M;
     public Object layoutDirection;
     public Object viewConfiguration;
     public int compositeKeyHash;
@@ -60,6 +62,7 @@ public class UiNode implements ResourceConstants {
 
     public void setDensity(Object density) {
         this.density = density;
+        this.M = (FrameClock) density;
     }
 
     public void setViewConfiguration(Object viewConfiguration) {
