@@ -58,4 +58,13 @@ public final class SelectionController {
         int cursor = start + with.length();
         state.setValue(new FieldState(new ip(text), SelectionRange.of(cursor, cursor), null));
     }
+
+    /** copy(cancelSelection): a cancelled selection collapses to its end after the copy. */
+    public void copy(boolean cancelSelection) {
+        copy();
+        if (!cancelSelection) return;
+        FieldState v = currentState();
+        int end = TextRange.f(v.selection);
+        state.setValue(FieldState.snapshot(v, v.content, SelectionRange.of(end, end), 4));
+    }
 }

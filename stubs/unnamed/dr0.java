@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt.single and plus under R8's names.
+// Stands in for Kotlin's CollectionsKt.single, plus and takeLast under R8's names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,10 @@ public final class dr0 {
         result.addAll(collection);
         result.add(element);
         return result;
+    }
+
+    /** takeLast: the last n elements of a list. */
+    public static java.util.List q1(int n, java.util.List list) {
+        return CollectionsKt.takeLast(list, n);
     }
 }

@@ -13,6 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Single-argument callback shared by several lambda bodies; {@link #caseIndex}
  * selects which body runs, with the captured values held in
@@ -52,14 +55,14 @@ public final class DispatchLambda4 implements d52 {
             case 1 -> {
                 RuntimeController runtime = (RuntimeController) this.first;
                 AutoCloseable resource = (AutoCloseable) this.second;
-                AnimatableValue entry = (AnimatableValue) this.third;
+                Ref.LongRef entry = (Ref.LongRef) this.third;
                 Throwable throwable = (Throwable) param;
-                // The lock on runtime.state covers both the removal and the recomputation, so
-                // active always matches pendingIds after this id is gone; it turns false only when
-                // the set becomes empty.
-                synchronized (runtime.state) {
-                    runtime.pendingIds.remove(entry.value);
-                    runtime.state.active = !runtime.pendingIds.isEmpty();
+                // The lock on runtime.context covers both the removal and the recomputation, so
+                // launching always matches activeIds after this id is gone; it turns false only
+                // when the set becomes empty.
+                synchronized (runtime.context) {
+                    runtime.activeIds.remove(entry.element);
+                    runtime.context.launching = !runtime.activeIds.isEmpty();
                 }
                 if (resource instanceof AutoCloseable) {
                     resource.close();
@@ -169,7 +172,7 @@ public final class DispatchLambda4 implements d52 {
                 // stops the callback before any work.
                 data.getClass();
                 SubsConfig config = vm.config;
-                AppGroups groups = FlowUtils.combine(
+                AppGroups groups = AppGroups.combine(
                     ArraysUtilsKt.listOf(new AppSubscription(config.subsId, config.appId)),
                     ArraysUtilsKt.listOf(route.ids),
                     route.extra);
@@ -193,7 +196,7 @@ public final class DispatchLambda4 implements d52 {
                 return editor.subscription;
             }
             case 8 -> {
-                ColorScheme colors = (ColorScheme) this.first;
+                ConfigFlowFactory colors = (ConfigFlowFactory) this.first;
                 DrawerState blockingApps = (DrawerState) this.second;
                 ShapeSet shapes = (ShapeSet) this.third;
                 PageResult groupPage = (PageResult) param;
@@ -281,7 +284,7 @@ public final class DispatchLambda4 implements d52 {
                 EditorState controller = (EditorState) this.second;
                 Flag isSettingTextFromInput = (Flag) this.third;
                 TextEditor update = (TextEditor) param;
-                bs7 unit = bs7.a;
+                Unit unit = bs7.a;
                 // Ordinals 0 to 48 are handled. 12 and 48 do nothing, and any other ordinal
                 // reaches Unreachable.unreachable().
                 switch (act.ordinal()) {
