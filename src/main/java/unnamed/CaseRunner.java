@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
+import io.ktor.server.application.Application;
+
 import li.gkd.app.MainActivity;
 
 /**
@@ -433,7 +435,7 @@ public final class CaseRunner implements Function1 {
                 case 17:
                     ShutdownHookManager shutdownHookManager = (ShutdownHookManager) this.first;
                     DispatchingThunk dispatchingThunk = (DispatchingThunk) this.second;
-                    CloseableResourceScope trackResource = (CloseableResourceScope) value;
+                    Application trackResource = (Application) value;
                     boolean debug = BuildFlags.DEBUG;
                     ShutdownHook shutdownHook = new ShutdownHook(dispatchingThunk);
                     // The hook is registered with the manager's registry as well as with the

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import io.ktor.server.application.Application;
+
 public final class SuspendingContinuation13 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public OwnerRef owner;
     public ScopeOwner frame;
-    public CloseableResourceScope callback;
+    public Application callback;
     public int index;
     public int count;
 
