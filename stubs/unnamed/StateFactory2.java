@@ -61,4 +61,14 @@ public final class StateFactory2 {
         handler.q = null;
         return value;
     }
+
+    /** rememberTopAppBarState + enterAlwaysScrollBehavior with every argument left at its default: one behavior per call site. */
+    public static ThemeState rememberState(Object state, Object canScroll, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.empty) {
+            remembered = new ThemeState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ThemeState) remembered;
+    }
 }

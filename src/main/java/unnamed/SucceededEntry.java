@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entered selector that parsed. */
-public final class SucceededEntry {
+public final class SucceededEntry extends EntryResult {
     public final Selector selector;
 
     public SucceededEntry(Selector selector) {
