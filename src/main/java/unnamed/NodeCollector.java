@@ -13,10 +13,11 @@ public final class NodeCollector {
     public Object fieldEntry;
     public Object groupPlan;
     public Object aliasEntry;
-    /** The owner's own binding: none until a plan binds the node. */
-    public Object binding;
+    /** The owner's own binding: a node that carries arguments binds itself, as a reference child does. */
+    public final Object binding;
 
     public NodeCollector(SyntaxNode node) {
         this.node = node;
+        this.binding = node.arguments.isEmpty() ? null : new Binding(node, WeightDefaults.standard, 1.0);
     }
 }
