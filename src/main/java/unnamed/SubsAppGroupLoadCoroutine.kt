@@ -2,8 +2,8 @@ package unnamed
 
 class SubsAppGroupLoadCoroutine(
     val viewModel: ContentViewModel,
-    val entry: SubsEntry,
-    val group: RuleGroup,
+    val entry: AppGroups,
+    val group: RuleHolder,
     completion: Completion?,
     val mode: Byte,
 ) : SuspendLambda(2, completion), Lambda2 {
@@ -69,8 +69,8 @@ class SubsAppGroupLoadCoroutine(
                 // A null text ends the run without launching anything.
                 val text = value as String?
                 if (text != null) {
-                    val scope = ScopeHolder.appScope()
-                    // Launched in the scope from ScopeHolder.appScope(), not this coroutine's
+                    val scope = ScopeHolder.scope()
+                    // Launched in the scope from ScopeHolder.scope(), not this coroutine's
                     // scope, on the immediate main dispatcher.
                     Utils.launch(
                         scope,
@@ -117,7 +117,7 @@ class SubsAppGroupLoadCoroutine(
                 // A null text launches nothing.
                 val text = value as String?
                 if (text != null) {
-                    val scope = ScopeHolder.appScope()
+                    val scope = ScopeHolder.scope()
                     Utils.launch(
                         scope,
                         MainDispatchers.main.immediate,
