@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,6 +21,10 @@ public final class ComposeHelpersKt {
     };
     static final Function2 SET_VALUE = (node, value) -> {
         ((UiNode) node).value = value;
+        return Unit.INSTANCE;
+    };
+    static final Function2 SET_VALUE_CHANGE = (node, value) -> {
+        ((UiNode) node).onValueChange = (Function1) value;
         return Unit.INSTANCE;
     };
     static final Function2 SET_ENABLED = (node, value) -> {
@@ -49,6 +54,43 @@ public final class ComposeHelpersKt {
         TextComposables.set(composer, enabled, SET_ENABLED);
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    /** A text field: a node that shows its label and value and hands each edit to onValueChange. */
+    public static void field(String label, String value, Function1 onValueChange, Composer composer) {
+        composer.startReplaceGroup(-1279541204);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, label, TextComposables.SET_TEXT);
+        TextComposables.set(composer, value, SET_VALUE);
+        TextComposables.set(composer, onValueChange, SET_VALUE_CHANGE);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A switch: a node that shows its label and checked state; a click hands onCheckedChange the other state. */
+    public static void toggle(String label, boolean checked, Function1 onCheckedChange, Composer composer) {
+        composer.startReplaceGroup(-1112896512);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, label, TextComposables.SET_TEXT);
+        TextComposables.set(composer, checked, SET_VALUE);
+        TextComposables.set(composer, (Function0) () -> onCheckedChange.invoke(!checked), SET_CLICK);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A string of the app's resources, through the context the host provides. */
+    public static String string(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id);
     }
 
     /** A state flow's value as composition state: a new value recomposes the reader. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Settings screen composables: a row that toggles, with its content composed inside. */
@@ -22,6 +23,31 @@ public final class SettingsComposablesKt {
         TextComposables.set(composer, rowModifier, TextComposables.SET_MODIFIER);
         TextComposables.set(composer, checked, ComposeHelpersKt.SET_VALUE);
         content.invoke(composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * An alert dialog: a node whose slots compose in reading order (icon, title, text, then the
+     * dismiss and confirm buttons). A click on the dialog itself (its scrim) runs onDismissRequest.
+     * Shape, colors and properties are looks.
+     */
+    public static void ScaffoldContent(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object icon, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-2081346864);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        TextComposables.set(composer, onDismissRequest, ComposeHelpersKt.SET_CLICK);
+        for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((Function2) slot).invoke(composer, 0);
+            }
+        }
         composer.end(true);
         composer.endReplaceGroup();
     }
