@@ -22,4 +22,14 @@ public final class AnimVector {
     public String toString() {
         return "AnimationVector" + java.util.Arrays.toString(values);
     }
+
+    /** The number of components (R8's name for size). */
+    public int b() {
+        return values.length;
+    }
+
+    /** Component index (R8's name for get). */
+    public float a(int index) {
+        return values[index];
+    }
 }

@@ -13,4 +13,9 @@ public final class os1 {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An index outside the list's bounds. */
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

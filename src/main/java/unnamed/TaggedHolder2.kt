@@ -68,7 +68,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         }
     }
 
-    constructor(bp: bp, f: Float, f2: Float) {
+    constructor(bp: AnimVector, f: Float, f2: Float) {
         this.kind = 15
         val int = bp.b()
         this.delegate = Array(int) { index ->
@@ -96,7 +96,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = ey4(10.toByte())
     }
 
-    constructor(f: Float, f2: Float, bp: bp?) {
+    constructor(f: Float, f2: Float, bp: AnimVector?) {
         this.kind = 18
         val a = kw7.a
         val cp1: cp = when {
@@ -183,7 +183,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         }
     }
 
-    override fun c(bp1: bp, bp2: bp, bp3: bp): Long {
+    override fun c(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
         val p = delegate as wm2
         return p.c(bp1, bp2, bp3)
     }
@@ -194,12 +194,12 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         else -> delegate as yy1
     }
 
-    override fun t(l: Long, bp1: bp, bp2: bp, bp3: bp): bp {
+    override fun t(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
         return p.t(l, bp1, bp2, bp3)
     }
 
-    override fun u(bp1: bp, bp2: bp, bp3: bp): bp {
+    override fun u(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
         return p.u(bp1, bp2, bp3)
     }
@@ -222,7 +222,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         }
     }
 
-    override fun p(l: Long, bp1: bp, bp2: bp, bp3: bp): bp {
+    override fun p(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
         return p.p(l, bp1, bp2, bp3)
     }
@@ -313,7 +313,8 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return o
     }
 
-    fun runCatchingRetry(kf: kf, a: a21): Any? {
+    // kf is null when the frame resumes (branch 1 does not read it).
+    fun runCatchingRetry(kf: kf?, a: a21): Any? {
         val ki: ki6
         val a1 = a
         if (a1 is ki6) {
@@ -369,7 +370,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return bs7.a
     }
 
-    override fun b(u: u66, f: Float, f2: Float, d: d52, ik: ik6): Any? {
+    override fun b(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
         val f3 = x73.a(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)

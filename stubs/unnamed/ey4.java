@@ -1,0 +1,19 @@
+// Stands in for an R8-merged library class that TaggedHolder2 makes as kind 0's state (with the
+// holder as capture) and kind 11's (kind byte 10, no capture); no built code reads it back.
+package unnamed;
+
+/** A merged holder: its kind byte and the object it captured. */
+public final class ey4 {
+    public final Object owner;
+    public final byte kind;
+
+    public ey4(Object owner) {
+        this.owner = owner;
+        this.kind = 0;
+    }
+
+    public ey4(byte kind) {
+        this.owner = null;
+        this.kind = kind;
+    }
+}

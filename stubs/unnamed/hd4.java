@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's snap-fling animateDecay (ScrollScope.animateDecay) under R8's name.
+package unnamed;
+
+/** Decay animations that scroll. */
+public final class hd4 {
+    private hd4() {
+    }
+
+    /**
+     * Lets state decay under decay, scrolling scope by each step and telling onAnimationStep what
+     * was consumed. Once the value reaches cancelOffset it is held to targetOffset and the decay
+     * stops. Animations take no time in this stand-in: the decay goes to its rest value in one
+     * step, so this never suspends. Answers the offset left to targetOffset and the state.
+     */
+    public static Object e(InvokeScope scope, float targetOffset, float cancelOffset, FloatAnimationState state, yq6 decay, d52 onAnimationStep, z11 continuation) {
+        float previous = state.value;
+        float value = decay.getTargetValue(state.value, state.velocity);
+        if (Math.abs(value) >= Math.abs(cancelOffset)) {
+            value = targetOffset == 0f ? 0f : targetOffset > 0f ? Math.min(value, targetOffset) : Math.max(value, targetOffset);
+        }
+        onAnimationStep.G(scope.scrollBy(value - previous));
+        state.value = value;
+        state.velocity = 0f;
+        return new so(targetOffset - value, state);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat show step (the Runnable posted
+// to the focused view) as an R8-merged Runnable; kind 22 is that step.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** Kind 22: asks the input method to show the keyboard for the view in target. */
+public final class v4 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public v4(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        View view = (View) target;
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for Compose's VectorizedFloatAnimationSpec under R8's name.
+package unnamed;
+
+/** Animates each component of a vector with its own float animation from anims. */
+public final class wm2 implements mw7 {
+    public final cp anims;
+
+    public wm2(cp anims) {
+        this.anims = anims;
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    /** The longest of the components' durations. */
+    @Override
+    public long c(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        long duration = 0;
+        for (int i = 0; i < initial.values.length; i++) {
+            duration = Math.max(duration, anims.get(i).durationNanos(initial.values[i], target.values[i], initialVelocity.values[i]));
+        }
+        return duration;
+    }
+
+    @Override
+    public AnimVector t(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        float[] out = new float[initial.values.length];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).valueAt(playTimeNanos, initial.values[i], target.values[i], initialVelocity.values[i]);
+        }
+        return new AnimVector(out);
+    }
+
+    @Override
+    public AnimVector u(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        float[] out = new float[initial.values.length];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).endVelocity(initial.values[i], target.values[i], initialVelocity.values[i]);
+        }
+        return new AnimVector(out);
+    }
+
+    @Override
+    public AnimVector p(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        float[] out = new float[initial.values.length];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anims.get(i).velocityAt(playTimeNanos, initial.values[i], target.values[i], initialVelocity.values[i]);
+        }
+        return new AnimVector(out);
+    }
+}
