@@ -47,10 +47,10 @@ public final class ez1 implements yy1 {
         return new double[] {c1 * Math.exp(r1 * t) + c2 * Math.exp(r2 * t), r1 * c1 * Math.exp(r1 * t) + r2 * c2 * Math.exp(r2 * t)};
     }
 
-    /** The first whole millisecond at which the spring has settled; an undamped one never does. */
+    /** The first whole millisecond at which the spring has settled; a spring without damping or stiffness never does. */
     @Override
     public long durationNanos(float initial, float target, float initialVelocity) {
-        if (dampingRatio <= 0) {
+        if (dampingRatio <= 0 || stiffness <= 0) {
             return Long.MAX_VALUE;
         }
         for (long ms = 0; ; ms++) {
