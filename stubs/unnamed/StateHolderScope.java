@@ -1,5 +1,10 @@
 package unnamed;
 
-/** SKELETON state holder scope for scaffold */
+/** Stands in for a scaffold's state holder as its top bar content reads it: the bar's colors scope. */
 public class StateHolderScope {
+    public final StateScope scope;
+
+    public StateHolderScope(StateScope scope) {
+        this.scope = scope;
+    }
 }
