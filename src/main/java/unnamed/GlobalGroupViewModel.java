@@ -29,4 +29,15 @@ public final class GlobalGroupViewModel extends ConfigFlowFactory {
         queryState.setValue(query);
         load();
     }
+
+    /** The settings of the selected global groups (by key): the saved ones (with their excluded apps), or new ones that follow the subscription. */
+    public final StateStream selectedGroupsFlow(GlobalGroupSpec spec, java.util.Set selected) {
+        java.util.ArrayList<TaggedValue> keys = new java.util.ArrayList<>();
+        for (Object key : selected) {
+            keys.add(new SubsGlobalGroupConfig(subsId, ((Number) key).intValue(), null, null));
+        }
+        SubsRepository repository = SubsRepository.instance;
+        DrawerState subscription = repository.get(subsId);
+        return RuleQueries.query(keys, subscription == null ? java.util.List.of() : java.util.List.of(subscription), repository.snapshot().groupConfigs);
+    }
 }

@@ -76,4 +76,14 @@ public final class PairingViewModel extends ConfigFlowFactory {
                 null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
                 null, false, null, ~(1 << 20), -1));
     }
+
+    /** The page's screens as their lifecycle effects report them (TaskLauncher 10): resumed, focused, and keys queued before a screen was active. */
+    public final ScreenTracker screenTracker = new ScreenTracker();
+    public final FocusRegistry focusRegistry = new FocusRegistry();
+    public final PendingKeyQueue pendingQueue = new PendingKeyQueue(new Supplier() {
+        @Override
+        public Object get() {
+            return focusRegistry.activeKey != null;
+        }
+    });
 }

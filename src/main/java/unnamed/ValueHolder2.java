@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Value holder for settings field. */
+/** The value a settings field last took. */
 public final class ValueHolder2 {
+    public Object value;
 }
