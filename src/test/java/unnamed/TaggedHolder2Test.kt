@@ -1,0 +1,82 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** TaggedHolder2's kinds: keyboard control, snapshot-flow watching, spring specs, query parameters, long lists. */
+@RunWith(RobolectricTestRunner::class)
+class TaggedHolder2Test {
+    @Test
+    fun keyboardIsShownForAFocusedEditorAndHidden() {
+        val controller = Robolectric.buildActivity(Activity::class.java).create()
+        val editor = EditText(controller.get())
+        controller.get().setContentView(editor)
+        controller.start().resume().visible().windowFocusChanged(true)
+        val keyboard = TaggedHolder2(editor, 3.toByte())
+        val imm = shadowOf(controller.get().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        keyboard.requestFocusSafely()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(editor.isFocused)
+        assertTrue(imm.isSoftInputVisible)
+        keyboard.hideKeyboard()
+        assertFalse(imm.isSoftInputVisible)
+    }
+
+    @Test
+    fun writesReachTheChannelsThatReadThemAfterPromotion() {
+        val a = MutableState(1)
+        val b = MutableState(2)
+        val heard = mutableListOf<String>()
+        val first = ml0 { heard.add("first") }
+        val second = ml0 { heard.add("second") }
+        val watcher = TaggedHolder2(ni6(), 12.toByte())
+        assertEquals(3, watcher.runWatched(first, t42 { (a.value as Int) + (b.value as Int) }))
+        watcher.runWatched(second, t42 { b.value })
+        assertTrue(watcher.delegate is r04)
+        a.value = 3
+        b.value = 4
+        (watcher.delegate as u5).r0()
+        assertEquals(listOf("first", "first", "second"), heard)
+    }
+
+    @Test
+    fun defaultSpringSettlesOnItsTargetAndABouncyOneOvershoots() {
+        val spring = TaggedHolder2(1f, 1500f, null)
+        val from = AnimVector(0f)
+        val to = AnimVector(100f)
+        val still = AnimVector(0f)
+        val duration = spring.c(from, to, still)
+        assertTrue(duration in 100_000_000L..1_000_000_000L)
+        assertEquals(0f, spring.t(0, from, to, still).a(0), 0f)
+        assertEquals(100f, spring.t(duration, from, to, still).a(0), 0.01f)
+        val bouncy = TaggedHolder2(0.2f, 400f, null)
+        assertTrue((0..200).any { bouncy.t(it * 1_000_000L, from, to, still).a(0) > 101f })
+    }
+
+    @Test
+    fun parametersComeBackDecoded() {
+        val params = TaggedHolder2(aj2(), 1.toByte())
+        params.O("a b", listOf("x+y z", "é&"))
+        assertEquals(listOf("x+y z", "é&"), params.build().getAll("a b"))
+        assertEquals(setOf("a b"), params.l())
+    }
+
+    @Test
+    fun longListIsACopy() {
+        val values = longArrayOf(5, 6, 7)
+        val list = TaggedHolder2(values).delegate as t14
+        values[0] = 9
+        assertEquals(3, list.b)
+        assertEquals(listOf(5L, 6L, 7L), list.a.take(3))
+    }
+}
