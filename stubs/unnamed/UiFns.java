@@ -17,4 +17,22 @@ public final class UiFns {
     public static void syncNode(Composer composer) {
         composer.getCurrentNode().invalidateMeasurements();
     }
+    /**
+     * The privilege page's next destination (R8 merged it here): a chosen one stays; a running server
+     * is stopped; through ADB an app without a key pairs first; otherwise the server starts.
+     */
+    public static Destination resolveNextState(AdbUiState state, RootMode mode, Destination chosen) {
+        if (chosen != null) {
+            return chosen;
+        }
+        if (state.running) {
+            return Destination.STOP;
+        }
+        return mode == RootMode.ADB && state.adbKeyFingerprint == null ? Destination.PAIR : Destination.START;
+    }
+
+    /** Whether the page's main button is enabled: not while the page is closed, nor to pair with no way to reach adbd. */
+    public static boolean shouldPropagate(AdbUiState state, Destination destination, boolean closed) {
+        return !closed && (destination != Destination.PAIR || state.wirelessAdbSupported || state.adbTcpPolicy != AdbTcpPolicy.DISABLED);
+    }
 }
