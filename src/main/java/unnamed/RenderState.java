@@ -90,7 +90,7 @@ public final class RenderState implements Function1 {
                 KeyedListLambda lambda0 = new KeyedListLambda(lambdaObj1, rules, (byte)8);
                 ListLambda predicate = new ListLambda(rules, (byte)4);
 
-                RuleItemContent lambdaLock2 = new RuleItemContent(
+                AppRuleItemContent lambdaLock2 = new AppRuleItemContent(
                         rules,
                         this.keys,
                         this.scope,
