@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LaunchedLambda as SuspendLambda
+
 class SubsAppGroupLoadCoroutine(
     val viewModel: ContentViewModel,
     val entry: AppGroups,
@@ -58,7 +60,7 @@ class SubsAppGroupLoadCoroutine(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val source = value as TextSource
+                    val source = value as GroupSwitchOutcome
                     // Set before loadText so a resume lands in the step 2 branch.
                     label = 2
                     value = source.loadText(this)
@@ -107,7 +109,7 @@ class SubsAppGroupLoadCoroutine(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val source = value as TextSource
+                    val source = value as GroupSwitchOutcome
                     label = 2
                     value = source.loadText(this)
                     if (value == suspended) {
