@@ -11,6 +11,6 @@ public final class ContentViewModel extends ConfigFlowFactory {
 
     /** Sets the listed groups of entry's apps as group says; the result is a GroupSwitchOutcome (its loadText is the toast). The continuation is typed Object so Kotlin callers pass theirs. */
     public final Object exportGroup(AppGroups entry, RuleHolder group, Object continuation) {
-        return GroupSwitches.switchAppGroups(entry, group, (kotlin.coroutines.Continuation) continuation);
+        return GroupSwitches.applyLater(GroupSwitches.appGroups(entry), group, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -198,8 +198,8 @@ public final class DispatchLambda4 implements d52 {
             case 8 -> {
                 ConfigFlowFactory colors = (ConfigFlowFactory) this.first;
                 DrawerState blockingApps = (DrawerState) this.second;
-                ShapeSet shapes = (ShapeSet) this.third;
-                PageResult groupPage = (PageResult) param;
+                Set shapes = (Set) this.third;
+                RuleHolder groupPage = (RuleHolder) param;
                 groupPage.getClass();
                 CoroutineLauncher.launch(dw.z(colors), null,
                     "li.gkd.app.ui.subscription.SubsCategoryGroupPage(SubsCategoryGroupPage.kt:322)",

@@ -5,49 +5,78 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The user's on/off settings of rule groups, written from the group pages off the main thread. */
+/** The user's on/off settings of rule groups and of their exclusion entries, written from the group pages off the main thread. */
 object GroupSwitches {
     /**
-     * Sets every group key listed for each app of entry (apps[i] is an AppSubscription, groupKeys[i] its keys)
-     * as switch says (Default: back to the subscription's own setting); returns the GroupSwitchOutcome.
+     * Sets each target as switch says (Default: back to what the subscription says): an AppGroupCondition's
+     * group setting, a GlobalGroup's (its exclusion list kept), or an ExclusionCondition's entry in its
+     * global group's exclusion list (on: the app is not excluded). Returns how many settings it wrote.
      */
     @JvmStatic
-    fun switchAppGroups(entry: AppGroups, switch: RuleHolder, continuation: Continuation<Any?>): Any? =
-        suspend {
-            withContext(Dispatchers.IO) {
-                var changed = 0
-                for (i in entry.apps.indices) {
-                    val app = entry.apps[i] as AppSubscription
-                    for (key in entry.groupKeys[i] as Collection<*>) {
-                        SubsRepository.instance.setAppGroupConfig(SubsAppGroupConfig(app.subsId, app.appId, (key as Number).toInt(), switch.value, null))
-                        changed++
-                    }
+    fun apply(targets: Collection<*>, switch: RuleHolder): GroupSwitchOutcome {
+        val repository = SubsRepository.instance
+        val enable = switch.value
+        for (target in targets) {
+            when (target) {
+                is AppGroupCondition ->
+                    repository.setAppGroupConfig(SubsAppGroupConfig(target.subsId, target.appId, target.groupKey, enable, null))
+                is GlobalGroup ->
+                    repository.setGlobalGroupConfig(SubsGlobalGroupConfig(target.subsId, target.groupKey, enable, globalConfig(repository, target.subsId, target.groupKey)?.exclude))
+                is ExclusionCondition -> {
+                    val old = globalConfig(repository, target.subsId, target.groupKey)
+                    val parsed = ExclusionParser.parse(old?.exclude)
+                    val entries = LinkedHashMap(parsed.entries)
+                    if (enable == null) entries.remove(target.key) else entries[target.key] = !enable
+                    val exclude = ExclusionConfig.merge(parsed, entries, null, 2).build(null)
+                    repository.setGlobalGroupConfig(SubsGlobalGroupConfig(target.subsId, target.groupKey, old?.enable, exclude))
                 }
-                GroupSwitchOutcome(changed)
+                else -> throw IllegalArgumentException("not a rule group setting: $target")
             }
-        }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+        return GroupSwitchOutcome(targets.size)
+    }
 
-    /** Turns one group of subscription on or off: a global group keeps its exclusion list, an app group is found by its app. */
+    private fun globalConfig(repository: SubsRepository, subsId: Long, groupKey: Int): TaggedValue? =
+        repository.snapshot().groupConfigs.firstOrNull { it.subsId == subsId && it.groupKey == groupKey }
+
+    /** apply on the IO dispatcher. */
+    suspend fun applyInBackground(targets: Collection<*>, switch: RuleHolder): GroupSwitchOutcome =
+        withContext(Dispatchers.IO) { apply(targets, switch) }
+
+    /** applyInBackground, called with the caller's continuation. */
     @JvmStatic
-    fun switchGroup(subscription: DrawerState, group: PluginEnvironment, enable: Boolean?, continuation: Continuation<Any?>): Any? =
-        suspend {
-            withContext(Dispatchers.IO) {
-                val repository = SubsRepository.instance
-                val key = group.key!!
-                if (group is RuleItem) {
-                    val old = repository.snapshot().groupConfigs.firstOrNull { it is SubsGlobalGroupConfig && it.subsId == subscription.id && it.groupKey == key }
-                    repository.setGlobalGroupConfig(SubsGlobalGroupConfig(subscription.id, key, enable, old?.exclude))
-                } else {
-                    val app = subscription.groups.first { g -> g.conditions.any { it === group } }
-                    repository.setAppGroupConfig(SubsAppGroupConfig(subscription.id, app.appId, key, enable, null))
-                }
-            }
-        }.startCoroutineUninterceptedOrReturn(continuation)
+    fun applyLater(targets: Collection<*>, switch: RuleHolder, continuation: Continuation<Any?>): Any? =
+        suspend { applyInBackground(targets, switch) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The groups entry lists (apps[i] is an AppSubscription, groupKeys[i] its group keys) as targets. */
+    @JvmStatic
+    fun appGroups(entry: AppGroups): List<AppGroupCondition> = entry.apps.indices.flatMap { i ->
+        val app = entry.apps[i] as AppSubscription
+        (entry.groupKeys[i] as Collection<*>).map { AppGroupCondition(app.subsId, app.appId, (it as Number).toInt()) }
+    }
+
+    /** One group of subscription as a target: a global group, or an app's group found by its app. */
+    @JvmStatic
+    fun groupOf(subscription: DrawerState, group: PluginEnvironment): RuleCondition =
+        if (group is RuleItem) {
+            GlobalGroup(group.key, subscription.id)
+        } else {
+            AppGroupCondition(subscription.id, subscription.groups.first { g -> g.conditions.any { it === group } }.appId, group.key!!)
+        }
+
+    /** The toast text of a batch (null when there was nothing to set): shown on the main thread from the app's scope. */
+    @JvmStatic
+    fun showResult(outcome: GroupSwitchOutcome, trace: String) {
+        val text = outcome.text() ?: return
+        Utils.launch(ScopeHolder.scope(), MainDispatchers.main.immediate, null, SubscriptionCoroutine(text, false, trace, null), 2)
+    }
 }
 
-/** What a batch switch of rule groups did: how many group settings it wrote. */
+/** What a batch switch of rule groups did: how many settings it wrote. */
 class GroupSwitchOutcome(@JvmField val changed: Int) {
-    /** The toast text for the batch (null when no group was listed, so nothing is shown). */
-    fun loadText(continuation: Continuation<Any?>): Any? =
-        if (changed == 0) null else "已修改 $changed 个规则组"
+    /** The toast text (null when nothing was set, so nothing is shown). */
+    fun text(): String? = if (changed == 0) null else "已修改 $changed 项规则组设置"
+
+    /** text(), as the suspend call the subscription pages make with their continuation. */
+    fun loadText(continuation: Continuation<Any?>): Any? = text()
 }

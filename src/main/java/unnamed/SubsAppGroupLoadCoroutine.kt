@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
 import unnamed.LaunchedLambda as SuspendLambda
 
 class SubsAppGroupLoadCoroutine(

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Group page coroutine lambda. */
-public final class GroupPageTask {
-}
