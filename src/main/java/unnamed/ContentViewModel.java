@@ -19,4 +19,9 @@ public final class ContentViewModel extends ConfigFlowFactory {
         DrawerState subscription = repository.get(config.subsId);
         return RuleQueries.query(keys, subscription == null ? java.util.List.of() : java.util.List.of(subscription), repository.snapshot().extraGroupConfigs);
     }
+
+    /** Sets the listed groups of entry's apps as group says; the result is a GroupSwitchOutcome (its loadText is the toast). The continuation is typed Object so Kotlin callers pass theirs. */
+    public final Object exportGroup(AppGroups entry, RuleHolder group, Object continuation) {
+        return GroupSwitches.applyLater(GroupSwitches.appGroups(entry), group, (kotlin.coroutines.Continuation) continuation);
+    }
 }
