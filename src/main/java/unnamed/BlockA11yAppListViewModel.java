@@ -1,5 +1,10 @@
 package unnamed;
 
-/** View model for block-accessibility app list page. */
+/**
+ * View model of the page of apps hidden from the accessibility service: whether its search bar is
+ * shown (loadingState, as on the app list page) and the query typed into it.
+ */
 public final class BlockA11yAppListViewModel extends ConfigFlowFactory {
+    public final MutableStateFlowRef loadingState = KotlinJoins.stateFlow(Boolean.FALSE);
+    public final MutableStateFlowRef queryState = KotlinJoins.stateFlow("");
 }

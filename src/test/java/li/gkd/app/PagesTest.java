@@ -3,6 +3,7 @@ package li.gkd.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityLogRoute;
+import unnamed.AppListViewModel;
+import unnamed.ComposeContentLambda5;
+import unnamed.ComposerHandle;
 import unnamed.ComposeHostView;
 import unnamed.RootRoute;
 import unnamed.UiNode;
@@ -51,5 +55,28 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         screen(activity);
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
+    }
+
+    private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
+        UiNode root = new UiNode();
+        new ComposerHandle(root).setContent(new ComposeContentLambda5(false, null, searching, activity, null, viewModel, null, null, false, null));
+        return root;
+    }
+
+    @Test
+    public void appListTopBarOpensAndClosesItsSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppListViewModel viewModel = new AppListViewModel();
+        UiNode bar = topBar(activity, viewModel, false);
+        assertNotNull(bar.find(activity.getString(R.string.home_apps)));
+        assertTrue(bar.click(activity.getString(R.string.action_search)));
+        assertEquals(Boolean.TRUE, viewModel.loadingState.getValue());
+
+        viewModel.queryState.setValue("mail");
+        bar = topBar(activity, viewModel, true);
+        assertEquals("mail", bar.find(activity.getString(R.string.action_search)).value);
+        assertTrue(bar.click(activity.getString(R.string.page_back)));
+        assertFalse((Boolean) viewModel.loadingState.getValue());
+        assertEquals("", viewModel.queryState.getValue());
     }
 }
