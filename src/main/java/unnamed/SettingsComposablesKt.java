@@ -29,7 +29,7 @@ public final class SettingsComposablesKt {
 
     /**
      * An alert dialog: a node whose slots compose in reading order (icon, title, text, then the
-     * dismiss and confirm buttons). A click on the dialog itself (its scrim) runs onDismissRequest.
+     * dismiss and confirm buttons), after its scrim, whose click runs onDismissRequest.
      * Shape, colors and properties are looks.
      */
     public static void ScaffoldContent(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
@@ -42,7 +42,15 @@ public final class SettingsComposablesKt {
             composer.useNode();
         }
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
+        // The scrim: a node of its own, so a click on the dialog's content does not dismiss it.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
         TextComposables.set(composer, onDismissRequest, ComposeHelpersKt.SET_CLICK);
+        composer.end(true);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 ((Function2) slot).invoke(composer, 0);
