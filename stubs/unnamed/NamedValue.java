@@ -26,4 +26,11 @@ public final class NamedValue {
         if (icon == null) icon = new ColorToken(new ImageVector("Filled.Info", 24f, 24f, 24f, 24f, Collections.emptyList()));
         return icon;
     }
+
+    /** A group summary line: its title, if any, then its group and rule counts out of its total. */
+    public static void render(GroupParams params, Object modifier, Object style, long color, Object icon, Composer composer, int changed, int defaults) {
+        String counts = li.gkd.app.App.instance.getString(li.gkd.app.R.string.group_summary, params.groupCount, params.ruleCount, params.total);
+        TextComposables.text(params.title != null ? params.title + ": " + counts : counts, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
+    }
 }

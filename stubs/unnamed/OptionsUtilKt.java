@@ -10,4 +10,11 @@ public final class OptionsUtilKt {
     public static Object getOption(ImageOptions options, OptionKey key) {
         return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
     }
+
+    /** The top bar's title slot (R8 put this composable singleton here): the app's name. */
+    public static final Listener scaffoldContent = new Listener(-1741424432, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextComposables.text(ComposeHelpersKt.string(li.gkd.app.R.string.app_name, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 }

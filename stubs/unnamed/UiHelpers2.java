@@ -29,4 +29,9 @@ public final class UiHelpers2 {
     public static StatefulChecker createDataSource(String key, Message title, Message detail, PermissionCheck check, Object unused, kotlin.jvm.functions.Function0 request, Object unused2, int defaults) {
         return new StatefulChecker(key, title, detail, check, request);
     }
+
+    /** The main screen: the home page of the state's activity. */
+    public static void render(MainScreenState state, Composer composer, int changed) {
+        MainPanelKt.MainPanel(state.activity, composer, changed);
+    }
 }

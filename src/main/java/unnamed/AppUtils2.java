@@ -22,4 +22,9 @@ public final class AppUtils2 {
             log.logLine("adb", "Wireless debugging could not be turned off" + by + ": " + e.getMessage());
         }
     }
+
+    /** The privilege page's body for its model. */
+    public static void render(ContentModel model, Composer composer, int changed) {
+        ChannelFactory.ChannelPanel(model.activity, composer, changed);
+    }
 }

@@ -10,6 +10,7 @@ public final class TextSelection {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
+        this.reversed = handlesCrossed;
     }
 
     /**
@@ -53,4 +54,7 @@ public final class TextSelection {
     public final String toString() {
         return "Selection(start=" + this.start + ", end=" + this.end + ", handlesCrossed=" + this.handlesCrossed + ")";
     }
+
+    /** Whether the selection runs backwards (its handles crossed: end before start). */
+    public final boolean reversed;
 }
