@@ -1,11 +1,10 @@
 package unnamed;
 
-/**
- * A restart scope (kind 16): composes UrlReporter.ItemContent again for the same editor state.
- * Its invoke (the restart) calls UrlReporter, so it is kept in drafts/unnamed/ until UrlReporter
- * joins the build; the landing copies that file over this one.
- */
-public final class ComposeLambda6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A restart scope (kind 16): composes UrlReporter.ItemContent again for the same editor state. */
+public final class ComposeLambda6 implements Function2 {
     public final CacheEditor state;
     public final int changed;
     public final byte kind;
@@ -14,5 +13,11 @@ public final class ComposeLambda6 {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UrlReporter.ItemContent(state, (Composer) composer, UtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The snapshot editor dialog's restart (kind 6): composes UrlReporter.DraftEditor again with the same arguments.
- * Its invoke (the restart) calls UrlReporter, so it is kept in drafts/unnamed/ until UrlReporter
- * joins the build; the landing copies that file over this one.
- */
-public final class EditorParams {
+/** The snapshot editor dialog's restart (kind 6): composes UrlReporter.DraftEditor again with the same arguments. */
+public final class EditorParams implements Function2 {
     public final String appId;
     public final String selector;
     public final Function1 onAppIdChange;
@@ -27,5 +24,11 @@ public final class EditorParams {
         this.onSave = onSave;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UrlReporter.DraftEditor(appId, selector, onAppIdChange, onSelectorChange, onDismiss, onSave, (Composer) composer, UtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
