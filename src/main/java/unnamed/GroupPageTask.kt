@@ -30,11 +30,13 @@ class GroupPageTask private constructor(
         if (kind.toInt() == 23) {
             val subscription = chosen as DrawerState
             val outcome = GroupSwitches.applyInBackground(selection.map { GroupSwitches.groupOf(subscription, it as PluginEnvironment) }, switch)
+            // As the other batch pages do, the selection is emptied once the switch is set.
+            selection.clear()
             GroupSwitches.showResult(outcome, "li.gkd.app.ui.subscription.SubsCategoryGroupPage(SubsCategoryGroupPage.kt:322)")
         } else {
             val entries = (chosen as AppGroups).apps
             val outcome = GroupSwitches.applyInBackground(entries, switch)
-            // Back on the page's thread: the entries just set leave the selection.
+            // Back on the page's thread: the entries just set leave the selection (those the filter hides stay).
             selection.removeAll(entries.toSet())
             GroupSwitches.showResult(outcome, "li.gkd.app.ui.subscription.SubsGlobalGroupExcludePage.applyToApps(SubsGlobalGroupExcludePage.kt:172)")
         }

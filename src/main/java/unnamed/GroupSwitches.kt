@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The user's on/off settings of rule groups and of their exclusion entries, written from the group pages off the main thread. */
@@ -68,14 +69,17 @@ object GroupSwitches {
     @JvmStatic
     fun showResult(outcome: GroupSwitchOutcome, trace: String) {
         val text = outcome.text() ?: return
-        Utils.launch(ScopeHolder.scope(), MainDispatchers.main.immediate, null, SubscriptionCoroutine(text, false, trace, null), 2)
+        ScopeHolder.scope().launch(Dispatchers.Main.immediate) {
+            // The toast block never suspends, so its body runs here (its invoke takes no kotlinx continuation).
+            SubscriptionCoroutine(text, false, trace, null).invokeSuspend(Unit)
+        }
     }
 }
 
 /** What a batch switch of rule groups did: how many settings it wrote. */
 class GroupSwitchOutcome(@JvmField val changed: Int) {
-    /** The toast text (null when nothing was set, so nothing is shown). */
-    fun text(): String? = if (changed == 0) null else "已修改 $changed 项规则组设置"
+    /** The toast text, the batch pages' "changed N" (null when nothing was set, so nothing is shown). */
+    fun text(): String? = if (changed == 0) null else li.gkd.app.App.instance.getString(li.gkd.app.R.string.batch_updated, changed)
 
     /** text(), as the suspend call the subscription pages make with their continuation. */
     fun loadText(continuation: Continuation<Any?>): Any? = text()
