@@ -23,6 +23,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        unnamed.AppContext.innerApp = this;
+        installCrashHandler();
         unnamed.SubsRepository.init(this);
         unnamed.RefreshLoop.start(10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
@@ -58,6 +60,18 @@ public class App extends Application {
     public String getMetaString(String name) {
         Bundle metaData = getAppInfo().metaData;
         return metaData == null ? null : metaData.getString(name);
+    }
+
+    /** Every uncaught error is logged and written as a crash report (gkd-crash-*.json) by the handler installed here. */
+    private void installCrashHandler() {
+        android.content.pm.PackageInfo info;
+        try {
+            info = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        unnamed.CrashMetadata metadata = new unnamed.CrashMetadata(android.os.Build.MODEL, android.os.Build.VERSION.SDK_INT, info.getLongVersionCode(), info.versionName);
+        Thread.setDefaultUncaughtExceptionHandler(new unnamed.CrashHandler(new unnamed.Canvas2(metadata, (byte) 22), this, (byte) 0));
     }
 
     private final class VisibleActivities implements ActivityLifecycleCallbacks {
