@@ -34,7 +34,7 @@ public final class PrivilegeTask implements t42 {
         Object result = null;
         switch (this.type) {
             case 0:
-                result = Settings.canDrawOverlays(AppContext.context());
+                result = Settings.canDrawOverlays(AppContext.getApp());
                 break;
             case 1:
                 result = Settings2.currentState();
@@ -58,10 +58,10 @@ public final class PrivilegeTask implements t42 {
                 break;
             }
             case 6:
-                result = FlowUtils.stateIn(new CombinedFlow(Settings2.stateFlow, Settings2.thirdChecker().state, new FlowSource(3, null, (byte) 3), (byte) 0), AppContext.scope(), SharingPolicy.DEFAULT, ResourceFiles.EMPTY);
+                result = FlowUtils.stateIn(new CombinedFlow(Settings2.stateFlow, Settings2.thirdChecker().state, new FlowSource(3, null, (byte) 3), (byte) 0), AppContext.getScope(), SharingPolicy.DEFAULT, ResourceFiles.EMPTY);
                 break;
             case 7:
-                result = SurfaceKt2.mapState((ReadOnlyRef) Settings2.sharedRef.getValue(), AppContext.scope(), new ActionDispatcher4((byte) 22));
+                result = SurfaceKt2.mapState((ReadOnlyRef) Settings2.sharedRef.getValue(), AppContext.getScope(), new ActionDispatcher4((byte) 22));
                 break;
             case 8: {
                 Message title = (Message) ConfigHolder.notificationTitle.getValue();
