@@ -1,10 +1,19 @@
 package unnamed;
 
-/** The text selection's context menu as it is built: prepare() starts it afresh, entries go into menu. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The text selection's context menu as it is built: entries go into menu, and prepare() is the
+ * builder's separator, called before and after a group of entries (none at the start, none twice).
+ */
 public final class SelectionState2 {
     public final c24 menu = new c24();
+    /** Positions in menu.entries before which a separator stands. */
+    public final List<Integer> separators = new ArrayList<>();
 
     public void prepare() {
-        menu.entries.clear();
+        int at = menu.entries.size();
+        if (at > 0 && !separators.contains(at)) separators.add(at);
     }
 }
