@@ -34,8 +34,17 @@ object KotlinJoins {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Function2<*, *, *>): JoinedJob =
-        job(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start(start),
-            block as suspend CoroutineScope.() -> Unit))
+        job(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start(start), joined(block)))
+
+    /**
+     * A suspend lambda as kotlinx runs it, handed the scope and its continuation in their joined
+     * forms: a renamed lambda's invoke casts them to the renamed interfaces.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun joined(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit {
+        val f = block as Function2<Any?, Any?, Any?>
+        return { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> f.invoke(arg(this), arg(c)) } }
+    }
 
     /** A library flow collector as a Transform. */
     @JvmStatic
