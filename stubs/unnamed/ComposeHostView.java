@@ -50,35 +50,10 @@ public final class ComposeHostView extends View implements NodeOwner, OwnerView 
         composer.setContent(content);
     }
 
-    /** The display's density and font scale. */
-    public static final class HostDensity implements FrameClock {
-        private final float density;
-        private final float fontScale;
-
-        HostDensity(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        @Override
-        public float getSpeed() {
-            return density;
-        }
-
-        @Override
-        public float getVolume() {
-            return fontScale;
-        }
-
-        public float getDensityScale() {
-            return density;
-        }
-    }
-
     /** The density of the display this view shows on. */
-    public HostDensity getDensity() {
+    public DensityValue getDensity() {
         android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-        return new HostDensity(metrics.density, getContext().getResources().getConfiguration().fontScale);
+        return new DensityValue(metrics.density, getContext().getResources().getConfiguration().fontScale);
     }
 
     public LayoutDirectionKind getLayoutDirection_2() {

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for a list item's slots in a row (mode 1): leading, content, then trailing, each when given. */
+/**
+ * Stand-in for a menu item's content box (mode 1): composes only the content, padded 12dp at the
+ * start when there is a leading slot and at the end when there is a trailing one (the slots
+ * themselves are composed by their caller).
+ */
 public final class ContentRenderer2 implements g52 {
     public final g52 leading;
     public final g52 trailing;
@@ -24,10 +28,8 @@ public final class ContentRenderer2 implements g52 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Containers.open(c, -1421829186, null);
-        Containers.content(c, leading);
+        Containers.open(c, -1421829186, new PaddingElement(leading != null ? 12f : 0f, 0f, trailing != null ? 12f : 0f, 0f));
         Containers.content(c, content);
-        Containers.content(c, trailing);
         Containers.close(c);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,10 @@ public final class DensityValue implements FrameClock {
         return fontScale;
     }
 
+    public float getDensityScale() {
+        return density;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DensityValue && ((DensityValue) o).density == density && ((DensityValue) o).fontScale == fontScale;
