@@ -1,4 +1,4 @@
-// Stands in for androidx's ViewModelKt under R8's name.
+// Stands in for androidx's ViewModelKt under R8's name, with Compose's rememberComposableLambda (J) merged in.
 package unnamed;
 
 /** A view model's coroutine scope (viewModelScope). */
@@ -8,5 +8,10 @@ public final class dw {
 
     public static ScopeHandle z(ConfigFlowFactory viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** rememberComposableLambda: the composable lambda kept at this place of the composition, updated to block. */
+    public static qv0 J(int key, Object block, Composer composer) {
+        return ComposableLambdas.remembered(composer, block, () -> new qv0(key, true, block));
     }
 }
