@@ -43,4 +43,12 @@ public final class UtilsKt {
     public static void finishUpdate(Composer composer) {
         markDirty(composer);
     }
+
+    /** The subscription items list in a restart group: ListBodyUpdater kind 0 lays it out, kind 1 replays it. */
+    public static void ListContent(java.util.List items, Long key, java.util.LinkedHashMap cache, kotlin.jvm.functions.Function1 onChange, Supplier provider, Composer composer, int changed) {
+        composer.startRestartGroup(-1210355291);
+        new ListBodyUpdater(items, key, onChange, provider, cache).invoke(composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope = new ListBodyUpdater(items, key, cache, onChange, provider, changed);
+    }
 }
