@@ -36,8 +36,9 @@ public final class ItemLambda implements Function2 {
         Composer composer = (Composer) p1;
         if (kind == 2) {
             // The launcher icon is loaded once per app and kept while the row stays.
+            boolean changed = composer.changed(app);
             Object icon = composer.rememberedValue();
-            if (composer.changed(app) || icon == SharedConstants.defaultValue) {
+            if (changed || icon == SharedConstants.defaultValue) {
                 PackageManager pm = App.instance.getPackageManager();
                 try {
                     icon = pm.getApplicationIcon(app.packageName);
