@@ -36,9 +36,9 @@ public final class ItemLambda implements Function2 {
         Composer composer = (Composer) p1;
         if (kind == 2) {
             // The launcher icon is loaded once per app and kept while the row stays.
-            boolean changed = composer.changed(app);
+            boolean appChanged = composer.changed(app);
             Object icon = composer.rememberedValue();
-            if (changed || icon == SharedConstants.defaultValue) {
+            if (appChanged || icon == SharedConstants.defaultValue) {
                 PackageManager pm = App.instance.getPackageManager();
                 try {
                     icon = pm.getApplicationIcon(app.packageName);
