@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for foundation's text field lambdas (R8 merged them under this name).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

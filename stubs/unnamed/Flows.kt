@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for Compose's snapshotFlow.
 package unnamed
 
 import java.util.Collections

@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for Compose's node helpers (currentValueOf, the text input session).
 package unnamed
 
 import kotlin.coroutines.Continuation

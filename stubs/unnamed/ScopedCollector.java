@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for a modifier node's collector lambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for foundation's core text field node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

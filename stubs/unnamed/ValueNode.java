@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for a modifier node that watches a value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

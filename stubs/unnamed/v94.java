@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: stands in for Compose's ObserverModifierNode (observeReads) under its R8 name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
