@@ -5,12 +5,7 @@ public final class CompositionHelpers {
     /** Spacer(modifier): takes up what its modifier says and shows nothing. */
     public static void ButtonContent(Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72882467);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();

@@ -32,12 +32,7 @@ public final class DatabaseAdapter {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon(Object imageVector, Object modifier, long tint, String contentDescription, boolean unused, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-126890956);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, contentDescription, SET_DESCRIPTION);
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
         composer.end(true);

@@ -13,15 +13,20 @@ public final class TextComposables {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void text(String text, Object modifier, long color, Object fontSize, long fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(-1847195853);
+    /** Starts a reusable layout node: a new one while inserting, else the one already there (close it with composer.end(true)). */
+    public static void openNode(Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void text(String text, Object modifier, long color, Object fontSize, long fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1847195853);
+        openNode(composer);
         set(composer, text, SET_TEXT);
         set(composer, modifier, SET_MODIFIER);
         composer.end(true);

@@ -17,7 +17,7 @@ public final class AdbWidgets {
 
     public static void itemRow(Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1848202071);
-        node(composer);
+        TextComposables.openNode(composer);
         content.invoke(composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
@@ -26,7 +26,7 @@ public final class AdbWidgets {
     /** The server's status line. */
     public static void statusGroup(CacheEditor state, Composer composer, int changed) {
         composer.startReplaceGroup(1069617306);
-        node(composer);
+        TextComposables.openNode(composer);
         String status = ((AdbUiState) state.entry).status;
         TextViews.text(status == null ? "" : status, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ((TypographySet) composer.readLocal(ThemeTypography.LOCAL)).titleStyle, composer, 1572864, 0, 131006);
@@ -41,18 +41,9 @@ public final class AdbWidgets {
 
     static void group(CacheEditor state, int kind, int key, Composer composer) {
         composer.startReplaceGroup(key);
-        node(composer);
+        TextComposables.openNode(composer);
         new SubscriptionScreenContent(state, (byte) kind).invoke(null, composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
-    }
-
-    private static void node(Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
     }
 }

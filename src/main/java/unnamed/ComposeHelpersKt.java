@@ -43,12 +43,7 @@ public final class ComposeHelpersKt {
     /** A button: a node that shows its label and runs onClick when clicked (not while disabled). */
     public static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
         composer.startReplaceGroup(1406254127);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, label, TextComposables.SET_TEXT);
         TextComposables.set(composer, onClick, SET_CLICK);
         TextComposables.set(composer, enabled, SET_ENABLED);
@@ -59,12 +54,7 @@ public final class ComposeHelpersKt {
     /** A text field: a node that shows its label and value and hands each edit to onValueChange. */
     public static void field(String label, String value, Function1 onValueChange, Composer composer) {
         composer.startReplaceGroup(-1279541204);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, label, TextComposables.SET_TEXT);
         TextComposables.set(composer, value, SET_VALUE);
         TextComposables.set(composer, onValueChange, SET_VALUE_CHANGE);
@@ -75,12 +65,7 @@ public final class ComposeHelpersKt {
     /** A switch: a node that shows its label and checked state; a click hands onCheckedChange the other state. */
     public static void toggle(String label, boolean checked, Function1 onCheckedChange, Composer composer) {
         composer.startReplaceGroup(-1112896512);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, label, TextComposables.SET_TEXT);
         TextComposables.set(composer, checked, SET_VALUE);
         TextComposables.set(composer, (Function0) () -> onCheckedChange.invoke(!checked), SET_CLICK);
@@ -177,12 +162,7 @@ public final class ComposeHelpersKt {
      */
     public static void drawCard(Function0 onClick, Object modifier, boolean enabled, Object colors, Object border, Object shape, Object padding, Listener content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1879390394);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
         TextComposables.set(composer, onClick, SET_CLICK);
         TextComposables.set(composer, enabled, SET_ENABLED);

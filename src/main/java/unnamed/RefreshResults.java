@@ -40,12 +40,7 @@ public final class RefreshResults {
     /** A switch: shows checked as its value and runs onClick when clicked. */
     public static void RefreshSwitch(boolean checked, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1247905211);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, checked, ComposeHelpersKt.SET_VALUE);
         TextComposables.set(composer, onClick, ComposeHelpersKt.SET_CLICK);
         composer.end(true);

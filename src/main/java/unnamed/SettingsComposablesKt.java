@@ -14,12 +14,7 @@ public final class SettingsComposablesKt {
      */
     public static void ToggleRow(Object alignment, Object modifier, Object rowModifier, boolean checked, float iconTint, Function2 content, Composer composer, int changed, int kind) {
         composer.startReplaceGroup(-1575302815);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, rowModifier, TextComposables.SET_MODIFIER);
         TextComposables.set(composer, checked, ComposeHelpersKt.SET_VALUE);
         content.invoke(composer, 0);
@@ -35,20 +30,10 @@ public final class SettingsComposablesKt {
     public static void ScaffoldContent(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object icon, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-2081346864);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
         // The scrim: a node of its own, so a click on the dialog's content does not dismiss it.
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, onDismissRequest, ComposeHelpersKt.SET_CLICK);
         composer.end(true);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {

@@ -24,12 +24,7 @@ public final class SettingsControls {
     }
 
     static void button(Function0 onClick, Object modifier, boolean enabled, Function2 content, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        TextComposables.openNode(composer);
         TextComposables.set(composer, modifier, TextComposables.SET_MODIFIER);
         TextComposables.set(composer, onClick, ComposeHelpersKt.SET_CLICK);
         TextComposables.set(composer, enabled, ComposeHelpersKt.SET_ENABLED);
