@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The user's on/off settings of rule groups and of their exclusion entries, written from the group pages off the main thread. */
@@ -69,10 +68,7 @@ object GroupSwitches {
     @JvmStatic
     fun showResult(outcome: GroupSwitchOutcome, trace: String) {
         val text = outcome.text() ?: return
-        ScopeHolder.scope().launch(Dispatchers.Main.immediate) {
-            // The toast block never suspends, so its body runs here (its invoke takes no kotlinx continuation).
-            SubscriptionCoroutine(text, false, trace, null).invokeSuspend(Unit)
-        }
+        Checks.launch(ScopeHolder.scope(), Dispatchers.Main.immediate, null, SubscriptionCoroutine(text, false, trace, null), 2)
     }
 }
 
