@@ -81,7 +81,7 @@ class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(c
 class JoinedJob(val real: Job) : Job by real, CoroutineJob, CancelableJob, JobHandle
 
 @Suppress("UNCHECKED_CAST")
-class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6, ur6
+class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6, ur6, ReadOnlyRef
 
 @Suppress("UNCHECKED_CAST")
 class JoinedCollector(val real: kotlinx.coroutines.flow.FlowCollector<*>) : kotlinx.coroutines.flow.FlowCollector<Any?> by (real as kotlinx.coroutines.flow.FlowCollector<Any?>), Transform

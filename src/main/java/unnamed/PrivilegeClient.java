@@ -17,6 +17,11 @@ public final class PrivilegeClient {
     /** The Android user this app runs as. */
     public static final Lazy userId = LazyKt.lazy(() -> Process.myUserHandle().hashCode());
 
+    /** The shell command that starts the server (PrivilegeTask 15). */
+    public static final Lazy mainValue = new SynchronizedLazy(new PrivilegeTask((byte) 15));
+    /** That command as the privileged run is given it (PrivilegeTask 16). */
+    public static final Lazy extraValue = new SynchronizedLazy(new PrivilegeTask((byte) 16));
+
     private static volatile PrivilegeConnection current;
 
     private PrivilegeClient() {

@@ -4,6 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 
 /** The SELinux context the privileged server runs in, read through the platform's hidden android.os.SELinux. */
 public final class SelinuxHolder {
+    /** The context, trimmed, read once (PrivilegeTask 21); null when blank or unreadable. */
+    public static final SynchronizedLazy lazyContext = new SynchronizedLazy(new PrivilegeTask((byte) 21));
+
     private SelinuxHolder() {
     }
 
