@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
+
 /**
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
  * and runs it, and p holds each task's body.
@@ -32,7 +34,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
    @Override
    public final Object D(Object p1, Object p2) {
       byte kind = this.kind;
-      bs7 unit = bs7.a;
+      Unit unit = bs7.a;
       // Kinds 0, 3, 4, 6, 10, 11, 16, 17, 18 and the default discard p's result and return unit.
       // Kind 13 always returns TRUE and kind 14 always returns FALSE.
       switch (kind) {
@@ -237,7 +239,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                return Choreographer.getInstance();
             case 3: {
                xb4.p(result);
-               Object holder = PrivilegeHolder.INSTANCE;
+               Object holder = PrivilegedRunner.INSTANCE;
                String packageName = ((PairingConfig) PairingStore.config.getValue()).packageName;
                PrivilegedRunner.checkPackage(packageName);
                PrivilegedRunner.runPrivilegedTasks(new PrivilegeTask((byte) 27), android.os.Process.myUserHandle().hashCode(), packageName,
@@ -345,7 +347,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                         LogWriter writer = (LogWriter) logger.getValue();
                         // The wait for the flush is capped at 5 seconds. A timeout or failure
                         // propagates out of p.
-                        writer.executor.submit(new FlushTask((byte) 1)).get(5L, TimeUnit.SECONDS);
+                        writer.executor.submit(new LogFlushTask((byte) 1)).get(5L, TimeUnit.SECONDS);
                         // getAndSet clears the stored error, so each write error is reported once.
                         Exception error = (Exception) writer.writeError.getAndSet(null);
                         if (error != null) {
@@ -425,8 +427,8 @@ public final class DiagnosticsTask extends c87 implements g52 {
             case 15: {
                xb4.p(result);
                PrivilegeClient flags = PrivilegeClient.INSTANCE;
-               // Returns the current flag value when enabled, otherwise null.
-               return PrivilegeClient.isEnabled() ? PrivilegeClient.current().value : output;
+               // The server's interface while it is connected, otherwise null.
+               return PrivilegeClient.isAvailable() ? PrivilegeClient.connection().service : output;
             }
             case 16:
                xb4.p(result);
