@@ -9,7 +9,7 @@ object AccessibilityGuard {
     @Volatile
     var lastCheckTime: Long = 0L
     val lock = Mutex()
-    val appIdFlow = StateCells.create("")
+    val appIdFlow = KotlinJoins.stateFlow("")
     val warningLock = SynchronizedLazy(ApiRouter(12))
 
     fun isAppWhitelisted(): Boolean {
@@ -25,7 +25,7 @@ object AccessibilityGuard {
     }
 
     fun runInBackground(label: String, block: suspend () -> Unit) {
-        TaskLauncher.launchNamed(AppContext.getTheme(), DefaultContext.IO, label, SubscriptionCoroutine(block, null, 3), 2)
+        TracedLauncher.launch(AppContext.getTheme(), DefaultContext.IO, label, BackgroundBlock(block, null, 3), 2)
     }
 
     fun isCurrentAppExcluded(): Boolean {
@@ -33,11 +33,11 @@ object AccessibilityGuard {
         if (necessaryConfig.exclusionEnabled) {
             // The package comes from the theme holder while anything is active or the app is
             // ready; otherwise it comes from the top activity, which may be null.
-            val currentAppId = if (Logger2.instance.activeCount > 0 || AppContext.getApp().isReady()) {
-                ThemeHolder.getTheme().currentPackage
+            val currentAppId = if (Overlays.visibleCount > 0 || AppContext.getApp().isReady()) {
+                ThemeHolder.getTheme().packageName
             } else {
                 val source = LocalesLock.current.value as Source?
-                source?.getTopActivity()?.packageName
+                source?.topActivity?.packageName
             }
             if (currentAppId != null && ConsentManager.getActiveServices().contains(currentAppId)) {
                 return true
@@ -79,12 +79,12 @@ object AccessibilityGuard {
         // Report only if the service is still not running 2 s after the write.
         delay(2000.milliseconds)
         if (isA11yRunning() && !(MainUiState.running.value as Boolean)) {
-            val errorInfo = TextLookup.resolve(ConfigFlow.fixedMessage.value as TextResource)
+            val errorInfo = MutableStateFactory.resolveString(ConfigFlow.fixedMessage.value as TextResource)
             Checks.launch(
                 AppContext.getTheme(),
                 MainDispatcherHolder.instance.context,
                 null,
-                MessageTask(errorInfo, false, "li.gkd.app.service.fixA11yService(GkdTileService.kt:145)", null),
+                SubscriptionCoroutine(errorInfo, false, "li.gkd.app.service.fixA11yService(GkdTileService.kt:145)", null),
                 2
             )
             MutableStateFlowRef.INSTANCE.updateState(null, true)
@@ -99,12 +99,12 @@ object AccessibilityGuard {
         }
         // Either grant is enough here, unlike fixA11yService, which requires the primary one.
         if (!Settings2.current().primaryGranted() && !Settings2.current().secondaryGranted()) {
-            val errorInfo = TextLookup.resolve(PermissionStrings.missingPermission.value as TextResource)
+            val errorInfo = MutableStateFactory.resolveString(PermissionStrings.missingPermission.value as TextResource)
             Checks.launch(
                 AppContext.getTheme(),
                 MainDispatcherHolder.instance.context,
                 null,
-                MessageTask(errorInfo, false, "li.gkd.app.service.switchA11yService(GkdTileService.kt:66)", null),
+                SubscriptionCoroutine(errorInfo, false, "li.gkd.app.service.switchA11yService(GkdTileService.kt:66)", null),
                 2
             )
             return
@@ -122,18 +122,19 @@ object AccessibilityGuard {
         AppContext.getApp().writeA11yServices(services)
         delay(2000.milliseconds)
         if (!(MainUiState.running.value as Boolean)) {
-            val errorInfo = TextLookup.resolve(ConfigFlow.enabledMessage.value as TextResource)
+            val errorInfo = MutableStateFactory.resolveString(ConfigFlow.enabledMessage.value as TextResource)
             Checks.launch(
                 AppContext.getTheme(),
                 MainDispatcherHolder.instance.context,
                 null,
-                MessageTask(errorInfo, false, "li.gkd.app.service.switchA11yService(GkdTileService.kt:82)", null),
+                SubscriptionCoroutine(errorInfo, false, "li.gkd.app.service.switchA11yService(GkdTileService.kt:82)", null),
                 2
             )
             MutableStateFlowRef.INSTANCE.updateState(null, true)
         }
     }
 
+    @JvmStatic
     fun emitMessage(appId: String) {
         val necessaryConfig = ConsentManager.getAutomationCategory().state.value as ProfileConfig
         // With no exclusion and no automation services, appIdFlow keeps its last value.
