@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * recomposes just this lambda. qv0, ComposableLambdaImpl and ContentLambda are this class under
  * other names.
  */
-public class Listener implements Function2, Function3, Function4, Function5, Function6 {
+public class Listener implements CancelCallback, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -25,4 +25,9 @@ public final class SurfaceKt {
     public static String toLogString(Throwable error) {
         return ExceptionsKt.stackTraceToString(error);
     }
+
+    /** A clickable surface (SwitchInvoker kind 0 restarts it): a node with its modifier whose click runs onClick. */
+    public static void render(int changed, Supplier onClick, Composer composer, Context2 modifier) {
+        Containers.leaf(composer, 1969452931, modifier, null, onClick);
+    }
 }

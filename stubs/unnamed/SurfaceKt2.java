@@ -40,4 +40,9 @@ public final class SurfaceKt2 {
         return FlowKt.stateIn(FlowKt.map(source, (value, continuation) -> transform.invoke(value)), scope,
                 SharingStarted.Companion.getEagerly(), transform.invoke(source.getValue()));
     }
+
+    /** A clickable surface (SwitchInvoker kind 1 restarts it): a node with its modifier whose click runs onClick. */
+    public static void render(int changed, Supplier onClick, Composer composer, Context2 modifier) {
+        Containers.leaf(composer, -1035471239, modifier, null, onClick);
+    }
 }

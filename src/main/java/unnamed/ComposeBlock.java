@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ComposeBlock implements Action2 {
     public final byte mode;
-    public final DrawerState state;
+    public final ValueHolder7 state;
 
-    public ComposeBlock(DrawerState state, byte mode) {
+    public ComposeBlock(ValueHolder7 state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class ComposeBlock implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        DrawerState state = this.state;
+        ValueHolder7 state = this.state;
         switch (mode) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

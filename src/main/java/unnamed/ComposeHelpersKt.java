@@ -170,4 +170,12 @@ public final class ComposeHelpersKt {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** A page's header bar: a node with its modifier, the navigation icon, then the title. */
+    public static void drawHeaderBar(Listener title, Context2 modifier, Listener navigationIcon, Composer composer, int changed, int defaults) {
+        Containers.open(composer, -1536412931, modifier);
+        Containers.content(composer, navigationIcon);
+        Containers.content(composer, title);
+        Containers.close(composer);
+    }
 }

@@ -18,7 +18,7 @@ public final class LambdaBlock implements Action2 {
      * Mode 1: first holds the ScopeFactory and block the Listener. The default case casts them
      * back.
      */
-    public LambdaBlock(ScopeFactory scopeFactory, Context2 context, Listener listener, int changed, int flags) {
+    public LambdaBlock(Listener scopeFactory, Context2 context, Listener listener, int changed, int flags) {
         this.mode = (byte) 1;
         this.first = scopeFactory;
         this.scope = context;
@@ -41,7 +41,7 @@ public final class LambdaBlock implements Action2 {
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
-                ComposeHelpersKt.drawHeaderBar((ScopeFactory) first, this.scope, (Listener) block, composer, UtilsKt.shuffleBits(385), this.flags);
+                ComposeHelpersKt.drawHeaderBar((Listener) first, this.scope, (Listener) block, composer, UtilsKt.shuffleBits(385), this.flags);
                 return unit;
             }
         }

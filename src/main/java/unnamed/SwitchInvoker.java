@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the renderer: 0 draws through SurfaceKt, 1 through EventAdapter. The two constructors
+ * kind picks the renderer: 0 draws through SurfaceKt, 1 through SurfaceKt2. The two constructors
  * differ only in parameter order, which sets kind, and the int argument is ignored.
  */
 public final class SwitchInvoker implements Function2 {
@@ -50,7 +50,7 @@ public final class SwitchInvoker implements Function2 {
             contextScope = this.scope;
             content = this.inner;
             result = unit;
-            EventAdapter.render(Bits.updateFlags(1), content, composer, contextScope);
+            SurfaceKt2.render(Bits.updateFlags(1), content, composer, contextScope);
       }
 
       return result;
