@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import li.gkd.app.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Ref;
@@ -59,7 +58,7 @@ public final class AdbActionTask extends FunctionReference implements Flow2 {
                     if (pairingViewModel2.isRuntimeAllowed()) {
                         // Log lines are joined with newlines. A blank result shows no dialog
                         // rather than an empty one.
-                        String joinToString$default = CollectionsKt.joinToString$default(((PairingUiState) pairingContext2.state.getValue()).logLines, "\n", null, null, null, 62);
+                        String joinToString$default = CollectionUtils.joinToString(((PairingUiState) pairingContext2.state.getValue()).logLines, "\n", null, null, null, 62);
                         if (!DensityImpl2.isNullOrBlank(joinToString$default)) {
                             MemoryStats.showMessage(pairingViewModel2.application, pairingContext2.getString(R.string.logs_dialog_title), joinToString$default);
                         }

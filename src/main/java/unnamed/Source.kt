@@ -32,7 +32,7 @@ class Source(
         @JvmStatic
         fun grantPermissions() {
             grantPermission("android.permission.DUMP")
-            if (!(SettingsKt.deviceInfo.value as DeviceInfo).isEnabled()) {
+            if (!(SettingsKt.deviceInfo.value as AppListAccess).isEnabled()) {
                 grantPermission("com.android.permission.GET_INSTALLED_APPS")
             }
             grantPermission("android.permission.GET_APP_OPS_STATS")
@@ -70,10 +70,10 @@ class Source(
 
     var granted = false
     val appOpsHelper = PackageManagerCompat()
-    val rotationHelper = RotationHelper()
+    val rotationHelper = WindowManagerCompat()
     val taskStackHelper = ActivityTaskManagerCompat()
     val appOpsManagerHelper = AppOpsServiceCompat()
-    val packageHelper = PackageHelper()
+    val packageHelper = PackageManagerCompat()
     val accessibilityHelper = AccessibilityManagerCompat()
     val windowHelper = WindowManagerCompat()
     val screenshotService: IScreenShotService = IScreenShotService.Stub.asInterface(packageService.binder)
@@ -118,7 +118,7 @@ class Source(
         val context: Context = AppContext.getApp()
         val windowManager: IWindowManager = windowHelper.service
         val screenshotService = this.screenshotService
-        val display: Display? = context.getSystemService(DisplayManager::class.java).getDisplay(0)
+        val display: Display? = context.getSystemService(DisplayManager::class.java)!!.getDisplay(0)
         if (display != null) {
             val point = Point()
             display.getRealSize(point)

@@ -44,7 +44,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 2: {
                 boolean flag = this.flag;
-                ValueProvider provider = (ValueProvider) this.payload;
+                ValueSource provider = (ValueSource) this.payload;
                 ((LayerScope) obj).setAlpha(flag ? 1.0F : ((Number) provider.get()).floatValue());
                 return Unit.INSTANCE;
             }
