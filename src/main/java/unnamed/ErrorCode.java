@@ -6,6 +6,7 @@ public enum ErrorCode {
     SubscriptionIdImmutable("The subscription id cannot change from %s to %s"),
     RuleKeyMismatch("The edited rule group has another key"),
     RuleMissing("The rule group no longer exists"),
+    RuleMissingKey("No rule group has the key %s"),
     RuleNameDuplicate("A rule group named %s already exists"),
     RuleInvalidDetail("Invalid rule group: %s");
 

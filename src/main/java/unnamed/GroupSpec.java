@@ -5,4 +5,7 @@ public interface GroupSpec {
     Integer getKey();
 
     String getName();
+
+    /** The group as the editor shows it: its JSON text. */
+    String toSource();
 }

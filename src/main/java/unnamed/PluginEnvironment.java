@@ -7,6 +7,11 @@ public interface PluginEnvironment extends GroupSpec, PluginGroup {
     /** The group as written in the subscription. */
     Map<String, Object> toJson();
 
+    @Override
+    default String toSource() {
+        return Json5.stringify(toJson());
+    }
+
     String getDesc();
 
     Boolean getEnable();

@@ -136,6 +136,17 @@ public final class RuleParser {
         }
     }
 
+    /** Runs a parse of the editor's text: a refusal passes as it is, any other failure refuses the group. */
+    public static Object guard(kotlin.jvm.functions.Function0 parse) {
+        try {
+            return parse.invoke();
+        } catch (RuleException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw new RuleException(ErrorCode.RuleInvalidDetail, List.of(String.valueOf(e.getMessage())), e, 0);
+        }
+    }
+
     /** A subscription from JSON already parsed. */
     public final DrawerState parse(JsonElement json) {
         if (!(json instanceof JsonObject)) {

@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun saveRuleGroup(groupName: String, groupInfo: UpsertRuleGroupUiState, groupId: Int?, oldGroup: PluginEnvironment?, sourceName: String?, pendingGroup: PluginEnvironment?, params: UpsertRuleGroupViewModel): String? {
     val logSink = LogSink.shared
-    val h = params.repository
+    val h = params.loader
 
     if (StringUtil.isBlank(groupName)) {
         Errors.fail(ResourceText.load(ResourceHolder.blankNameText))
@@ -35,9 +35,9 @@ suspend fun saveRuleGroup(groupName: String, groupInfo: UpsertRuleGroupUiState, 
         if (sourceName != null) {
             // The input may be a whole subscription with a "groups" array; only its first group is
             // kept.
-            val q = if (jsonObject.get("groups") is JsonArrayNode) {
-                val c = RuleParser.guard(TaskDispatcher(sourceName, parser, 1)) as SubscriptionData
-                c.groups.first()
+            val q = if (jsonObject.get("groups") is List<*>) {
+                val c = RuleParser.guard(AppEntryParse(sourceName, parser, 1)) as Group
+                c.conditions.first()
             } else {
                 try {
                     val q2 = ConditionJsonParser().parse(jsonObject)
@@ -85,16 +85,16 @@ suspend fun saveRuleGroup(groupName: String, groupInfo: UpsertRuleGroupUiState, 
         }
     } else {
         logText = when {
-            params.createsSubscription -> {
-                val c = RuleParser.guard(TaskDispatcher(null, parser, 1)) as SubscriptionData
-                c.groups.forEach { RuleParser.check(it) }
+            params.hasEmptyAppId -> {
+                val c = RuleParser.guard(AppEntryParse(null, parser, 1)) as Group
+                c.conditions.forEach { RuleParser.check(it) }
                 val gt = GroupRuleTransform(c, 4)
                 h.execute(gt)
                 c.name
             }
             sourceName != null -> {
                 val ta = parser.toGroups(sourceName)
-                val f = LayoutCallback(sourceName, ta, 14)
+                val f = GroupRuleTransform(sourceName, ta, 14)
                 h.execute(f)
                 null
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
+class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ConfigFlowFactory() {
     @JvmField
     var editingGroup: GroupSpec? = null
 
@@ -14,10 +14,10 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
     val route: UpsertRuleGroupRoute = route
 
     @JvmField
-    val binder: ViewFlowBinder = ViewFlowBinder(VmScopes.scopeOf(this))
+    val binder: StateHolder2 = StateHolder2(ViewModelScopes.scopeOf(this))
 
     @JvmField
-    val state = StateCells.create(null)
+    val state = KotlinJoins.stateFlow(null)
 
     @JvmField
     val isEdit: Boolean = route.groupKey != null
@@ -32,7 +32,7 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
     val hasEmptyAppId: Boolean = route.appId == ""
 
     @JvmField
-    val loader: SubscriptionLoader = SubscriptionLoader(route.subsId, VmScopes.scopeOf(this))
+    val loader: SubscriptionLoader = SubscriptionLoader(route.subsId, ViewModelScopes.scopeOf(this))
 
     @JvmField
     val uiState = loader.map(::buildUiState, StateCallback(this, 24))
@@ -44,7 +44,7 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
         addCloseable(ScreenCloseable())
     }
 
-    fun buildUiState(subscription: RawSubscription): UpsertRuleGroupUiState {
+    fun buildUiState(subscription: DrawerState): UpsertRuleGroupUiState {
         val groupKey = route.groupKey
         val appId = route.appId
         val group: GroupSpec?
@@ -52,7 +52,7 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
             var found: GroupSpec? = null
             // With an `appId`, only that app's groups are searched; otherwise the global groups
             // are. The first key match wins.
-            for (item in (if (appId != null) subscription.getAppGroups(appId) else subscription.globalGroups)) {
+            for (item in (if (appId != null) subscription.groupsOf(appId) else subscription.rules)) {
                 if ((item as GroupSpec).getKey() == groupKey) {
                     found = item
                     break
@@ -62,7 +62,7 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
             if (group == null) {
                 // A `groupKey` that matches no group fails the whole UI state, with the key text
                 // as the error argument.
-                throw RuleException(RuleError.RuleMissingKey, Lists.ofOne(groupKey.toString()), null, 4)
+                throw RuleException(ErrorCode.RuleMissingKey, Lists.ofOne(groupKey.toString()), null, 4)
             }
         } else {
             group = null
@@ -71,9 +71,10 @@ class UpsertRuleGroupViewModel(route: UpsertRuleGroupRoute) : ViewModelBase() {
         return UpsertRuleGroupUiState(group, group?.toSource() ?: "")
     }
 
+    @JvmName("resolveName")
     suspend fun validate(text: String) {
         // Validation goes through `taskQueue`, and its result is cast to String before it is
         // stored.
-        validationMessage = taskQueue.run(ValidateTask(this, text, null, 2)) as String
+        validationMessage = taskQueue.run(ValidateTask(this, text, null, 2)) as String?
     }
 }
