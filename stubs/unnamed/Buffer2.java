@@ -99,6 +99,11 @@ public final class Buffer2 implements BufferedSource, Source3 {
     }
 
     @Override
+    public boolean request(long byteCount) {
+        return size >= byteCount;
+    }
+
+    @Override
     public void require(long byteCount) {
         if (size < byteCount) {
             throw sneakyThrow(new EOFException());

@@ -12,6 +12,9 @@ public interface BufferedSource extends Closeable {
     /** Makes sure byteCount bytes are in the buffer, or throws EOFException (unchecked, as in Kotlin). */
     void require(long byteCount);
 
+    /** Reads until byteCount bytes are in the buffer or the source ends; whether they are. */
+    boolean request(long byteCount);
+
     @Override
     void close();
 }

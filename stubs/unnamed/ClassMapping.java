@@ -9,7 +9,7 @@ public final class ClassMapping {
     private ClassMapping() {
     }
 
-    public static Class javaClassOf(KClass klass) {
-        return JvmClassMappingKt.getJavaClass(klass);
+    public static Class javaClassOf(ReflectClass klass) {
+        return JvmClassMappingKt.getJavaClass((KClass) klass);
     }
 }

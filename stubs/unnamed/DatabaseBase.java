@@ -25,7 +25,7 @@ public abstract class DatabaseBase extends TransactionDatabase {
     public abstract ConnectionPool createConnectionPool();
 
     /** Auto-migration spec classes this database requires: none unless a subclass says so. */
-    public Set<?> requiredSpecClasses() {
+    public Set<ReflectClass> requiredSpecClasses() {
         return Collections.emptySet();
     }
 

@@ -19,6 +19,10 @@ public interface MutableStateFlowRef extends MutableStateFlow {
         return compareAndSet(expected, value);
     }
 
+    default void setValue(Object expected, Object value) {
+        updateState(expected, value);
+    }
+
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }

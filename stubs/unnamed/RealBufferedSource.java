@@ -28,6 +28,16 @@ public final class RealBufferedSource implements BufferedSource {
     }
 
     @Override
+    public boolean request(long byteCount) {
+        while (buffer.size < byteCount) {
+            if (source.read(Segment.SIZE, buffer) == -1L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
     public void require(long byteCount) {
         while (buffer.size < byteCount) {
             if (source.read(Segment.SIZE, buffer) == -1L) {

@@ -3,9 +3,9 @@ package unnamed;
 /** Navigation route to one action log entry's detail; the entry's id is its key. */
 public final class ActionItem implements ScrollBehavior {
     public final long id;
-    public final Object entry;
+    public final ActionLogEntry entry;
 
-    public ActionItem(long id, Object entry) {
+    public ActionItem(long id, ActionLogEntry entry) {
         this.id = id;
         this.entry = entry;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -75,8 +78,8 @@ public final class BackgroundTask implements Supplier {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ActionHolder actionHolder = (ActionHolder) this.first;
-                    ActionLogEntry actionLogEntry = ((ActionWrapper) this.second).entry;
+                    ActionLogHolder actionHolder = (ActionLogHolder) this.first;
+                    ActionLogEntry actionLogEntry = ((ActionItem) this.second).entry;
                     actionLogEntry.getClass();
                     MutableStateFlowRef mutableStateFlowRef = actionHolder.flow;
                     mutableStateFlowRef.getClass();
@@ -84,7 +87,7 @@ public final class BackgroundTask implements Supplier {
                     return Unit.INSTANCE;
                 case 3:
                     AppHolder appHolder = (AppHolder) this.first;
-                    LogInfo logInfo = (LogInfo) this.second;
+                    AppLogRecord logInfo = (AppLogRecord) this.second;
                     String str = logInfo.key;
                     AlertDialogHost alertDialogHost = appHolder.textNotifier;
                     // Falls back to an empty map when there is no config or it has no entries, so
@@ -206,11 +209,11 @@ public final class BackgroundTask implements Supplier {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    ((Callback) this.first).invoke(this.second);
+                    ((Function1) this.first).invoke(this.second);
                     return Unit.INSTANCE;
                 case 11:
-                    ResourceEntry resourceEntry = (ResourceEntry) this.first;
-                    ResourceHolder resourceHolder = (ResourceHolder) this.second;
+                    DrawableDecoder resourceEntry = (DrawableDecoder) this.first;
+                    Ref.BooleanRef resourceHolder = (Ref.BooleanRef) this.second;
                     SourceHandle sourceHandle = SourceOpener.open(resourceEntry.data, resourceEntry.config);
                     Drawable drawable;
                     try {
@@ -222,7 +225,7 @@ public final class BackgroundTask implements Supplier {
                             BufferedSource bufferedSource = sourceHandle.buffered();
                             ByteBuffer byteBuffer;
                             try {
-                                bufferedSource.require(Long.MAX_VALUE);
+                                bufferedSource.request(Long.MAX_VALUE);
                                 byteBuffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size);
                                 // Drains the read bytes into the buffer; the flip after the loop
                                 // sets the limit to the byte count and the position to 0, so the
@@ -346,13 +349,13 @@ public final class BackgroundTask implements Supplier {
                     // is set, the consent task posted and the restart requested, in that order.
                     do {
                         current3 = mutableStateFlowRef5.getValue();
-                    } while (!mutableStateFlowRef5.compareAndSet(current3, EditorState.copy((EditorState) current3, false, null, 6)));
+                    } while (!mutableStateFlowRef5.compareAndSet(current3, EditorDialogState.copy((EditorDialogState) current3, false, null, 6)));
                     blockA11yAppListViewModel.setEditorText(StringOps.trim("").toString());
                     ConsentManager consentManager = ConsentManager.INSTANCE;
                     ConsentTask consentTask = new ConsentTask((byte) 11);
                     ConsentManager.queue().post(consentTask);
-                    GuardLock guardLock = AccessibilityGuard.lock;
-                    AccessibilityGuard.run("li.gkd.app.platform.requestAutomatorRestart(AutomatorActions.android.kt:6)", new ServerInfoProviderJob(1, null, (byte) 2));
+                    CoroutineDispatcher guardLock = BackgroundTasks.dispatcher;
+                    BackgroundTasks.launch("li.gkd.app.platform.requestAutomatorRestart(AutomatorActions.android.kt:6)", new ServerInfoProviderJob(1, null, (byte) 2));
                     return Unit.INSTANCE;
                 case 23:
                     Supplier supplier = (Supplier) this.first;
@@ -370,7 +373,7 @@ public final class BackgroundTask implements Supplier {
                     switchState.listener.invoke(dispatcherContext);
                     return Unit.INSTANCE;
                 case 25:
-                    ((ProviderSwitch) this.first).update((DrawerState) this.second);
+                    ((StateOwner) this.first).update((DrawerState) this.second);
                     return Unit.INSTANCE;
                 case 26:
                     return StateFactories.create(new ObjectPair((ViewModelCache) this.first, (ReflectClass) this.second));
