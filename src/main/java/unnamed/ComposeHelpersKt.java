@@ -170,4 +170,9 @@ public final class ComposeHelpersKt {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** A new options map (ktor's caseInsensitiveMap) that the shared MIME table's groups are added to. */
+    public static AccessibableMap createDefaultOptions() {
+        return new AccessibableMap();
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Profile spec serializable. */
-public final class ProfileSpec {
-}
