@@ -171,6 +171,14 @@ public final class ComposeHelpersKt {
         composer.endReplaceGroup();
     }
 
+    /** A page's header bar: a node with its modifier, the navigation icon, then the title. */
+    public static void drawHeaderBar(Listener title, Context2 modifier, Listener navigationIcon, Composer composer, int changed, int defaults) {
+        Containers.open(composer, -1536412931, modifier);
+        Containers.content(composer, navigationIcon);
+        Containers.content(composer, title);
+        Containers.close(composer);
+    }
+
     /** A new options map (ktor's caseInsensitiveMap) that the shared MIME table's groups are added to. */
     public static AccessibableMap createDefaultOptions() {
         return new AccessibableMap();
