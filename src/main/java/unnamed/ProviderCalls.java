@@ -18,16 +18,21 @@ public final class ProviderCalls {
     private ProviderCalls() {
     }
 
-    public static Bundle call(String authority, String method, String arg, Bundle extras, int userId, String tag) throws RemoteException {
+    public static Bundle call(String authority, String method, String arg, Bundle extras, int userId, String tag) {
         IActivityManager activityManager = ActivityManager.getService();
         IBinder token = new Binder();
-        ContentProviderHolder holder = activityManager.getContentProviderExternal(authority, userId, token, tag);
-        if (holder == null || holder.provider == null) throw new IllegalStateException("Provider " + authority + " not found for user " + userId);
         try {
-            AttributionSource source = new AttributionSource.Builder(Process.myUid()).setPackageName("com.android.shell").build();
-            return holder.provider.call(source, authority, method, arg, extras);
-        } finally {
-            activityManager.removeContentProviderExternalAsUser(authority, token, userId);
+            ContentProviderHolder holder = activityManager.getContentProviderExternal(authority, userId, token, tag);
+            if (holder == null || holder.provider == null) throw new IllegalStateException("Provider " + authority + " not found for user " + userId);
+            try {
+                AttributionSource source = new AttributionSource.Builder(Process.myUid()).setPackageName("com.android.shell").build();
+                return holder.provider.call(source, authority, method, arg, extras);
+            } finally {
+                activityManager.removeContentProviderExternalAsUser(authority, token, userId);
+            }
+        } catch (RemoteException e) {
+            // The Kotlin caller declares no checked exceptions; a dead system server is rethrown unchecked.
+            throw e.rethrowFromSystemServer();
         }
     }
 }
