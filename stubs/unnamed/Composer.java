@@ -793,4 +793,14 @@ public class Composer {
         dispatch();
     }
 
+    /**
+     * invokeMovableContentLambda (R8: C): composes movable content, a composable of its parameter,
+     * under the locals it was made with; its group is keyed by the content so it keeps its state.
+     */
+    public final void C(Object content, Object locals, Object parameter, boolean force) {
+        start(126665345, content, false);
+        this.locals = (PersistentLocalMap) locals;
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        end(false);
+    }
 }

@@ -16,6 +16,8 @@ public final class SheetController {
     /** Material3's AnchoredDraggableState of the sheet. */
     public final class Anchors {
         public final MutableState valueState = new MutableState(SheetValue.Hidden);
+        /** confirmValueChange (R8: d): whether the sheet may settle at a value; Material3's default lets all through. */
+        public d52 d = value -> Boolean.TRUE;
 
         /** The anchors configured so far, by the value each stands for. */
         public AnchorSnapshot getSnapshot() {
@@ -26,4 +28,7 @@ public final class SheetController {
             return new AnchorSnapshot(entries);
         }
     }
+
+    /** The anchored-drag state under its R8 name. */
+    public final Anchors d = anchors;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** R8's composer group record: group index (a), data index (g) and group count (b). */
+/**
+ * Stand-in for Compose's MovableContentStateReference (R8 names) as far as its callers read it: the
+ * movable content (a), the parameter it is composed with (b) and the locals it was made under (g).
+ */
 public final class uz3 {
-    public final int a;
-    public final int g;
-    public final int b;
+    public final Object a;
+    public final Object b;
+    public final PersistentLocalMap g;
 
-    public uz3(int a, int g, int b) {
+    public uz3(Object a, Object b, PersistentLocalMap g) {
         this.a = a;
-        this.g = g;
         this.b = b;
+        this.g = g;
     }
 }

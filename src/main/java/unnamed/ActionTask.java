@@ -45,7 +45,7 @@ public final class ActionTask implements Supplier {
             case 2:
                 hg1 flagHolder = (hg1) this.first;
                 if (flagHolder.e) {
-                    ((CoroutineScopeOwner) this.second).b(false);
+                    ((CoroutineScopeOwner) this.second).setActive(false);
                 }
                 return unit;
             case 3:
@@ -338,7 +338,7 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 28:
-                qg6 sheetState = (qg6) this.first;
+                SheetController sheetState = (SheetController) this.first;
                 t31 scope = (t31) this.second;
                 // Always returns TRUE; the coroutine is launched only when the PartiallyExpanded
                 // check passes.

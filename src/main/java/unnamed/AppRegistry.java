@@ -30,4 +30,10 @@ public final class AppRegistry {
         }
         return current;
     }
+
+    /** Drops the index and reads the installed apps again. */
+    public static AppIndex reload() {
+        index = null;
+        return current();
+    }
 }
