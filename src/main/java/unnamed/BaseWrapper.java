@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members beyond those of CoroutineHelpers.
+ * Declares no members beyond those of ElementBase.
  */
-public abstract class BaseWrapper extends CoroutineHelpers {}
+public abstract class BaseWrapper extends ElementBase {}

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** App list/log screen item/scroll state object. */
+/**
+ * Material3's TopAppBarScrollBehavior, which the app's screens hand their top app bars: the bar's
+ * state (scope), its snap (spec) and fling (content) animations, the nested-scroll connection that
+ * moves it (callbacks), and whether it stays pinned (isEnabled).
+ */
 public interface ScrollSpec {
+    ScopeHolder getScope();
+
+    SourceHolder getSpec();
+
+    ContentHolder getContent();
+
+    Callbacks getCallbacks();
+
+    boolean isEnabled();
 }
