@@ -47,4 +47,9 @@ public final class DatabaseAdapter {
     public static void content(int changed, Composer composer) {
         Containers.leaf(composer, 1847322158, NoOpModifier.INSTANCE, null, null);
     }
+
+    /** The id a stored entry is looked up by: a numeric payload is its id as a long, any other is its own key. */
+    public static Object toId(Object payload) {
+        return payload instanceof Number ? (Object) ((Number) payload).longValue() : payload;
+    }
 }

@@ -195,7 +195,7 @@ public final class DispatchFunction2 implements Transform {
                                 source.progress(),
                                 new ZeroBasedRange(1.0F));
 
-                        ColorStop stop = ValueHelper.stops[1];
+                        kotlin.reflect.KProperty stop = ValueHelper.stops[1];
                         ValueKey valueKey = KeyHolder.rangeKey;
 
                         consumer.accept(valueKey, range);
