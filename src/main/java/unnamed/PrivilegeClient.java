@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.Process;
 import android.os.RemoteException;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The app's side of the privileged server: the connection the server's binder came in on, and
@@ -14,8 +12,8 @@ import kotlin.LazyKt;
 public final class PrivilegeClient {
     public static final PrivilegeClient INSTANCE = new PrivilegeClient();
     public static final PrivilegeClient instance = INSTANCE;
-    /** The Android user this app runs as. */
-    public static final Lazy userId = LazyKt.lazy(() -> Process.myUserHandle().hashCode());
+    /** The Android user this app runs as (PrivilegeTask 14). */
+    public static final Lazy userId = new SynchronizedLazy(new PrivilegeTask((byte) 14));
 
     /** The shell command that starts the server (PrivilegeTask 15). */
     public static final Lazy mainValue = new SynchronizedLazy(new PrivilegeTask((byte) 15));

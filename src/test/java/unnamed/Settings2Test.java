@@ -34,4 +34,17 @@ public class Settings2Test {
             PrivilegeClient.reset(connection);
         }
     }
+
+    @Test
+    public void queryPackagesEntryAsksTheServerForTheGrant() {
+        SystemServiceStandIns system = PrivilegedPermissionTest.installSystemServices();
+        PrivilegeConnection connection = PrivilegeClient.connect(new UserService());
+        try {
+            StatefulChecker entry = (StatefulChecker) Settings2.ninthChecker.getValue();
+            entry.request.invoke();
+            assertTrue(system.isGranted(android.os.Process.myUserHandle().hashCode(), App.instance.getPackageName(), "com.android.permission.GET_INSTALLED_APPS"));
+        } finally {
+            PrivilegeClient.reset(connection);
+        }
+    }
 }
