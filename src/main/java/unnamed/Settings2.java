@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The permission and privilege list (ten checkers; the lazy ones are PrivilegeTask's kinds) and the
- * grants the accessibility switches rest on, read as a snapshot by current().
+ * The permission and privilege list (ten checkers, PrivilegeTask 4 lists them; five are PrivilegeTask's
+ * own kinds) and the grants the accessibility switches rest on, read as a snapshot by current().
  */
 public final class Settings2 {
     private static final StatefulChecker first = new StatefulChecker("overlay", message(11), message(12), new PrivilegeTask((byte) 0), null);
