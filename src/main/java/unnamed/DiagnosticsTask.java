@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.UiAutomation;
 import android.os.Handler;
 
 import android.view.Choreographer;
@@ -265,7 +266,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                // Any failure is logged and null is returned. null is also returned when there is
                // no service.
                try {
-                  AutomationService service = (AutomationService) Clock.service.getValue();
+                  UiAutomation service = (UiAutomation) Clock.service.getValue();
                   if (service != null) {
                      output = service.takeScreenshot();
                   }
