@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A function value. */
-public interface CallableRef extends kotlin.Function<Object> {
+public interface CallableRef extends kotlin.Function {
 }

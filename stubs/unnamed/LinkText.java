@@ -10,7 +10,7 @@ public final class LinkText {
     }
 
     /** render(text, modifier, links, padding, style, color, overflow, onTextLayout, composer, changed, defaults). */
-    public static void render(AnnotatedText text, Object modifier, Object links, PaddingInsets padding, TextStyleSpec style, long color,
+    public static void render(AnnotatedText text, Object modifier, Object links, PaddingValues padding, TextStyleSpec style, long color,
             Object overflow, Transform onTextLayout, Composer composer, int changed, int defaults) {
         Containers.leaf(composer, 1150412553, modifier, text.text, null);
     }

@@ -29,7 +29,7 @@ public final class ComposableContent3 implements Function2 {
                 // if the body runs. Otherwise the group is skipped and the earlier output is kept.
                 if (stub.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AnnotatedText text = new AnnotatedText((String) this.state.getValue());
-                    PaddingInsets padding = new PaddingInsets(12.0f, 12.0f, 48.0f, 12.0f);
+                    PaddingValues padding = new PaddingValues(12.0f, 12.0f, 48.0f, 12.0f);
                     TextStyleSpec style = TextStyleSpec.copyWith(((TypeScale) stub.consume(LocalTypeScale.Key)).bodyStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, 16777183);
                     // The action is created only when the slot is empty, so the same instance
                     // survives every recomposition.
