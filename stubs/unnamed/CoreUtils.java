@@ -93,4 +93,9 @@ public final class CoreUtils {
         if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return layoutNode;
     }
+
+    /** requireLayoutNode as the focus pass asks for it: the node factories make LayoutNodes. */
+    public static LayoutNode requireLayoutNode(PoolObject node) {
+        return (LayoutNode) I(node);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's FocusStateImpl.
-public enum Event {
+public enum Event implements OverlayEngine {
     Active,
     ActiveParent,
     Captured,

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for what an overlay event listener is handed: the overlay that raised the event. */
-public final class OverlayEngine {
-    public final Object overlay;
-
-    public OverlayEngine(Object overlay) {
-        this.overlay = overlay;
-    }
+/**
+ * Stand-in for Compose's FocusState: what a focus event node (EventListener) is told when its focus
+ * changes; Event (FocusStateImpl) is the one kind there is.
+ */
+public interface OverlayEngine {
 }

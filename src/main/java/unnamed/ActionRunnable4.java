@@ -20,10 +20,8 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
     public final byte kind;
 
     public ActionRunnable4(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte kind) {
-        // kind is assigned ahead of the super call, so it is already set before any superclass
-        // constructor code runs.
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
     
     @Override
@@ -39,7 +37,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 if (searchFormModel.result.getValue() instanceof SearchResultData) {
                     final CancelableJob job = searchFormModel.job;
                     if (job != null) {
-                        job.cancelWith(ButtonKt.cancellation(MutableStateFactory.getString((Message)ResourceIndex.cancelledText.getValue()), null));
+                        job.cancel(ButtonKt.cancellation(MutableStateFactory.getString((Message)ResourceIndex.cancelledText.getValue()), null));
                     }
                     break;
                 }
@@ -99,7 +97,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                                     // Only a control byte with its high bit clear (below 128) is
                                     // treated as an occupied slot.
                                     if ((word & 0xffL) < 128L) {
-                                        ((EventListener)elements[(group << 3) + slot]).onStateChanged(inactive);
+                                        ((EventListener)elements[(group << 3) + slot]).onEvent(inactive);
                                     }
                                     // Moves the next slot's control byte into the low eight bits.
                                     word >>= 8;
@@ -147,10 +145,10 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                                     }
                                     if (node instanceof EventListener && eventNodes.contains(node)) {
                                         if (activeCount <= 1) {
-                                            ((EventListener)node).onStateChanged(state);
+                                            ((EventListener)node).onEvent(state);
                                         }
                                         else {
-                                            ((EventListener)node).onStateChanged(Event.ActiveParent);
+                                            ((EventListener)node).onEvent(Event.ActiveParent);
                                         }
                                         // Removing each notified node keeps the final sweep from
                                         // also sending it Inactive.
@@ -183,7 +181,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                                 final int slots = 8 - (~(group - last) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((EventListener)elements[(group << 3) + slot]).onStateChanged(inactive);
+                                        ((EventListener)elements[(group << 3) + slot]).onEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -216,7 +214,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 // getClass() serves only as a null check and throws NullPointerException on a null
                 // flow.
                 showDialog.getClass();
-                showDialog.updateState(null, hidden);
+                showDialog.setValue(hidden);
                 final MutableStateFlow token = externalCalls.token;
                 String newToken;
                 // The generate-and-save step runs while holding TempTokenStore.lock.
@@ -224,7 +222,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                     newToken = TempTokenStore.generateAndSaveToken();
                 }
                 token.getClass();
-                token.updateState(null, newToken);
+                token.setValue(newToken);
                 final String message = MutableStateFactory.getString((Message)SettingsTexts.resetTokenText.getValue());
                 message.getClass();
                 final Scope scope = AppScope.get();
@@ -288,7 +286,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 // contents of the provider's set.
                 stateHolder.bind(new SearchSetter(1, blockA11yAppListViewModel, BlockA11yAppListViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, (byte)27));
                 final String text = ArraysUtilsKt.joinToString((Set)((Supplier)blockA11yAppListViewModel.appListUpdater.provider).run());
-                stateHolder.state.updateState(null, new SearchText(text, 1));
+                stateHolder.state.setValue(new SearchText(text, 1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -299,7 +297,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 final MutableStateFlow activeState = AutomationState.active;
                 final Boolean value = Boolean.FALSE;
                 activeState.getClass();
-                activeState.updateState(null, value);
+                activeState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -371,7 +369,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 final MutableStateFlow resourceFiles = ((SettingsHolder)super.receiver).resourceFiles;
                 final ResourceFiles files = ResourceFiles.INSTANCE;
                 resourceFiles.getClass();
-                resourceFiles.updateState(null, files);
+                resourceFiles.setValue(files);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -380,7 +378,7 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 // Same binding and seeding as case 13, against SearchViewModel.
                 stateLayout.bind(new SearchSetter(1, searchViewModel, SearchViewModel.class, "setSearchStr", "setSearchStr(Ljava/lang/String;)V", 0, (byte)2));
                 final String text2 = ArraysUtilsKt.joinToString((Set)((Supplier)searchViewModel.selectionSource.provider).run());
-                stateLayout.state.updateState(null, new SearchText(text2, 1));
+                stateLayout.state.setValue(new SearchText(text2, 1));
                 return UnitValue.INSTANCE;
             }
             case 0: {
