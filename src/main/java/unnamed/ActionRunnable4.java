@@ -228,12 +228,12 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 final Scope scope = AppScope.get();
                 final Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // The message task is launched in AppScope on the immediate main dispatcher.
-                Checks.launch(scope, MainDispatcherHolder.main.immediate, null, new TracedTask(message, false, "li.gkd.app.ui.settings.ExternalCallsViewModel.resetExternalToken(ExternalCallsViewModel.kt:29)", null), 2);
+                Checks.launch(scope, MainDispatcherHolder.main.immediate, null, new SubscriptionCoroutine(message, false, "li.gkd.app.ui.settings.ExternalCallsViewModel.resetExternalToken(ExternalCallsViewModel.kt:29)", null), 2);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 final FlagHolder flagHolder = (FlagHolder)super.receiver;
-                flagHolder.flag.setValue(Boolean.TRUE);
+                flagHolder.flow.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
             case 22: {
