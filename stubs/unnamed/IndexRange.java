@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 
-/** The ints from start to endInclusive. */
-public final class IndexRange extends IntProgression {
+/** The ints from start to endInclusive. Not final: callers test it against Collection, as Kotlin code tests an Iterable. */
+public class IndexRange extends IntProgression {
     public IndexRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
