@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Launch block lambda. */
-public final class LaunchBlock {
-}
