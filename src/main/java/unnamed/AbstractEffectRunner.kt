@@ -19,7 +19,7 @@ abstract class AbstractEffectRunner(
 
     companion object {
         @JvmStatic
-        fun runEffects(batch: Emission) {
+        fun runEffects(batch: EffectBatch) {
             // Effects run in list order on the calling thread.
             val effects = batch.effects
             for (i in effects.indices) {

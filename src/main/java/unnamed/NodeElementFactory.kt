@@ -2,10 +2,10 @@ package unnamed
 
 internal class NodeElementFactory(
     val host: (DispatchContext) -> Unit
-) : ObjectPool() {
+) : PoolElement() {
 
     override fun create(): PoolObject {
-        return NodeElement(DispatcherContext(), host)
+        return NodeElement(DispatchContext(), host)
     }
 
     override fun update(node: PoolObject) {

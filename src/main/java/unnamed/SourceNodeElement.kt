@@ -1,6 +1,6 @@
 package unnamed
 
-class SourceNodeElement(val source: Source) : ObjectPool<PoolObject>() {
+class SourceNodeElement(val source: SemanticsSource) : ObjectPool<PoolObject>() {
     override fun createNode(): PoolObject = SourceNode().also { it.source = source }
 
     override fun updateNode(element: PoolObject) {
@@ -8,7 +8,7 @@ class SourceNodeElement(val source: Source) : ObjectPool<PoolObject>() {
         // The source is reassigned and semantics are invalidated on every update, even when the
         // source is unchanged.
         node.source = source
-        AndroidHelper.invalidateSemantics(node)
+        SemanticsInvalidator.invalidateSemantics(node)
     }
 
     /**
