@@ -24,4 +24,9 @@ public final class NodeElement extends PoolObject {
     public void refresh() {
         host.invoke(context);
     }
+
+    /** A property the cache was built from changed: build it again. */
+    public void invalidateDrawCache() {
+        refresh();
+    }
 }

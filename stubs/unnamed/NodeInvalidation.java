@@ -8,4 +8,9 @@ public final class NodeInvalidation {
     public static void invalidateLocals(InspectionSheet node) {
         node.localsChanged = true;
     }
+
+    /** invalidateNode: the node's layout node is marked changed (nothing is measured or drawn here). */
+    public static void invalidateNode(PoolObject node) {
+        if (node.layoutNode != null) node.layoutNode.invalidateLayer();
+    }
 }

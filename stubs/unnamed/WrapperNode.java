@@ -5,6 +5,6 @@ public final class WrapperNode extends PoolObject {
     public WrapperConfig config;
 
     public void invalidate() {
-        if (layoutNode != null) layoutNode.invalidateLayer();
+        NodeInvalidation.invalidateNode(this);
     }
 }

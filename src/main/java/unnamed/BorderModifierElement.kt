@@ -2,11 +2,11 @@ package unnamed
 
 class BorderModifierElement(
     @JvmField val width: Float,
-    @JvmField val brush: BorderBrush,
-    @JvmField val shape: ComposeShape
-) : ModifierNodeElement() {
+    @JvmField val brush: fb0,
+    @JvmField val shape: StyleBase
+) : PoolElement() {
 
-    override fun create(): ModifierNode {
+    override fun create(): PoolObject {
         val brush = this.brush
         val shape = this.shape
         val width = this.width
@@ -17,12 +17,12 @@ class BorderModifierElement(
      * Each changed property invalidates the draw cache. Only a changed shape also invalidates the
      * node itself.
      */
-    override fun update(node: ModifierNode) {
+    override fun update(node: PoolObject) {
         val borderNode = node as GifNode
         val currentWidth = borderNode.width
         val drawCache = borderNode.drawCacheModifierNode
         val width = this.width
-        if (!DpUtils.equal(currentWidth, width)) {
+        if (!DimensionValue.areEqual(currentWidth, width)) {
             borderNode.width = width
             drawCache.invalidateDrawCache()
         }
@@ -37,7 +37,7 @@ class BorderModifierElement(
         if (!CoreUtils.areEqual(currentShape, shape)) {
             borderNode.shape = shape
             drawCache.invalidateDrawCache()
-            NodeOps.invalidateNode(borderNode)
+            NodeInvalidation.invalidateNode(borderNode)
         }
     }
 
@@ -47,7 +47,7 @@ class BorderModifierElement(
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is BorderModifierElement) {
-                if (DpUtils.equal(width, other.width) && brush.equals(other.brush) && CoreUtils.areEqual(shape, other.shape)) {
+                if (DimensionValue.areEqual(width, other.width) && brush.equals(other.brush) && CoreUtils.areEqual(shape, other.shape)) {
                     return true
                 }
             }
@@ -64,6 +64,6 @@ class BorderModifierElement(
     }
 
     override fun toString(): String {
-        return "BorderModifierNodeElement(width=" + DpUtils.format(width) + ", brush=" + brush + ", shape=" + shape + ")"
+        return "BorderModifierNodeElement(width=" + DimensionValue.toDisplayString(width) + ", brush=" + brush + ", shape=" + shape + ")"
     }
 }
