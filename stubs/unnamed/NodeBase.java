@@ -53,4 +53,9 @@ public class NodeBase extends InspectionSheet {
     public final Runnable prepareMeasure() {
         return () -> dirty = false;
     }
+
+    /** The node's scope as Kotlin callers launch in it. */
+    public final NodeScope coroutineScope() {
+        return new NodeScope(getScope());
+    }
 }

@@ -7,7 +7,7 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
     public boolean loading;
     public float minScale;
     public Animatable uiState;
-    public final CallbackNode channel;
+    public final CacheDrawNode channel;
     public float maxScale;
     public LayoutProvider dispatcher;
     public boolean debug;
@@ -33,7 +33,7 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
         this.cachedState = new Animatable(new DimensionValue(f), Converters.FLOAT, null, 12);
         ExceptionCallback exceptionCallback27 = new ExceptionCallback(this, (byte) 27);
         CallbackNodeState state = new CallbackNodeState();
-        CallbackNode callbackNode = new CallbackNode(state, exceptionCallback27);
+        CacheDrawNode callbackNode = new CacheDrawNode(state, exceptionCallback27);
         addDelegate(callbackNode);
         this.channel = callbackNode;
     }
@@ -49,7 +49,7 @@ public final class FeedLoader extends NodeBase implements LocalValueConsumer {
             if (it == null) {
                 ColorPalette cache = (ColorPalette) DatabaseAdapter.currentValue(this, LocalColorPalette.key);
                 ThemeProfile profile = (ThemeProfile) DatabaseAdapter.currentValue(this, LocalThemeProfile.key);
-                it = ConfigLoader.defaultColors(cache, profile);
+                it = TextFieldColorDefaults.defaultColors(cache, profile);
             }
             long color = it.colorFor(this.debug, false, this.loading);
             ColorValue colorValue = new ColorValue(color);

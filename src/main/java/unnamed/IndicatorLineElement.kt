@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
  * create builds a FeedLoader from these fields and update brings an existing one in line. equals,
  * hashCode and toString also cover a false isError and the fixed thicknesses 2.0 and 1.0.
  */
-class IndicatorLineElement(val enabled: Boolean, val interactionSource: NodeProvider, val colors: IndicatorColors, val textFieldShape: LayoutProvider?) : PoolElement() {
+class IndicatorLineElement(val enabled: Boolean, val interactionSource: NodeProvider, val colors: ColorProvider, val textFieldShape: LayoutProvider?) : PoolElement() {
     override fun create(): PoolObject {
-        val q: IndicatorColors = this.colors
+        val q: ColorProvider = this.colors
         val r: LayoutProvider? = this.textFieldShape
         val o: Boolean = this.enabled
         val p: NodeProvider = this.interactionSource
@@ -37,7 +37,7 @@ class IndicatorLineElement(val enabled: Boolean, val interactionSource: NodeProv
                 p2.cancel(null)
             }
 
-            st.job = st.coroutineScope().launch(block = RefreshBlock(st, null, 3) as suspend CoroutineScope.() -> Unit)
+            st.job = st.coroutineScope().launch(block = FeedLoaderTask(st, null, 3) as suspend CoroutineScope.() -> Unit)
         }
 
         if (st.cacheOverride != this.colors) {
