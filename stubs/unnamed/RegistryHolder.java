@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A tagged holder R8 merged from several small classes: a two-value node (primary links to the
  * next node of a list, secondary holds the value; kind 13, the undo history's entries), a
- * companion or default-config marker (kind 12, the plain constructor), and a start action run
- * once by performStart.
+ * companion or default-config marker (kind 12, the plain constructor), a state saver (kind 14:
+ * primary saves a value, secondary restores it), and a start action run once by performStart.
  */
 public final class RegistryHolder {
     public final byte kind;

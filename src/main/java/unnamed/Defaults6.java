@@ -14,9 +14,9 @@ public abstract class Defaults6 {
       defaultConfig = new ConfigResultValue(null, 0, false, 0.0F, unit, 0.0F, false, scope, density, constraints, 0, EmptyList2.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
    }
 
-   public static final ResultHolder rememberState(ComposerHandle composer) {
+   public static final ItemList rememberState(ComposerHandle composer) {
       Object[] inputs = new Object[0];
-      RegistryHolder saver = ResultHolder.saver;
+      RegistryHolder saver = ItemList.saver;
       // Both checks use the constant 0, so the factory is normally created only on first
       // composition.
       boolean changed = composer.changedInt(0) | composer.changedInt(0);
@@ -28,6 +28,6 @@ public abstract class Defaults6 {
 
       // The empty inputs array means no input change resets the state; restoring it goes through
       // saver.
-      return (ResultHolder)Resolver.remember(inputs, saver, (Thunk)factory, composer, 0);
+      return (ItemList)Resolver.remember(inputs, saver, (Thunk)factory, composer, 0);
    }
 }
