@@ -178,4 +178,9 @@ public final class ComposeHelpersKt {
         Containers.content(composer, title);
         Containers.close(composer);
     }
+
+    /** A new options map (ktor's caseInsensitiveMap) that the shared MIME table's groups are added to. */
+    public static AccessibableMap createDefaultOptions() {
+        return new AccessibableMap();
+    }
 }
