@@ -20,4 +20,9 @@ public final class BinderClient {
         Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
         return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
     }
+
+    /** Drops the user-service binding: the bind callback tells the connection service to let it go. */
+    public final void release() {
+        callback.invoke();
+    }
 }
