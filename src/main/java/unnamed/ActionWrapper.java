@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReference;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +27,7 @@ public final class ActionWrapper implements Transform, KeyProvider {
      * rather than ==.
      */
     @Override
-    public final CancelCallback provide() {
+    public final Function provide() {
         switch (kind) {
         case 0:
             return new FunctionReference(2, (VolumeStateUpdater)target, ConversionOps.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
@@ -70,7 +72,7 @@ public final class ActionWrapper implements Transform, KeyProvider {
         case 1:
             return ((ServiceCoroutine)target).invoke(value, continuation);
         case 2:
-            ChannelItem item = (ChannelItem)value;
+            Object item = value;
             Object result = ((ChannelSender)target).channel.sendItem(continuation, item);
             // The suspension marker must be returned unchanged so the caller suspends; a send that
             // completes reports Unit instead.
@@ -89,7 +91,7 @@ public final class ActionWrapper implements Transform, KeyProvider {
             if (!session.active) {
                 ConnectionCancellation cc = session.pendingCancellation;
                 if (cc != null) {
-                    Checks.launch(launcher.scope, new CoroutineName("priv-ui-runtime-cancelled-connection"), CoroutineStartOption.UNDISPATCHED, new SessionStartContinuation(launcher, session, cc, null, (byte) 1));
+                    BuildersKt.launch(launcher.scope, new CoroutineName("priv-ui-runtime-cancelled-connection"), CoroutineStartOption.UNDISPATCHED, new SessionStartContinuation(launcher, session, cc, null, (byte) 1));
                 }
             }
         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.Volatile
 class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: String, val explicitCheck: Int?, timeoutMillis: Long, archiveRef: ArchiveFunctionRef, val timeSource: LambdaDispatcher2) : Closeable {
     @Volatile
     var closed: Boolean = false
-    var session: TcpAuthorizer? = null
+    var session: AdbConnection? = null
     var sessionHandle: PairingEndpoint? = null
     val lock: Any = Any()
 
@@ -55,7 +55,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
     override fun close() {
         // closed is set before taking the lock, and the session itself is closed outside the lock.
         this.closed = true
-        val jv: TcpAuthorizer?
+        val jv: AdbConnection?
         synchronized(this.lock) {
             jv = this.session
             this.session = null
@@ -71,7 +71,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
      * jv is closed only while it is still the current session. A session already replaced or
      * released is left as it is.
      */
-    fun releaseSession(jv: TcpAuthorizer?) {
+    fun releaseSession(jv: AdbConnection?) {
         var jv = jv
         synchronized(this.lock) {
             if (this.session === jv) {
