@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.IInterface;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import li.gkd.app.priv.UserService;
 
 import org.junit.Test;
@@ -17,9 +20,12 @@ import org.robolectric.shadows.ShadowServiceManager;
 public class PrivilegedPermissionTest {
     static final String PERM = "android.permission.POST_NOTIFICATIONS";
 
-    /** Registers the system-service stand-ins where ServiceManager finds them. */
-    static SystemServiceStandIns installSystemServices() {
+    /** Registers the system-service stand-ins where ServiceManager finds them, in place of Robolectric's own. */
+    static SystemServiceStandIns installSystemServices() throws ReflectiveOperationException {
         SystemServiceStandIns s = SystemServiceStandIns.create();
+        Field registered = ShadowServiceManager.class.getDeclaredField("binderServices");
+        registered.setAccessible(true);
+        s.services.keySet().forEach(((Map<?, ?>) registered.get(null))::remove);
         s.services.forEach((name, service) ->
                 ShadowServiceManager.addBinderService(name, (Class<? extends IInterface>) service.getClass().getInterfaces()[0], service));
         return s;
@@ -38,7 +44,7 @@ public class PrivilegedPermissionTest {
     }
 
     @Test
-    public void revokeOfUnknownPackageFailsBeforeTheCall() {
+    public void revokeOfUnknownPackageFailsBeforeTheCall() throws Exception {
         installSystemServices();
         try {
             new PermissionRevoker(null).revokePermission(0, null, PERM);
