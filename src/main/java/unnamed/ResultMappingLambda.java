@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.server.application.hooks.ResponseBodyReadyForSend;
+import io.ktor.server.request.ApplicationRequestPropertiesKt;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,9 +58,9 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
             return resultMappingLambda.invokeSuspend(unit);
         }
         case 1: {
-            ContextHolder contextHolder = (ContextHolder)obj;
+            ResponseBodyReadyForSend.Context contextHolder = (ResponseBodyReadyForSend.Context)obj;
             RpcCallContext context = (RpcCallContext)obj2;
-            ErrorResponse response = (ErrorResponse)obj3;
+            OutgoingContent response = (OutgoingContent)obj3;
             Continuation continuation = (Continuation) obj4;
 
             ResultMappingLambda resultMappingLambda = new ResultMappingLambda(4,continuation,(byte) 1);
@@ -121,27 +127,27 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
             return destination$iv$iv2;
         }
         case 1: {
-            ContextHolder contextHolder = (ContextHolder) this.firstArg;
+            ResponseBodyReadyForSend.Context contextHolder = (ResponseBodyReadyForSend.Context) this.firstArg;
             RpcCallContext context = (RpcCallContext) this.secondArg;
-            ErrorResponse response = (ErrorResponse) this.thirdArg;
+            OutgoingContent response = (OutgoingContent) this.thirdArg;
             ResultKt.throwOnFailure(obj);
 
             // The method is resolved in order: the response's own, then the one on the call
             // context's response, then DEFAULT.
-            RequestMethod method = response.method();
+            HttpStatusCode method = response.getStatus();
             if (method == null) {
-                method = context.response().method();
+                method = context.response().status();
                 if (method == null) {
-                    method = RequestMethod.DEFAULT;
+                    method = HttpStatusCode.Companion.getOK();
                 }
             }
-            boolean isApiPath = Strings.startsWith(LayoutHelpers.pathOf(context.request()), "/api/", false);
+            boolean isApiPath = Strings.startsWith(ApplicationRequestPropertiesKt.path(context.request()), "/api/", false);
             // All three must hold to wrap the response with "ok": the path starts with "/api/",
             // the method is DEFAULT and the content type is not JSON. Otherwise the context is
             // left as it is.
-            if (isApiPath && Checks.areEqual(method, RequestMethod.DEFAULT) && !response.contentType().isJson()) {
-                ErrorResponse response2 = MiscUtils.wrap(response, "ok");
-                contextHolder.context.replace(response2);
+            if (isApiPath && Checks.areEqual(method, HttpStatusCode.Companion.getOK()) && !(response.getContentType() != null && response.getContentType().match(ContentType.Application.INSTANCE.getJson()))) {
+                OutgoingContent response2 = ApiResponses.withStatusHeader(response, "ok");
+                contextHolder.transformBodyTo(response2);
             }
             return Unit.INSTANCE;
         }

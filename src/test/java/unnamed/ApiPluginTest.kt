@@ -60,7 +60,7 @@ class ApiPluginTest {
         val error = Json.parseToJsonElement(body).jsonObject
         assertEquals("INTERNAL_ERROR", error["name"]!!.jsonPrimitive.content)
         assertTrue(error["detail"]!!.jsonPrimitive.content.contains("boom"))
-        assertEquals("done", post("/api/ok").third)
+        assertEquals(Triple(200, "ok", "done"), post("/api/ok"))
         assertEquals("root", post("/").third)
     }
 }
