@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.server.application.DefaultApplicationEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -440,7 +441,7 @@ public final class CaseRunner implements Function1 {
                     ShutdownHook shutdownHook = new ShutdownHook(dispatchingThunk);
                     // The hook is registered with the manager's registry as well as with the
                     // runtime, in that order.
-                    shutdownHookManager.registry.register(ButtonKt.DEFAULT, new DispatchFunction2(shutdownHook, (byte) 24));
+                    shutdownHookManager.registry.register(DefaultApplicationEventsKt.getApplicationStopping(), new DispatchFunction2(shutdownHook, (byte) 24));
                     Runtime.getRuntime().addShutdownHook(shutdownHook);
                     return Unit.INSTANCE;
                 case 18:
@@ -455,7 +456,7 @@ public final class CaseRunner implements Function1 {
                     boolean bool = (Boolean) value;
                     // The toggle action runs in a coroutine launched on the item source.
                     CoroutineHelpers.launchCatching$default(itemSource2, null, "li.gkd.app.ui.snapshot.SnapshotSettingsPage(SnapshotSettingsPage.kt:170)",
-                            new ToggleAction(bool, mainActivity, null, (byte) 5), 3);
+                            new ScreenshotServiceJob(bool, mainActivity, null, (byte) 5), 3);
                     return Unit.INSTANCE;
                 case 20:
                     byte[] frameBytes = (byte[]) this.first;
@@ -646,7 +647,7 @@ public final class CaseRunner implements Function1 {
                     DrawContext drawWithContent = (DrawContext) value;
                     // Measurement uses the current size and layout direction, and its result is
                     // drawn through a layout callback.
-                    MessageFormatter measureScope = layout.measure(drawWithContent.scope.getSize(), drawWithContent.scope.getLayoutDirection(), drawWithContent);
+                    AnimatedValue measureScope = layout.createOutline(drawWithContent.scope.getSize(), drawWithContent.scope.getLayoutDirection(), drawWithContent);
                     return drawWithContent.draw(new ActionDispatcher3(new LayoutCallback(measureScope, state, (byte) 0), (byte) 28));
             }
         } catch (Throwable th3) {

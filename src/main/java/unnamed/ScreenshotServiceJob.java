@@ -12,7 +12,8 @@ import li.gkd.app.MainActivity;
 import li.gkd.app.service.ScreenshotService;
 
 /**
- * setScreenshotServiceEnabled's job (kind 1): enabling asks the user for the screen capture, whose
+ * The screenshot service switch's job (kind 1 from setScreenshotServiceEnabled, 5 from the snapshot
+ * settings page): enabling asks the user for the screen capture, whose
  * answer MainActivity hands to start(); disabling stops the service.
  */
 public final class ScreenshotServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
