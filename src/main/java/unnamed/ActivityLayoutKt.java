@@ -76,6 +76,8 @@ public final class ActivityLayoutKt {
             for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
                 ComposeHelpersKt.line((String) app, composer);
             }
+        } else if (route instanceof UpsertRuleGroupRoute) {
+            UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);
