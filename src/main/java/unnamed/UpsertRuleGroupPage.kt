@@ -25,5 +25,7 @@ object UpsertRuleGroupPage {
                 }
             }
         }, ui != null, composer)
+        // Why the editor could not open (a group key that names no group).
+        if (ui == null) viewModel.validationMessage?.let { ComposeHelpersKt.line(it, composer) }
     }
 }

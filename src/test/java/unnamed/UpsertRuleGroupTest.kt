@@ -40,6 +40,8 @@ class UpsertRuleGroupTest {
         assertEquals(listOf(1 to "Banner", 2 to "Skip"), groups())
         assertThrows(IllegalStateException::class.java) { runBlocking { add.validate(" ") } }
         assertThrows(RuleException::class.java) { runBlocking { add.validate("{name: 'Skip', rules: 'A'}") } }
+        val missing = UpsertRuleGroupViewModel(UpsertRuleGroupRoute(-2, 9, "a.b", false))
+        assertEquals(null to "No rule group has the key 9", missing.uiState.value to missing.validationMessage)
 
         // The page: its text field holds the draft, its Save runs the view model's save.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
