@@ -6,7 +6,7 @@ import java.io.BufferedWriter;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
-/** Helpers R8 outlined from several files; here the UTF-8 writer over a file descriptor and the zoom past a limit. */
+/** Helpers R8 outlined from several files; here the UTF-8 writer over a file descriptor, the zoom past a limit and the error content. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -29,5 +29,14 @@ public final class AppUtils {
             default:
                 return zoomDelta;
         }
+    }
+
+    /** An error's content: its title, the error itself, then the action offered under it (scope is the column it sits in). */
+    public static void ShowErrorContent(ContentScope scope, String title, Exception exception, Listener action, Composer composer, int changed) {
+        composer.startReplaceGroup(-1870227453);
+        ComposeHelpersKt.line(title, composer);
+        ComposeHelpersKt.line(exception.toString(), composer);
+        action.invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 }
