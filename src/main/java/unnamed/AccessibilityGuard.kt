@@ -8,6 +8,7 @@ import kotlin.time.Duration.Companion.milliseconds
 object AccessibilityGuard {
     @Volatile
     var lastCheckTime: Long = 0L
+    @JvmField
     val lock = Mutex()
     val appIdFlow = KotlinJoins.stateFlow("")
     val warningLock = SynchronizedLazy(ApiRouter(12))
@@ -24,6 +25,7 @@ object AccessibilityGuard {
         return necessaryConfig.mode == ServiceMode.A11y.value || ConsentManager.getAutomationServices().contains(appIdFlow.value)
     }
 
+    @JvmStatic
     fun runInBackground(label: String, block: suspend () -> Unit) {
         TracedLauncher.launch(AppContext.getTheme(), DefaultContext.IO, label, BackgroundBlock(block, null, 3), 2)
     }
