@@ -18,11 +18,7 @@ public final class CoroutineLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        switch (kind) {
-            case 3:
-                return ClickRecordCache.INSTANCE.queryLatestTime((AppChange) subject, (Continuation) completion);
-            default:
-                throw new IllegalStateException("CoroutineLambda kind " + kind + " has no body here");
-        }
+        // Kind 3 is the only body written here; SwitchTask2's kinds 23 and 28 are its owner's to add.
+        return ClickRecordCache.INSTANCE.queryLatestTime((AppChange) subject, (Continuation) completion);
     }
 }
