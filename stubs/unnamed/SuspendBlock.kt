@@ -1,0 +1,25 @@
+// Stands in for a class of merged suspend lambdas (a kotlin SuspendLambda picking its body by kind).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
+
+/** Kind 18: a binder client's user-service binding released once, its calls queued on the client's mutex. */
+class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(): Any? {
+        val client = receiver as BinderClient
+        client.queue.withLock {
+            // The flag marks the release as done, so a second call does nothing.
+            if (!client.connected) {
+                client.connected = true
+                client.release()
+            }
+        }
+        return Unit
+    }
+}
