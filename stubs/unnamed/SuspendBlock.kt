@@ -13,13 +13,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<*>?, @
 
     private suspend fun run(): Any? {
         val client = receiver as BinderClient
-        client.queue.withLock {
-            // The flag marks the release as done, so a second call does nothing.
-            if (!client.connected) {
-                client.connected = true
-                client.release()
-            }
-        }
+        client.queue.withLock { client.release(true) }
         return Unit
     }
 }

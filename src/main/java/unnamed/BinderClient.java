@@ -25,4 +25,11 @@ public final class BinderClient {
     public final void release() {
         callback.invoke();
     }
+
+    /** With once, a binding already released is left alone (connected marks the release as done). */
+    public final synchronized void release(boolean once) {
+        if (once && connected) return;
+        connected = true;
+        release();
+    }
 }

@@ -5,18 +5,18 @@ import java.util.concurrent.CancellationException
 import li.gkd.app.priv.UserService
 
 object Clock {
-    val idLazy = LazyValue(ProviderLambda(18.toByte()))
+    val idLazy = LazyValue(PrivilegeTask(14.toByte()))
     val privilegeContextState = SurfaceKt.stateFlow(null)
     val userServiceArgs = ServiceArgs(UserService::class.java.name, "default", 2, true, false)
 
-    suspend fun clearPrivilegeContext(context: PrivilegeContext) {
+    suspend fun clearPrivilegeContext(context: Source) {
         // Only a caller holding the current context tears it down; a stale or repeated call does
         // nothing.
         if (privilegeContextState.compareAndSet(context, null)) {
-            val binding = BindingHolder.current.value as ServiceBinding?
+            val binding = BindingHolder.current.value as BinderClient?
             binding?.release(true)
             try {
-                context.destroy()
+                context.revokeSelf()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -31,8 +31,16 @@ object Clock {
 
     fun currentId(): Int = (idLazy.value as Number).toInt()
 
-    suspend fun setupServer(info: PrivilegeServerInfo) {
+    suspend fun setupServer(info: SessionId) {
         // The server setup runs on the IO dispatcher and suspends until it finishes.
         Utils.withContext(IoDispatcher.instance, ItemCoroutine(info, null))
     }
+
+    /** The current privilege context (privilegeContextState) for Java callers. */
+    @JvmField
+    val currentContext = privilegeContextState
+
+    /** The UiAutomation the privileged server lends the app while it is connected, else null. */
+    @JvmField
+    val service = SurfaceKt.stateFlow(null)
 }
