@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Output-line predicate of the privileged runner: keeps lines that are not empty (kind 0). */
+/** Output-line predicate of the privileged runner (DiagnosticsTask 3 passes kind 19): keeps lines that are not empty. */
 public final class TaskDispatcher2 implements Function1 {
     public final byte kind;
 
