@@ -2,10 +2,8 @@
 // permissionMetadata): invoke calls the referenced method.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** A no-argument function reference. */
-public final class FunctionRef extends ReflectiveRef implements Function0 {
+public final class FunctionRef extends ReflectiveRef implements t42 {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,7 +12,7 @@ public final class FunctionRef extends ReflectiveRef implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return invokeByName();
     }
 }
