@@ -36,7 +36,7 @@ public class Settings2Test {
     }
 
     @Test
-    public void queryPackagesEntryAsksTheServerForTheGrant() {
+    public void queryPackagesEntryAsksTheServerForTheGrant() throws Exception {
         SystemServiceStandIns system = PrivilegedPermissionTest.installSystemServices();
         PrivilegeConnection connection = PrivilegeClient.connect(new UserService());
         try {
