@@ -93,10 +93,10 @@ public final class BackgroundTask implements Supplier {
                     // Falls back to an empty map when there is no config or it has no entries, so
                     // the lookup below just yields null.
                     Map map = EmptyMap.INSTANCE;
-                    PairingCoordinator pairingCoordinator = PairingCoordinator.instance;
-                    DataPayload dataPayload = PairingCoordinator.getConfig();
-                    if (dataPayload != null && dataPayload.entries != null) {
-                        map = dataPayload.entries;
+                    AppRegistry pairingCoordinator = AppRegistry.instance;
+                    AppIndex dataPayload = AppRegistry.current();
+                    if (dataPayload != null && dataPayload.appsById != null) {
+                        map = dataPayload.appsById;
                     }
                     AppInfo appInfo = (AppInfo) map.get(str);
                     // The dialog text has one line each for app name, key, message and time (to
