@@ -291,7 +291,7 @@ public final class BackgroundTask implements Supplier {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    CoreUtils.launch((ItemSource) this.first, null, null, new DispatchingLambda((AppHolder) this.second, null), 3);
+                    CoreUtils.launch((ItemSource) this.first, null, null, new TextDialogTask((AppHolder) this.second, null), 3);
                     return Unit.INSTANCE;
                 case 17:
                     ((ActionDispatcher) this.first).onAction = (Supplier) this.second;
