@@ -10,6 +10,11 @@ public final class MethodReference extends ReflectiveRef implements Function2 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** R8's merged form, with the kind byte of its merged class; the call still goes by the referenced name. */
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         return invokeByName(first, second);

@@ -76,6 +76,11 @@ public final class ActivityLayoutKt {
             for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
                 ComposeHelpersKt.line((String) app, composer);
             }
+        } else if (route instanceof ExternalCallsSerializer) {
+            titleBar(activity.getString(R.string.home_external_calls), navigator, activity, composer);
+            ExternalCalls viewModel = (ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new);
+            ComposeHelpersKt.line(activity.getString(R.string.token_label, (String) ComposeHelpersKt.collect(viewModel.token, composer)), composer);
+            ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), action(viewModel::resetToken), true, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);

@@ -29,6 +29,7 @@ public class App extends Application {
         unnamed.RefreshLoop.start(10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
+        unnamed.DatabaseProvider.init(this);
     }
 
     /** True while one of the app's activities is on screen. */
