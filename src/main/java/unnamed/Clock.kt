@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import li.gkd.app.priv.UserService
 
 object Clock {
-    val idLazy = LazyValue(PrivilegeTask(14.toByte()))
+    val idLazy = LazyValue(PrivilegeTask(18.toByte()))
     val privilegeContextState = SurfaceKt.stateFlow(null)
     val userServiceArgs = ServiceArgs(UserService::class.java.name, "default", 2, true, false)
 
