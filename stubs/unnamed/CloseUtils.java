@@ -39,6 +39,11 @@ public final class CloseUtils {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** Json(from) { builderAction } where R8 gave it the launch name (ArgProvider's Json instances). */
+    public static ScopeOwner launch(ScopeOwner from, Function1 builderAction) {
+        return ScopeOwner.create(from, builderAction);
+    }
+
     /** kotlinx.serialization's Json(from) { builderAction }. */
     public static JsonCodec createScope(JsonCodec from, Function1 builderAction) {
         return new JsonCodec(JsonKt.Json(from.real, builderAction));
