@@ -4,7 +4,7 @@ package unnamed;
  * View model of a list page with a search bar (as AppListViewModel): whether the bar is shown
  * (loadingState) and the query typed into it.
  */
-public final class SearchViewModel extends ConfigFlowFactory {
+public class SearchViewModel extends ConfigFlowFactory {
     public final MutableStateFlowRef loadingState = KotlinJoins.stateFlow(Boolean.FALSE);
     public final MutableStateFlowRef queryState = KotlinJoins.stateFlow("");
 }
