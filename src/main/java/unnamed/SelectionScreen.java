@@ -18,7 +18,7 @@ public final ClearableState selectionState;
 public final MutableBooleanState loadingFlag;
 public final PageSetLoader navigator;
 public final MutableStateValue query;
-public final Configurable scope;
+public final InputController scope;
 public final MainActivity activity;
 public final MutableBooleanState selectionSnapshot;
 public final MutableStateValue filterState;
@@ -28,7 +28,7 @@ public final Set visibleItems;
 public final Map itemsById;
 public final MutableStateValue listState; 
 
-    public SelectionScreen(boolean multiSelect, LinkedHashSet selectedItems, ClearableState selectionState, MutableBooleanState loadingFlag, PageSetLoader navigator, MutableStateValue query, Configurable scope, MainActivity activity, MutableBooleanState selectionSnapshot, MutableStateValue filterState, ActionRegistry actions, LinkedHashSet expandedIds, Set visibleItems, Map itemsById, MutableStateValue listState) { 
+    public SelectionScreen(boolean multiSelect, LinkedHashSet selectedItems, ClearableState selectionState, MutableBooleanState loadingFlag, PageSetLoader navigator, MutableStateValue query, InputController scope, MainActivity activity, MutableBooleanState selectionSnapshot, MutableStateValue filterState, ActionRegistry actions, LinkedHashSet expandedIds, Set visibleItems, Map itemsById, MutableStateValue listState) { 
         this.multiSelect = multiSelect;
 this.selectedItems = selectedItems;
 this.selectionState = selectionState;
@@ -144,7 +144,7 @@ this.listState = listState; }
                 // The refresh callback captures all five values, so a change to any of them
                 // replaces the remembered callback.
                 boolean changed3 = composer.changed(loadingFlag) | composer.changedInstance(navigator) | composer.changed(query);
-                Configurable scope = this.scope;
+                InputController scope = this.scope;
                 boolean changed4 = changed3 | composer.changedInstance(scope);
                 MainActivity activity = this.activity;
                 boolean changed5 = changed4 | composer.changedInstance(activity);
