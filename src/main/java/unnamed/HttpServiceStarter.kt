@@ -35,7 +35,7 @@ class HttpServiceStarter {
                 ScopeHolder.scope(),
                 MainDispatcherHolder.instance.mainDispatcher,
                 null,
-                ToastTask(log, false, "li.gkd.app.service.HttpService(HttpService.kt:59)", null),
+                SubscriptionCoroutine(log, false, "li.gkd.app.service.HttpService(HttpService.kt:59)", null),
                 2
             )
             // The service stops before a server is created, so the server flow is never touched on
@@ -46,15 +46,15 @@ class HttpServiceStarter {
         val httpServer = try {
             StatusServer.createKtorServer(port).also { ServerHandle.start(it) }
         } catch (e: Exception) {
-            val log = StringFormatter.format(AppStrings.serverStartFailed.value, ErrorMessages.forDisplay(e))
+            val log = StringFormatter.format(AppStrings.serverStartFailed.value, ErrorTexts.getErrorText(e))
             Coroutines.launch(
                 ScopeHolder.scope(),
                 MainDispatcherHolder.instance.mainDispatcher,
                 null,
-                ToastTask(log, false, "li.gkd.app.service.HttpService(HttpService.kt:66)", null),
+                SubscriptionCoroutine(log, false, "li.gkd.app.service.HttpService(HttpService.kt:66)", null),
                 2
             )
-            AppLog.log(arrayOf("HTTP服务启动失败", e), "li.gkd.app.service.HttpService(HttpService.kt:67)", "HttpService.kt")
+            Log2.log(arrayOf("HTTP服务启动失败", e), "li.gkd.app.service.HttpService(HttpService.kt:67)", "HttpService.kt")
             httpService.stopSelf()
             return
         }
@@ -75,7 +75,7 @@ class HttpServiceStarter {
                 ScopeHolder.scope(),
                 MainDispatcherHolder.instance.mainDispatcher,
                 null,
-                ToastTask(log, false, "li.gkd.app.service.HttpService(HttpService.kt:75)", null),
+                SubscriptionCoroutine(log, false, "li.gkd.app.service.HttpService(HttpService.kt:75)", null),
                 2
             )
             emptyList()
@@ -85,7 +85,7 @@ class HttpServiceStarter {
         val addr = ipv4.ifEmpty { listOf("127.0.0.1") }
         val text = addr.joinToString(", ") { "${it}:${port}" }
 
-        ServiceNotification(Endpoint.http, StringFormatter.format(AppStrings.httpServiceTitle.value), text, "gkd://page/1", HttpService::class).show(httpService)
+        ServiceNotification(NotificationChannels.Http, StringFormatter.format(AppStrings.httpServiceTitle.value), text, "gkd://page/1", HttpService::class).show(httpService)
         // The restart toast appears only when the flag is already set from an earlier start.
         if (context.started) {
             val log = StringFormatter.format(AppStrings.serviceRestarted.value)
@@ -93,7 +93,7 @@ class HttpServiceStarter {
                 ScopeHolder.scope(),
                 MainDispatcherHolder.instance.mainDispatcher,
                 null,
-                ToastTask(log, false, "li.gkd.app.service.HttpService(HttpService.kt:81)", null),
+                SubscriptionCoroutine(log, false, "li.gkd.app.service.HttpService(HttpService.kt:81)", null),
                 2
             )
         }
@@ -111,7 +111,7 @@ class HttpServiceStarter {
 
     suspend fun authorize(
         port: Int,
-        env: EntryParser,
+        env: AdbEnvironment,
     ): AuthorizationResult {
         val executor = env.executor as ShellExecutor
         val failedAuthStatus = AuthorizationStatus.FAILED
@@ -119,13 +119,13 @@ class HttpServiceStarter {
         // returning a result.
         require(Ports.isValidPort(port)) { "tcpPort must be between 1 and 65535" }
 
-        val output = DiagnosticLog(null, 0)
+        val output = OutputBuffer(null, 0)
         val keyPairResult = runCatching { executor.loadAdbKey() }
         // If the key cannot be loaded, a FAILED result with the log text is returned and no
         // connection is attempted.
         val keyPair = keyPairResult.getOrElse { ex ->
             AdbAuth.logFailure(ex)
-            val errorText = ErrorDetails.describe(ex)
+            val errorText = ErrorTexts.getErrorText(ex)
             output.logLine("diag", "ADB TCP authorization request failed: $errorText")
             return AuthorizationResult(false, failedAuthStatus, output.getText(), errorText)
         }
@@ -142,7 +142,7 @@ class HttpServiceStarter {
             AuthorizationResult(false, AuthorizationStatus.AUTOMATIC_TIMEOUT, output.getText(), null)
         } catch (throwable: Throwable) {
             AdbAuth.logFailure(throwable)
-            AuthorizationResult(false, failedAuthStatus, output.getText(), ErrorDetails.describe(throwable))
+            AuthorizationResult(false, failedAuthStatus, output.getText(), ErrorTexts.getErrorText(throwable))
         }
     }
 }

@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import unnamed.Flag
+import unnamed.HttpServiceStarter
 import unnamed.KotlinJoins
-import unnamed.ServerHandle
-import unnamed.StatusServer
 import unnamed.MutableStateFlowRef
 import unnamed.ServiceKind
 import unnamed.ServiceScopes
@@ -25,20 +26,18 @@ class HttpService : Service() {
         ServiceStates.INSTANCE.update(ServiceKind.Http, this)
     }
 
-    /** Serves the API on the port it is started with, until the service is destroyed. */
+    /** Whether the server has been started before in this service, for HttpServiceStarter's restart notice. */
+    private val started = Flag()
+    private var serverJob: Job? = null
+
+    /** Serves the API on the port it is started with (a later start restarts it), until the service is destroyed. */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val port = intent?.getIntExtra(EXTRA_PORT, DEFAULT_PORT) ?: DEFAULT_PORT
-        if (httpServerFlow.value == null) {
-            ServiceScopes.scopeOf(this).launch(Dispatchers.IO) {
-                val server = StatusServer.createKtorServer(port).also { ServerHandle.start(it) }
-                httpServerFlow.updateState(null, server)
-                try {
-                    awaitCancellation()
-                } finally {
-                    httpServerFlow.compareAndSet(server, null)
-                    ServerHandle.release(server)
-                }
-            }
+        val previous = serverJob
+        serverJob = ServiceScopes.scopeOf(this).launch(Dispatchers.IO) {
+            // The old server releases its port before the new one checks it.
+            previous?.cancelAndJoin()
+            HttpServiceStarter().start(this@HttpService, started, port)
         }
         return START_NOT_STICKY
     }
