@@ -22,12 +22,12 @@ class ShellExecutor(private val name: String) {
     /** The key stored under files/.priv-kit (made on first use). */
     fun loadAdbKey(): AdbKey = PrivilegeTask(17).b() as AdbKey
 
-    val identity: Any
+    val identity: AdbIdentity
         get() = AdbIdentity(name, loadAdbKey())
 }
 
 /** What an ADB TCP authorization request runs with. */
-class AdbEnvironment(@JvmField val executor: Any)
+class AdbEnvironment(@JvmField val executor: ShellExecutor)
 
 /** A connection to this device's adbd on a TCP port, authorized with key (adbd shows its "allow debugging" prompt). */
 class TcpAuthorizer(@JvmField val port: Int, private val key: AdbKey, private val timeoutMillis: Int) : Closeable {
@@ -37,6 +37,7 @@ class TcpAuthorizer(@JvmField val port: Int, private val key: AdbKey, private va
     fun connect(): String {
         val opened = AdbConnection.open(PairingEndpoint("127.0.0.1", port), key)
         connection = opened
+        // AdbConnection dials and waits for adbd's answer with its own 15 s limit; later reads keep this one.
         opened.socket.soTimeout = timeoutMillis
         return opened.banner
     }
