@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegeContextTest {
     @Test
-    public void grantsPermissionsAndReadsTheTopActivity() throws Exception {
+    public void grantsPermissionsAndReadsTheTopActivity() {
         SystemServiceStandIns system = PrivilegedPermissionTest.installSystemServices();
         PrivilegeClient.connect(new UserService());
         App application = AppContext.getApp();

@@ -21,11 +21,15 @@ public class PrivilegedPermissionTest {
     static final String PERM = "android.permission.POST_NOTIFICATIONS";
 
     /** Registers the system-service stand-ins where ServiceManager finds them, in place of Robolectric's own. */
-    static SystemServiceStandIns installSystemServices() throws ReflectiveOperationException {
+    static SystemServiceStandIns installSystemServices() {
         SystemServiceStandIns s = SystemServiceStandIns.create();
-        Field registered = ShadowServiceManager.class.getDeclaredField("binderServices");
-        registered.setAccessible(true);
-        s.services.keySet().forEach(((Map<?, ?>) registered.get(null))::remove);
+        try {
+            Field registered = ShadowServiceManager.class.getDeclaredField("binderServices");
+            registered.setAccessible(true);
+            s.services.keySet().forEach(((Map<?, ?>) registered.get(null))::remove);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         s.services.forEach((name, service) ->
                 ShadowServiceManager.addBinderService(name, (Class<? extends IInterface>) service.getClass().getInterfaces()[0], service));
         return s;
@@ -44,7 +48,7 @@ public class PrivilegedPermissionTest {
     }
 
     @Test
-    public void revokeOfUnknownPackageFailsBeforeTheCall() throws Exception {
+    public void revokeOfUnknownPackageFailsBeforeTheCall() {
         installSystemServices();
         try {
             new PermissionRevoker(null).revokePermission(0, null, PERM);
