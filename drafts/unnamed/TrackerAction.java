@@ -16,7 +16,7 @@ public final class TrackerAction implements t42 {
 
     @Override
     public Object b() {
-        Source source = (Source) LocalesLock.current.getValue();
+        Source source = (Source) Clock.currentContext.getValue();
         ComponentName top = source == null ? null : source.getTopActivity();
         if (top == null) return kotlin.Unit.INSTANCE;
         ObjectPair last = CompatTaskStackListener.currentState;
