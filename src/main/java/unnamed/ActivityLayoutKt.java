@@ -76,6 +76,8 @@ public final class ActivityLayoutKt {
             for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
                 ComposeHelpersKt.line((String) app, composer);
             }
+        } else if (route instanceof UpsertRuleGroupRoute) {
+            UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof ExternalCallsSerializer) {
             titleBar(activity.getString(R.string.home_external_calls), navigator, activity, composer);
             ExternalCalls viewModel = (ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new);

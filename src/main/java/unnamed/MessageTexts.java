@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The confirm message naming what is deleted (delete_named_confirmation): the same lazy TypeTokens holds. */
+/** Lazy string resource of a delete dialog's message, "delete %1$s?" (as TypeTokens.dialogMessage). */
 public final class MessageTexts {
-    public static final SynchronizedLazy messageText = TypeTokens.dialogMessage;
+    public static final SynchronizedLazy messageText = new SynchronizedLazy(new SettingsStringResources((byte) 20));
 
     private MessageTexts() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import li.gkd.app.MainActivity;
 
-/** Leaving a search page's search, as Navigation.exit does for the app list: the bar closes, its query is dropped, input and keyboard are released. */
+/** Leaving a search page's search (as Navigation does for the app list): bar closed, query dropped, keyboard released. */
 public final class SearchNavigation {
     private SearchNavigation() {
     }

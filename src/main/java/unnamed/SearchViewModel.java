@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * View model of a page with a search bar: whether the bar is shown (loadingState, as on the app
- * list page) and the query typed into it.
+ * View model of a list page with a search bar (as AppListViewModel): whether the bar is shown
+ * (loadingState) and the query typed into it.
  */
 public final class SearchViewModel extends ConfigFlowFactory {
     public final MutableStateFlowRef loadingState = KotlinJoins.stateFlow(Boolean.FALSE);
