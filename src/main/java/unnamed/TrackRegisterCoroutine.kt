@@ -1,6 +1,7 @@
 package unnamed
 
 import li.gkd.app.service.TrackService
+import unnamed.LaunchedLambda as SuspendLambda
 
 // Mode 0 registers the task after the service's register delay, mode 1 removes it again after its own delay.
 class TrackRegisterCoroutine(
