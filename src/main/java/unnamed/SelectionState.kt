@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.StateFlow
 
 class SelectionState(route: SubsCategoryRoute) : ConfigFlowFactory() {
     val loadState = ClearableState()
 
     val channelHost: TaggedHolder = TaggedHolder(12.toByte())
 
-    val subsState: ObservableState =
-        ScopedFlow(route.subsItemId, CoroutineScopes.of(this)).toState(null, SwitchFunction(5.toByte()))
+    val subsState: StateFlow<Any?> =
+        ScopedFlow(route.subsItemId, ViewModelScopes.scopeOf(this)).toState(null, SwitchFunction(5.toByte()))
 
     /**
      * The update goes to the row table's own database, with the selected apps passed to the
