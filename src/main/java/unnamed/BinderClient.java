@@ -21,15 +21,18 @@ public final class BinderClient {
         return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
     }
 
-    /** Drops the user-service binding: the bind callback tells the connection service to let it go. */
+    /** Drops the user-service binding once (the privilege context's teardown and Clock's both ask). */
     public final void release() {
-        callback.invoke();
+        release(true);
     }
 
-    /** With once, a binding already released is left alone (connected marks the release as done). */
+    /**
+     * The bind callback tells the connection service to let the binding go. With once, a binding
+     * already released is left alone (connected marks the release as done).
+     */
     public final synchronized void release(boolean once) {
         if (once && connected) return;
         connected = true;
-        release();
+        callback.invoke();
     }
 }
