@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegeContextTest {
     @Test
-    public void grantsPermissionsAndReadsTheTopActivity() {
+    public void grantsPermissionsAndFollowsTheTopActivity() {
         SystemServiceStandIns system = PrivilegedPermissionTest.installSystemServices();
-        PrivilegeClient.connect(new UserService());
+        PrivilegeConnection server = PrivilegeClient.connect(new UserService());
         App application = AppContext.getApp();
         // ThemeHolder reads the version name, which the test manifest lacks
         shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
@@ -34,5 +34,15 @@ public class PrivilegeContextTest {
         task.topActivity = new ComponentName("com.example", "com.example.Main");
         system.tasks.add(task);
         assertEquals(task.topActivity, context.getTopActivity());
+
+        // Listening: the system's task moves reach the listener, which records the new top activity.
+        context.registerListener();
+        assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
+        Clock.currentContext.setValue(context);
+        task.id = 7;
+        CompatTaskStackListener.instance.onTaskMovedToFront(7);
+        assertEquals(task.topActivity, CompatTaskStackListener.currentState.second);
+        Clock.currentContext.setValue(null);
+        PrivilegeClient.reset(server);
     }
 }
