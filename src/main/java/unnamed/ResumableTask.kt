@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -13,10 +13,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
-import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.ResourceReader as ResourceFileReader
+import org.jetbrains.compose.resources.StringItem.Array as StringArrayItem
+import org.jetbrains.compose.resources.StringItem.Plurals as PluralStringItem
+import org.jetbrains.compose.resources.StringItem.Value as SingleStringItem
+import org.jetbrains.compose.resources.plural.PluralCategory
+import unnamed.Checks as RuntimeHelpers
 
 // Several one-shot suspend blocks share this class; stateId selects the block to run.
-class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
+class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 	@JvmField
 	var started: Boolean = false
 	@JvmField
@@ -243,8 +248,8 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val collector = subject as ValueCollector
-					val none = Sentinels.NONE
+					val collector = subject as Transform
+					val none = FlowSymbols.NULL
 					val stored = holder.value
 					// The NONE sentinel marks an unset holder and is emitted as null. The holder
 					// is cleared once the emit has returned.
@@ -449,7 +454,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 					content = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val entry = payload as ResourceEntry
+					val entry = payload as ResourceFileSegment
 					val path = entry.path
 					val offset = entry.offset
 					val size = entry.size

@@ -30,6 +30,7 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
         unnamed.DatabaseProvider.init(this);
+        unnamed.AndroidContextProvider.o = this;
     }
 
     /** True while one of the app's activities is on screen. */
