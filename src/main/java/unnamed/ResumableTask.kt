@@ -418,11 +418,11 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 				}
 				// This runs only after the update has been applied. A failed apply throws before
 				// the message is shown.
-				val message = Strings.resolve(StringResources.ruleGroupMessage.getValue() as TextResource)
+				val message = Strings.resolve(StringResources.ruleGroupMessage.value as TextResource)
 				val scope = AppScope.get()
 				RuntimeHelpers.launch(
-					scope, DispatcherProvider.INSTANCE.dispatcher, null,
-					MessageTask(
+					scope, MainDispatcherHolder.INSTANCE.immediate, null,
+					SubscriptionCoroutine(
 						message, false,
 						"li.gkd.app.ui.subscription.RuleGroupState.Render(RuleGroupState.kt:224)", null
 					), 2
