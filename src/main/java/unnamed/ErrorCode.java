@@ -8,7 +8,9 @@ public enum ErrorCode {
     RuleMissing("The rule group no longer exists"),
     RuleMissingKey("No rule group has the key %s"),
     RuleNameDuplicate("A rule group named %s already exists"),
-    RuleInvalidDetail("Invalid rule group: %s");
+    RuleInvalidDetail("Invalid rule group: %s"),
+    SubscriptionMissing("The subscription is no longer loaded"),
+    SubscriptionContentConflict("The subscription has changed since it was read");
 
     public final String message;
 

@@ -619,7 +619,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 						return Unit
 					}
 					val state = SubscriptionRepository.state
-					val current = (state.getValue() as LoadState).getValue() as SubscriptionCache?
+					val current = (state.getValue() as LoadResult).getValue() as SubscriptionCache?
 					if (current != null) {
 						// The deleted ids are removed from all three maps together, so no map
 						// keeps an entry whose subscription is gone.
@@ -629,7 +629,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 							current.sources - keys,
 							current.failures - keys
 						)
-						state.update(null, LoadedState(updated))
+						state.update(null, LoadResultSuccess(updated))
 					}
 					Logs.debug(
 						arrayOf("deleteSubscription", ids),
@@ -681,7 +681,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {
-					state.update(null, FailedState(e))
+					state.update(null, LoadResultError(e))
 					throw e
 				}
 			}
@@ -708,10 +708,10 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 							if (subscription === stored) {
 								continue
 							}
-							Failures.fail(ErrorCode.SubscriptionContentConflict)
+							RuleException.fail(ErrorCode.SubscriptionContentConflict)
 							return null
 						}
-						Failures.fail(ErrorCode.SubscriptionMissing)
+						RuleException.fail(ErrorCode.SubscriptionMissing)
 						return null
 					}
 					val block = payload as Function1<Any?, Any?>
