@@ -631,7 +631,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 						)
 						state.update(null, LoadResultSuccess(updated))
 					}
-					Logs.debug(
+					Log2.log(
 						arrayOf("deleteSubscription", ids),
 						"li.gkd.app.subscription.SubscriptionRepository.delete(SubscriptionRepository.kt:300)",
 						"SubscriptionRepository.kt"
