@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -13,10 +13,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
-import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.ResourceReader as ResourceFileReader
+import org.jetbrains.compose.resources.StringItem.Array as StringArrayItem
+import org.jetbrains.compose.resources.StringItem.Plurals as PluralStringItem
+import org.jetbrains.compose.resources.StringItem.Value as SingleStringItem
+import org.jetbrains.compose.resources.plural.PluralCategory
+import unnamed.Checks as RuntimeHelpers
 
 // Several one-shot suspend blocks share this class; stateId selects the block to run.
-class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
+class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 	@JvmField
 	var started: Boolean = false
 	@JvmField
@@ -243,8 +248,8 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val collector = subject as ValueCollector
-					val none = Sentinels.NONE
+					val collector = subject as Transform
+					val none = FlowSymbols.NULL
 					val stored = holder.value
 					// The NONE sentinel marks an unset holder and is emitted as null. The holder
 					// is cleared once the emit has returned.
@@ -413,11 +418,11 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 				}
 				// This runs only after the update has been applied. A failed apply throws before
 				// the message is shown.
-				val message = Strings.resolve(StringResources.ruleGroupMessage.getValue() as TextResource)
+				val message = Strings.resolve(StringResources.ruleGroupMessage.value as TextResource)
 				val scope = AppScope.get()
 				RuntimeHelpers.launch(
-					scope, DispatcherProvider.INSTANCE.dispatcher, null,
-					MessageTask(
+					scope, MainDispatcherHolder.INSTANCE.immediate, null,
+					SubscriptionCoroutine(
 						message, false,
 						"li.gkd.app.ui.subscription.RuleGroupState.Render(RuleGroupState.kt:224)", null
 					), 2
@@ -449,7 +454,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 					content = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val entry = payload as ResourceEntry
+					val entry = payload as ResourceFileSegment
 					val path = entry.path
 					val offset = entry.offset
 					val size = entry.size
@@ -614,7 +619,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 						return Unit
 					}
 					val state = SubscriptionRepository.state
-					val current = (state.getValue() as LoadState).getValue() as SubscriptionCache?
+					val current = (state.getValue() as LoadResult).getValue() as SubscriptionCache?
 					if (current != null) {
 						// The deleted ids are removed from all three maps together, so no map
 						// keeps an entry whose subscription is gone.
@@ -624,9 +629,9 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 							current.sources - keys,
 							current.failures - keys
 						)
-						state.update(null, LoadedState(updated))
+						state.update(null, LoadResultSuccess(updated))
 					}
-					Logs.debug(
+					Log2.log(
 						arrayOf("deleteSubscription", ids),
 						"li.gkd.app.subscription.SubscriptionRepository.delete(SubscriptionRepository.kt:300)",
 						"SubscriptionRepository.kt"
@@ -676,7 +681,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {
-					state.update(null, FailedState(e))
+					state.update(null, LoadResultError(e))
 					throw e
 				}
 			}
@@ -703,10 +708,10 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?> {
 							if (subscription === stored) {
 								continue
 							}
-							Failures.fail(ErrorCode.SubscriptionContentConflict)
+							RuleException.fail(ErrorCode.SubscriptionContentConflict)
 							return null
 						}
-						Failures.fail(ErrorCode.SubscriptionMissing)
+						RuleException.fail(ErrorCode.SubscriptionMissing)
 						return null
 					}
 					val block = payload as Function1<Any?, Any?>
