@@ -38,7 +38,7 @@ object AccessibilityGuard {
             val currentAppId = if (Overlays.visibleCount > 0 || AppContext.getApp().isReady()) {
                 ThemeHolder.getTheme().packageName
             } else {
-                val source = LocalesLock.current.value as Source?
+                val source = Clock.currentContext.value as Source?
                 source?.topActivity?.packageName
             }
             if (currentAppId != null && ConsentManager.getActiveServices().contains(currentAppId)) {

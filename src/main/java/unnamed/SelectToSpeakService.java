@@ -6,7 +6,8 @@ import android.view.accessibility.AccessibilityEvent;
 
 /**
  * The app's accessibility service: while it is connected the main UI shows it running and the
- * rules can act through it; each event is counted for the event log.
+ * rules can act through it; each event is counted for the event log, and a new window of an app
+ * makes it the top activity.
  */
 public final class SelectToSpeakService extends AccessibilityService {
     @Override
@@ -19,6 +20,10 @@ public final class SelectToSpeakService extends AccessibilityService {
     public void onAccessibilityEvent(AccessibilityEvent event) {
         li.gkd.app.service.EventService.cachedValue = AccessibilityEvent.obtain(event);
         li.gkd.app.service.EventService.cachedCount++;
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && event.getPackageName() != null) {
+            TopActivityTracker.updateTopActivity(event.getPackageName().toString(), event.getClassName() == null ? null : event.getClassName().toString(),
+                    PrimaryScene.INSTANCE, "unnamed.SelectToSpeakService.onAccessibilityEvent");
+        }
     }
 
     @Override
