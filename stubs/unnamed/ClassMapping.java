@@ -1,15 +1,12 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt.getJavaClass.
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
-/** The Java class of a KClass. */
+/** The Java class of a KClass (the real one a ReflectClass hands on to). */
 public final class ClassMapping {
     private ClassMapping() {
     }
 
     public static Class javaClassOf(ReflectClass klass) {
-        return JvmClassMappingKt.getJavaClass((KClass) klass);
+        return ((RealKClass) klass).getJavaClass();
     }
 }
