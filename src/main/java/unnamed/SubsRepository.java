@@ -308,4 +308,14 @@ public final class SubsRepository {
     public static String download(String url) throws IOException {
         return SubsHttp.download(url);
     }
+
+    /** Starts checking the subscriptions ids for newer versions (continuation as Object for Kotlin callers); the check's awaitMessage gives its outcome. */
+    public static Object checkUpdates(long[] ids, Object continuation) {
+        return UpdateCheck.start(ids);
+    }
+
+    /** The stored subscriptions by id (continuation as Object for Kotlin callers). */
+    public Object loadState(Object continuation) {
+        return new SubsLoadState(subscriptionMap());
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import li.gkd.db.AppDb
+import unnamed.CompletionLambda as SuspendLambda
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import unnamed.UnitValue as Unit
 
 /**
  * One class holds four coroutine bodies, selected by variant. The label holds the resume point: 0
@@ -75,7 +79,7 @@ class SubsSheetRenderContinuation : SuspendLambda, Lambda1 {
                     } else {
                         ResultKt.throwOnFailure(result)
                         // Only this one subscription's id is checked for updates.
-                        val ids = longArrayOf((captured as SubscriptionStatusEntity).id)
+                        val ids = longArrayOf((captured as ResultData).id)
                         // The label is set before each suspending call so a resume continues after
                         // that call.
                         label = 1
@@ -98,7 +102,7 @@ class SubsSheetRenderContinuation : SuspendLambda, Lambda1 {
                     val scope = ScopeHolder.scope()
                     CoreUtils.launch(
                         scope, MainDispatcherHolder.dispatcher.immediate, null,
-                        DelayedLog(
+                        SubscriptionCoroutine(
                             message, false,
                             "li.gkd.app.ui.subscription.SubsSheetState.Render(SubsSheetState.kt:496)", null
                         ), 2
@@ -109,14 +113,14 @@ class SubsSheetRenderContinuation : SuspendLambda, Lambda1 {
             1 -> {
                 var result = o
                 val t = label.toInt()
-                var snapshot: DbSnapshot? = null
+                var snapshot: SubsSnapshot? = null
                 l2@ do {
                     if (t != 0) {
                         if (t != 1) {
                             if (t == 2) {
                                 // On a resume at label 2 the snapshot is read back from captured,
                                 // because locals do not survive the suspension.
-                                snapshot = captured as DbSnapshot?
+                                snapshot = captured as SubsSnapshot?
                                 ResultKt.throwOnFailure(result)
                                 break@l2
                             }
@@ -134,8 +138,8 @@ class SubsSheetRenderContinuation : SuspendLambda, Lambda1 {
                             return suspended
                         }
                     }
-                    snapshot = result as DbSnapshot?
-                    val repository = SubsRepository.INSTANCE
+                    snapshot = result as SubsSnapshot?
+                    val repository = SubsRepository.instance
                     // Keep the snapshot in captured before loadState may suspend, so it is still
                     // there at label 2.
                     captured = snapshot
@@ -148,7 +152,7 @@ class SubsSheetRenderContinuation : SuspendLambda, Lambda1 {
                 } while (false)
                 // The result pairs the snapshot, which may be null, with the values of subsMap as
                 // a list.
-                val list = CollectionOps.toList((result as SubsState).subsMap.values)
+                val list = CollectionOps.toList((result as SubsLoadState).subsMap.values)
                 return SubsSheetContent(snapshot, list)
             }
             2 -> {
