@@ -18,6 +18,9 @@ class ClickRecordCacheTest {
     @Test
     fun visitsAndTimesReachTheDatabase() = runBlocking {
         val self = AppMeta.get().packageName
+        // Earlier tests' app changes leave visits in the batch and in the shared database.
+        ClickRecordCache.pending.clear()
+        for (table in listOf("activity_log", "app_visit_log")) DatabaseProvider.getDatabase().connection().prepare("DELETE FROM $table").use { it.step() }
         ClickRecordCache.recordVisit(1000, "com.example.a", "com.example.a.Main")
         assertEquals(listOf<String>(), rows("SELECT app_id, ctime FROM activity_log"))
         ClickRecordCache.recordVisit(2000, self, "$self.MainActivity")

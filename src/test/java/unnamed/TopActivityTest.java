@@ -8,11 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopActivityTest {
     @Test
-    public void aNewWindowBecomesTheTopActivity() {
+    public void aNewWindowBecomesTheTopActivity() throws InterruptedException {
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName("com.example.shop");
         event.setClassName("com.example.shop.SplashActivity");
@@ -21,5 +22,11 @@ public class TopActivityTest {
         assertEquals("com.example.shop", top.appId);
         assertEquals("com.example.shop.SplashActivity", top.activityId);
         assertEquals("com.example.shop", TopActivityTracker.topPackage);
+        // The app change's visit-time update resumes on the main thread after its database write:
+        // let it finish so that it doesn't keep ClickRecordCache's lock past this test.
+        for (int i = 0; i < 1000 && ClickRecordCache.INSTANCE.getMutex().isLocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 }
