@@ -17,7 +17,7 @@ public final class AppListContent2 implements i52 {
     public final DrawerState route;
     public final RuleItem navigator;
     public final MutableStateValue settings;
-    public final Configurable repository;
+    public final InputController repository;
     public final MainActivity activity;
     public final ClearableState handler;
     public final MutableBooleanState stateHolder;
@@ -25,7 +25,7 @@ public final class AppListContent2 implements i52 {
     public final ItemActions actions;
     public final ScrollController scroller;
 
-    public AppListContent2(List list, Map keyId2AppConfig, LinkedHashSet mutableSet, AppHolder appHolder, DrawerState ruleActions, RuleItem ruleAppState, MutableStateValue appInfoAppState, Configurable appRepository, MainActivity mainViewModel, ClearableState groupListVm, MutableBooleanState appPaused, PageSetLoader updateCount, ItemActions viewMode, ScrollController displayMode) {
+    public AppListContent2(List list, Map keyId2AppConfig, LinkedHashSet mutableSet, AppHolder appHolder, DrawerState ruleActions, RuleItem ruleAppState, MutableStateValue appInfoAppState, InputController appRepository, MainActivity mainViewModel, ClearableState groupListVm, MutableBooleanState appPaused, PageSetLoader updateCount, ItemActions viewMode, ScrollController displayMode) {
         this.keys = list;
         this.entries = keyId2AppConfig;
         this.expanded = mutableSet;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Traced coroutine task. */
-public final class TracedTask {
-}
