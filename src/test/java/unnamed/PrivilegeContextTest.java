@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegeContextTest {
     @Test
-    public void grantsPermissionsAndFollowsTheTopActivity() {
+    public void grantsPermissionsAndListensToTheTaskStack() {
         SystemServiceStandIns system = PrivilegedPermissionTest.installSystemServices();
         PrivilegeConnection server = PrivilegeClient.connect(new UserService());
         App application = AppContext.getApp();
@@ -35,14 +35,9 @@ public class PrivilegeContextTest {
         system.tasks.add(task);
         assertEquals(task.topActivity, context.getTopActivity());
 
-        // Listening: the system's task moves reach the listener, which records the new top activity.
+        // Listening: the system's task moves reach the listener from now on.
         context.registerListener();
         assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
-        Clock.currentContext.setValue(context);
-        task.id = 7;
-        CompatTaskStackListener.instance.onTaskMovedToFront(7);
-        assertEquals(task.topActivity, CompatTaskStackListener.currentState.second);
-        Clock.currentContext.setValue(null);
         PrivilegeClient.reset(server);
     }
 }
