@@ -83,6 +83,13 @@ public final class ActivityLayoutKt {
             ExternalCalls viewModel = (ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new);
             ComposeHelpersKt.line(activity.getString(R.string.token_label, (String) ComposeHelpersKt.collect(viewModel.token, composer)), composer);
             ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), action(viewModel::resetToken), true, composer);
+        } else if (route instanceof AdvancedPageRoute) {
+            titleBar(activity.getString(R.string.home_settings), navigator, activity, composer);
+            // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
+            ComposeHelpersKt.button(activity.getString(R.string.action_export_logs), action(() -> Checks.launch(AppContext.getScope(),
+                    kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
+            ComposeHelpersKt.button(activity.getString(R.string.action_clear_logs), action(() -> Checks.launch(AppContext.getScope(),
+                    kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 8), 2)), true, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);

@@ -79,4 +79,19 @@ public class PagesTest {
         assertFalse((Boolean) viewModel.loadingState.getValue());
         assertEquals("", viewModel.queryState.getValue());
     }
+
+    @Test
+    public void settingsPageExportsTheLogsAsAZip() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_export_logs)));
+        java.io.File root = unnamed.Favorites.getCurrentStyle().getRoot();
+        for (int i = 0; i < 500 && !hasLogZip(root); i++) Thread.sleep(10);
+        assertTrue(hasLogZip(root));
+    }
+
+    private static boolean hasLogZip(java.io.File root) {
+        String[] names = root.list();
+        return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("gkd-log-") && n.endsWith(".zip"));
+    }
 }
