@@ -132,7 +132,7 @@ public final class ProviderFactory2 implements Producer {
                 Source source = (Source) Clock.currentContext.getValue();
                 if (source != null) {
                     // Nothing is done when there is no current source or it has no top component.
-                    ComponentName componentNameL = source.topComponent();
+                    ComponentName componentNameL = source.getTopActivity();
                     if (componentNameL != null) {
                         long jLongValue = ((Number) CompatTaskStackListener.currentState.first).longValue();
                         // A repeat of the last seen component within 200 ms of it resets the record instead of reporting
