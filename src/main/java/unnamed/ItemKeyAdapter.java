@@ -3,20 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list's key lambda: the key of the item at an index, as the page's key selector gives it. */
-public final class ItemKeyAdapter implements Function1<Object, Object> {
-    public final Function1 keySelector;
-    public final List items;
-    public final byte kind;
-
+/** A lazy list's key lambda under the name TaskLauncher's lists use: KeyedListLambda, the key selector's key of the item. */
+public final class ItemKeyAdapter extends KeyedListLambda {
     public ItemKeyAdapter(Function1 keySelector, List items, byte kind) {
-        this.keySelector = keySelector;
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return keySelector.invoke(items.get(((Number) index).intValue()));
+        super(keySelector, items, kind);
     }
 }

@@ -1,21 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/** A lazy list's content-type lambda: items of one class share composition slots, so the type is the item's class. */
-public final class ItemTypeAdapter implements Function1<Object, Object> {
-    public final List items;
-    public final byte kind;
-
+/** A lazy list's content-type lambda under the name TaskLauncher's lists use: ListLambda, the item's class. */
+public final class ItemTypeAdapter extends ListLambda {
     public ItemTypeAdapter(List items, byte kind) {
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return item == null ? null : item.getClass();
+        super(items, kind);
     }
 }

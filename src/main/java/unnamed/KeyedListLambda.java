@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key lambda (kind 8): the key of the rule group at an index, as keySelector gives it. */
-public final class KeyedListLambda implements Function1<Object, Object> {
+public class KeyedListLambda implements Function1<Object, Object> {
     public final Function1 keySelector;
     public final List items;
     public final byte kind;

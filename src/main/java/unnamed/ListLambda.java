@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content-type lambda (kind 4): rows of one class share composition slots, so the type is the item's class. */
-public final class ListLambda implements Function1<Object, Object> {
+public class ListLambda implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 
