@@ -8,9 +8,6 @@ public final class Navigation {
     }
 
     public static void exit(AppListViewModel viewModel, InputController input, MainActivity activity) {
-        viewModel.queryState.setValue("");
-        viewModel.loadingState.setValue(Boolean.FALSE);
-        input.restore();
-        input.hideKeyboard(activity);
+        SearchNavigation.exit(viewModel, input, activity);
     }
 }

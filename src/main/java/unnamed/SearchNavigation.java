@@ -2,7 +2,7 @@ package unnamed;
 
 import li.gkd.app.MainActivity;
 
-/** Leaving a search page's search (as Navigation does for the app list): bar closed, query dropped, keyboard released. */
+/** Leaving a search page's search: bar closed, query dropped, input and keyboard released. */
 public final class SearchNavigation {
     private SearchNavigation() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View model of a list page with a search bar (as AppListViewModel): whether the bar is shown
+ * View model of a list page with a search bar: whether the bar is shown
  * (loadingState) and the query typed into it.
  */
 public class SearchViewModel extends ConfigFlowFactory {
