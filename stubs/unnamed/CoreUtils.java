@@ -76,6 +76,15 @@ public final class CoreUtils {
         return selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 
+    /** Before a page acts on what was typed: the soft keyboard is hidden and the focused view let go. */
+    public static void prepare(android.app.Activity activity) {
+        android.view.View focus = activity.getCurrentFocus();
+        if (focus == null) return;
+        ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        focus.clearFocus();
+    }
+
     /** The back action the screens bind to the activity: the activity handles a back press. */
     public static Object forActivity(li.gkd.app.MainActivity activity) {
         activity.onBackPressed();

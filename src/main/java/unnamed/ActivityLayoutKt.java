@@ -90,12 +90,34 @@ public final class ActivityLayoutKt {
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
             ComposeHelpersKt.button(activity.getString(R.string.action_clear_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 8), 2)), true, composer);
+        } else if (route instanceof SerializerBlock) {
+            blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }
+    }
+
+    /**
+     * The apps hidden from the service, edited as text: Back leaves the page, or asks before
+     * replacing them when the text was edited (OnBackAction 1); Save asks (OnBackAction 0).
+     */
+    static void blockedAppsPage(MainActivity activity, Composer composer) {
+        BlockA11yAppListViewModel viewModel = (BlockA11yAppListViewModel) ComposeHelpersKt.rememberViewModel(composer, BlockA11yAppListViewModel::new);
+        ComposeHelpersKt.line(activity.getString(R.string.home_blocked_apps), composer);
+        ComposeHelpersKt.button(activity.getString(R.string.page_back), onBack(activity, viewModel, 1), true, composer);
+        ComposeHelpersKt.field(activity.getString(R.string.blocked_apps_editor), viewModel.stateHolder.text(), text -> {
+            viewModel.stateHolder.edit((String) text);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.action_save), onBack(activity, viewModel, 0), true, composer);
+    }
+
+    static Function0 onBack(MainActivity activity, BlockA11yAppListViewModel viewModel, int label) {
+        return action(() -> KotlinJoins.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                (kotlin.jvm.functions.Function2) (scope, c) -> new OnBackAction(activity, viewModel, (byte) label).invoke((kotlin.coroutines.Continuation) c)));
     }
 
     /** The action log: a search toggle, the query while searching, and the recorded actions. */

@@ -1,16 +1,33 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * View model of the page of apps hidden from the accessibility service: whether its search bar is
- * shown (loadingState, as on the app list page) and the query typed into it.
+ * shown (loadingState, as on the app list page), the query typed into it, and the list's editor
+ * (stateHolder: one app id a line, seeded with the hidden apps).
  */
 public final class BlockA11yAppListViewModel extends ConfigFlowFactory {
     public final MutableStateFlowRef loadingState = KotlinJoins.stateFlow(Boolean.FALSE);
     public final MutableStateFlowRef queryState = KotlinJoins.stateFlow("");
-    /** The text of the list's editor (one app id a line). */
-    public final MutableStateFlowRef editorText = KotlinJoins.stateFlow("");
+    public final StateLayout stateHolder = new StateLayout();
+
+    public BlockA11yAppListViewModel() {
+        setEditorText(String.join("\n", ConsentManager.getActiveServices()));
+    }
 
     public final void setEditorText(String text) {
-        editorText.setValue(text);
+        stateHolder.state.setValue(new SearchText(text, 1));
+    }
+
+    /** The editor's ids (split at line breaks, commas or spaces) become the hidden apps. */
+    public final void saveEditor() {
+        Set<String> ids = new LinkedHashSet<>();
+        for (String id : stateHolder.text().split("[\\s,]+")) {
+            if (!id.isEmpty()) ids.add(id);
+        }
+        ConsentManager.store().update(c -> ((ProfileConfig) c).with("blockedApps", ids));
+        stateHolder.saved();
     }
 }

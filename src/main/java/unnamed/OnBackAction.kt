@@ -16,14 +16,13 @@ class OnBackAction(
             1 -> if (viewModel.stateHolder.stateFlow.value.initialized) {
                 viewModel.confirmReplaceBlockedApps()
             } else {
-                // When state is not yet initialized nothing is confirmed; only the call site is
-                // logged if a main UI exists, otherwise a warning.
+                // Nothing was edited: the page is left (or, without a main UI, a warning is logged).
                 val mainUi = AppHolder.instance
 
                 if (mainUi == null) {
                     Logger2.warn("Main UI is not initialized")
                 } else {
-                    mainUi.repository.log("li.gkd.app.ui.settings.BlockA11yAppListViewModel.onBack(BlockA11yAppListViewModel.kt:49)")
+                    mainUi.repository.pop("li.gkd.app.ui.settings.BlockA11yAppListViewModel.onBack(BlockA11yAppListViewModel.kt:49)")
                 }
 
             }

@@ -57,6 +57,20 @@ public class PagesTest {
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
     }
 
+    @Test
+    public void blockedAppsEditorSavesAfterConfirmAndBackLeaves() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_blocked_apps)));
+        screen(activity).find(activity.getString(R.string.blocked_apps_editor)).onValueChange.invoke("com.a\ncom.b");
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+        screen(activity);
+        assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList("com.a", "com.b")), unnamed.ConsentManager.getActiveServices());
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        screen(activity);
+        assertEquals(RootRoute.INSTANCE, activity.getViewModel().repository.currentState().value);
+    }
+
     private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
         UiNode root = new UiNode();
         new ComposerHandle(root).setContent(new ComposeContentLambda5(false, null, searching, activity, null, viewModel, null, null, false, null));
