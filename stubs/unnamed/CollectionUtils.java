@@ -29,8 +29,9 @@ public final class CollectionUtils {
         return CollectionsKt.distinct(items);
     }
 
-    public static Set intersect(Iterable a, Iterable b) {
-        return CollectionsKt.intersect(a, b);
+    /** Kotlin's intersect: the elements of a also in b, in a's order (its result is a LinkedHashSet). */
+    public static java.util.LinkedHashSet intersect(Iterable a, Iterable b) {
+        return (java.util.LinkedHashSet) CollectionsKt.intersect(a, b);
     }
 
     public static IndexRange indices(Collection items) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -219,7 +220,7 @@ public final class ComposableBlock implements ComposableFunction {
                     }
                     // Because this effect is keyed on the id set, pruning restarts whenever the
                     // row's ids change.
-                    Effects.launchedEffect((SuspendBlock) prune, composer, set);
+                    Effects.launchedEffect((Function2) prune, composer, set);
                     MutableState2 sharedRef;
                     RowState rowRef;
                     SelectionController controllerRef;
