@@ -101,13 +101,18 @@ public final class ActivityLayoutKt {
     }
 
     /**
-     * The apps hidden from the service, edited as text: Back leaves the page, or asks before
-     * replacing them when the text was edited (OnBackAction 1); Save asks (OnBackAction 0).
+     * The apps hidden from the service: the installed apps, each a switch that hides or shows it
+     * (TaskLauncher 4), and the list as text: Back leaves the page, or asks before replacing them
+     * when the text was edited (OnBackAction 1); Save asks (OnBackAction 0).
      */
     static void blockedAppsPage(MainActivity activity, Composer composer) {
         BlockA11yAppListViewModel viewModel = (BlockA11yAppListViewModel) ComposeHelpersKt.rememberViewModel(composer, BlockA11yAppListViewModel::new);
         ComposeHelpersKt.line(activity.getString(R.string.home_blocked_apps), composer);
         ComposeHelpersKt.button(activity.getString(R.string.page_back), onBack(activity, viewModel, 1), true, composer);
+        AppIndex index = AppRegistry.current();
+        java.util.List apps = index == null ? java.util.List.of() : new java.util.ArrayList(index.appsById.values());
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps, viewModel,
+                ComposeHelpersKt.collectAsState(ConsentManager.store().valuesState, composer), new PageState(), new MutableState(index == null), (byte) 4), composer, 0, 510);
         ComposeHelpersKt.field(activity.getString(R.string.blocked_apps_editor), viewModel.stateHolder.text(), text -> {
             viewModel.stateHolder.edit((String) text);
             return Unit.INSTANCE;

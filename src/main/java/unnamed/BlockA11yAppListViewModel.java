@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model of the page of apps hidden from the accessibility service: whether its search bar is
@@ -13,8 +16,13 @@ public final class BlockA11yAppListViewModel extends ConfigFlowFactory {
     public final MutableStateFlowRef queryState = KotlinJoins.stateFlow("");
     public final StateLayout stateHolder = new StateLayout();
 
+    /** Until the user edits it, the editor follows the hidden apps (a switch on the page changes them too). */
     public BlockA11yAppListViewModel() {
-        setEditorText(String.join("\n", ConsentManager.getActiveServices()));
+        KotlinJoins.launch(ViewModelScopes.scopeOf(this), null, null, (Function2) (scope, c) ->
+                ConsentManager.store().valuesState.collect((apps, k) -> {
+                    if (!stateHolder.stateFlow.getValue().initialized) setEditorText(String.join("\n", (Set<String>) apps));
+                    return Unit.INSTANCE;
+                }, (Continuation) c));
     }
 
     public final void setEditorText(String text) {

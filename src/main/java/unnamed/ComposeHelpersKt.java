@@ -80,12 +80,17 @@ public final class ComposeHelpersKt {
 
     /** A state flow's value as composition state: a new value recomposes the reader. */
     public static Object collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer).getValue();
+    }
+
+    /** The composition state that follows a state flow (Compose's collectAsState). */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty || ((FlowState) held).flow != flow) {
             held = new FlowState(flow);
             composer.updateRememberedValue(held);
         }
-        return ((FlowState) held).state.getValue();
+        return ((FlowState) held).state;
     }
 
     /** Copies a flow's values into a composition state while it is remembered. */

@@ -58,14 +58,21 @@ public class PagesTest {
     }
 
     @Test
-    public void blockedAppsEditorSavesAfterConfirmAndBackLeaves() {
+    public void blockedAppsPageHidesAnAppByItsSwitchAndSavesItsText() {
+        unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("blockedApps", java.util.Collections.emptySet()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click(activity.getString(R.string.home_blocked_apps)));
-        screen(activity).find(activity.getString(R.string.blocked_apps_editor)).onValueChange.invoke("com.a\ncom.b");
+        assertTrue(screen(activity).click(activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString()));
+        screen(activity);
+        assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getActiveServices());
+        UiNode editor = screen(activity).find(activity.getString(R.string.blocked_apps_editor));
+        assertEquals(activity.getPackageName(), editor.value);
+
+        editor.onValueChange.invoke("com.a\ncom.b");
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
         screen(activity);
-        assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList("com.a", "com.b")), unnamed.ConsentManager.getActiveServices());
+        assertEquals(java.util.Set.of("com.a", "com.b"), unnamed.ConsentManager.getActiveServices());
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         screen(activity);
         assertEquals(RootRoute.INSTANCE, activity.getViewModel().repository.currentState().value);
