@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import li.gkd.app.MainActivity
@@ -20,15 +21,15 @@ class ExpectContinueHandler(
     val target: Any?,
     val kind: Byte,
 ) : FlowCollector<Any?> {
-    constructor(target: ValueChannel) : this(target, 5)
+    constructor(target: SendChannel<Any?>) : this(target, 5)
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            5 -> (target as ValueChannel).send(value)
+            5 -> (target as SendChannel<Any?>).send(value)
 
             19 -> {
                 // Acts only on a null event, and only while the monitor is not stopped.
-                if (value as SessionEvent? != null || (target as SessionMonitor).stopped.get())
+                if (value as Any? != null || (target as SessionMonitor).stopped.get())
                     Unit
                 else {
                     target.link.current?.callback = null
@@ -41,11 +42,11 @@ class ExpectContinueHandler(
             }
 
             1 -> {
-                val bridge = target as InputMethodBridge
+                val bridge = target as PairingHelper
                 // startStylusHandwriting needs API level 34, so older releases do nothing here.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    (bridge.handwritingImm()
-                        .startStylusHandwriting(bridge.view as View))
+                    (bridge.getOrFetchInputMethodManager()
+                        .startStylusHandwriting(bridge.primary as View))
                 }
             }
 
@@ -59,7 +60,7 @@ class ExpectContinueHandler(
                 qsTile.updateTile()
             }
 
-            12 -> (target as StateHolder).state.value = value as HeldState?
+            12 -> (target as HeldStateOwner).state.value = value as Any?
             18 -> (target as TaskViewModel).run {
                 if ((value as TaskStatus).taskId() == store.taskId && value.taskId() == store.taskId) {
                     when (value) {
@@ -100,7 +101,7 @@ class ExpectContinueHandler(
             14 -> (target as SignalTrigger).fire()
             8 -> (target as ValueState).value = value
             17 -> {
-                val enabled = (value as ToggleState).enabled
+                val enabled = (value as EnabledSetting).enabled
                 val watcher = target as ToggleWatcher
                 // Work happens only when the flag changes, so a repeated value does nothing.
                 // Enabled gives a 600000 ms (10 minute) interval, and disabled gives 0.
@@ -140,7 +141,7 @@ class ExpectContinueHandler(
             }
 
             7 -> (target as CursorWatcher).run {
-                bridge.cursorImm().updateCursorAnchorInfo(bridge.view as View, (value as CursorAnchorInfo))
+                bridge.getOrFetchInputMethodManager().updateCursorAnchorInfo(bridge.primary as View, (value as CursorAnchorInfo))
             }
 
             16 -> (target as UnitSink).accept(Unit)
@@ -164,7 +165,7 @@ class ExpectContinueHandler(
             21 -> (target as MainActivity).splashScreen.setSplashScreenTheme(SplashThemes.themeFor(value as Boolean?))
             4 -> {
                 (target as EventRelay).run {
-                    val event = value as RelayedEvent
+                    val event = value as Any?
                     (events as EventStream).emitEvent(event)
                     (listener as RelayListener).onEvent(event)
                 }
@@ -182,7 +183,7 @@ class ExpectContinueHandler(
             23 -> (target as TextInputModel).busy.value = false
             // Only ChannelClosedError is swallowed, and other failures propagate.
             15 -> try {
-                (target as ChannelForwarder).channel.send(value as ChannelItem)
+                (target as ChannelForwarder).channel.send(value as Any?)
             } catch (e: ChannelClosedError) {
                 // a closed channel drops the item
             }
@@ -198,7 +199,7 @@ class ExpectContinueHandler(
                 ).notify(target as ActivityService)
             }
 
-            2 -> (target as InputMethodBridge).onSignal()
+            2 -> (target as PairingHelper).clearCallbacks()
             // Any Number is accepted and stored as a Float.
             13 -> (target as FloatTarget).level.set((value as Number).toFloat())
             else -> (target as SignalHandler).handle()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import li.gkd.app.service.StatusService
 
@@ -14,10 +15,10 @@ class StatusJob(private val service: StatusService, @Suppress("UNUSED_PARAMETER"
         if (kind.toInt() == 0) {
             service.statusFlow.collect { StatusService.state.value = it }
         } else {
-            StatusService.state.collect { text ->
+            StatusService.state.map { text ->
                 val config = ConfigHolder.DEFAULT.value as ServiceNotification
-                ServiceNotification(config.channel, config.title, text as String?, config.uri, config.service).notify(service)
-            }
+                Triple(config.title, text as String?, config.uri)
+            }.collect(ExpectContinueHandler(service, 22))
         }
     }
 }

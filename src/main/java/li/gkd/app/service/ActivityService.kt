@@ -4,6 +4,12 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.ExpectContinueHandler
+import unnamed.RegistryResolver
+import unnamed.TopActivityTracker
 import unnamed.NotificationChannels
 import unnamed.ServiceKind
 import unnamed.ServiceNotification
@@ -18,7 +24,13 @@ class ActivityService : Service() {
         super.onCreate()
         ServiceScopes.scopeOf(this)
         ServiceStates.INSTANCE.update(ServiceKind.Activity, this)
-        ServiceNotification(NotificationChannels.Activity, NotificationChannels.Activity.title, null, "gkd://page/1", ActivityService::class).shouldStart(this)
+        if (ServiceNotification(NotificationChannels.Activity, NotificationChannels.Activity.title, null, "gkd://page/1", ActivityService::class).shouldStart(this)) {
+            // Each change of the app or activity in front becomes the notification's text.
+            ServiceScopes.scopeOf(this).launch {
+                TopActivityTracker.stateHolder.map { (it as RegistryResolver).key }.distinctUntilChanged()
+                    .collect(ExpectContinueHandler(this@ActivityService, 0))
+            }
+        }
     }
 
     override fun onDestroy() {
