@@ -15,6 +15,7 @@ import unnamed.MainUiState
 class GkdTileServiceTest {
     @Test
     fun tileFollowsServiceRunning() {
+        MainUiState.running.value = false
         val tile = Robolectric.buildService(GkdTileService::class.java).create().get()
         tile.onStartListening()
         shadowOf(Looper.getMainLooper()).idle()
