@@ -12,8 +12,8 @@ abstract class BaseTileService : TileService() {
     abstract val active: Flow<Boolean>
     abstract suspend fun onTap()
 
-    /** The tile's work while the panel shows it. */
-    var scope: CoroutineScope? = null
+    /** The tile's work while the panel shows it (clicks arrive only then). */
+    private var scope: CoroutineScope? = null
 
     override fun onStartListening() {
         super.onStartListening()
@@ -28,6 +28,6 @@ abstract class BaseTileService : TileService() {
 
     override fun onClick() {
         super.onClick()
-        (scope ?: MainScope()).launch { onTap() }
+        scope?.launch { onTap() }
     }
 }
