@@ -5,13 +5,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-/** Kind 18: a binder client's user-service binding released once, its calls queued on the client's mutex. */
+/**
+ * Kind 1: a ContinuationOwner's stream closed (receivers still take what it buffered).
+ * Kind 18: a binder client's user-service binding released once, its calls queued on the client's mutex.
+ */
 class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any? {
+        if (kind == 1.toByte()) {
+            (receiver as BufferedStream).close()
+            return Unit
+        }
         val client = receiver as BinderClient
         client.queue.withLock { client.release(true) }
         return Unit
