@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState3 extends ContinuationImpl {
    public boolean testGradientsSetDiversity;
-   public Handle selectedHandle;
-   public Frame oldIndex;
+   public PairingEndpoint selectedHandle;
+   public OutputBuffer oldIndex;
    public Integer oldSeed;
    public long canvasRef;
    public int drawAll;
@@ -15,9 +15,9 @@ public final class ContinuationState3 extends ContinuationImpl {
    // continuation label; the sign bit marks a resumed call
    public int label;
 
-   public final PairingChecker owner;
+   public final AdbPairingChecker owner;
 
-   public ContinuationState3(PairingChecker owner, ContinuationImpl continuation) {
+   public ContinuationState3(AdbPairingChecker owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -30,7 +30,7 @@ public final class ContinuationState3 extends ContinuationImpl {
       // first call.
       this.label |= Integer.MIN_VALUE;
 
-      return owner.process(this);
+      return owner.checkPairing(this);
 
    }
 }
