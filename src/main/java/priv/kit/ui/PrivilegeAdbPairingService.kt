@@ -14,21 +14,33 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.CallableReference
+import unnamed.AdbIdentity
 import unnamed.AdbKey
+import unnamed.AdbPairingChecker
 import unnamed.AdbServiceDiscoverer
+import unnamed.ArchiveFunctionRef
+import unnamed.LambdaDispatcher2
+import unnamed.PairingCheckResult
 import unnamed.PairingController
 import unnamed.PairingResult
+import unnamed.ResultKind
 import unnamed.awaitEndpoint
 
 /**
  * Wireless-debugging pairing from a notification: the service finds adbd's pairing service on
  * this device, asks for the six-digit code in the notification's reply field, and pairs the app's
- * ADB key with it. It stops once paired.
+ * ADB key with it. Once paired it checks that adbd's connect service takes the key, and stops.
  */
 class PrivilegeAdbPairingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     lateinit var controller: PairingController
     lateinit var discoverer: AdbServiceDiscoverer
+    lateinit var connectDiscoverer: AdbServiceDiscoverer
+
+    /** What the check after pairing found, once it has run. */
+    @Volatile
+    var lastCheck: PairingCheckResult? = null
     private var discovery: Job? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -39,6 +51,7 @@ class PrivilegeAdbPairingService : Service() {
         controller = PairingController(key ?: throw IllegalStateException("No ADB key to pair"))
         startForeground(NOTIFICATION_ID, notification("Searching for the pairing service", false))
         discoverer = AdbServiceDiscoverer(this, AdbServiceDiscoverer.PAIRING_TYPE)
+        connectDiscoverer = AdbServiceDiscoverer(this, AdbServiceDiscoverer.CONNECT_TYPE)
         discovery = scope.launch {
             controller.endpoint = discoverer.awaitEndpoint()
             notify(notification("Enter the pairing code shown in Wireless debugging", true))
@@ -51,14 +64,29 @@ class PrivilegeAdbPairingService : Service() {
             scope.launch(Dispatchers.IO) {
                 val result = controller.submitPairingCode(code).get()
                 if (result == PairingResult.SUCCESS) {
-                    notify(notification("Paired", false))
-                    stopSelf()
+                    notify(notification("Paired; checking that ADB takes the key", false))
+                    val check = checkPairing().also { lastCheck = it }
+                    if (check.kind == ResultKind.AUTHORIZED) {
+                        notify(notification("Paired", false))
+                        stopSelf()
+                    } else {
+                        notify(notification(check.message ?: check.kind.name, true))
+                    }
                 } else {
                     notify(notification((controller.message ?: result.name).toString(), true))
                 }
             }
         }
         return START_NOT_STICKY
+    }
+
+    /** Connects to adbd's connect service, once discovery finds it, with the paired key. */
+    private suspend fun checkPairing(): PairingCheckResult {
+        val port = connectDiscoverer.awaitEndpoint().port
+        val key = controller.key
+        // The port probe (host, port) -> in use, ArchiveFunctionRef's kind 5.
+        val portInUse = ArchiveFunctionRef(2, CallableReference.NO_RECEIVER, AdbPairingChecker::class.java, "isPortInUse", "isPortInUse(Ljava/lang/String;I)Z", 0, 5)
+        return AdbPairingChecker(AdbIdentity("gkd@device", key), key.fingerprint(), port, 15000L, portInUse, LambdaDispatcher2(null, 0)).use { it.checkPairing() }
     }
 
     override fun onDestroy() {
