@@ -73,9 +73,16 @@ public final class ActivityLayoutKt {
             ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
             ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
                     !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
-            for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
-                ComposeHelpersKt.line((String) app, composer);
+            // Each installed app, in the holder's order, is a switch that adds it to a11yApps or takes it out (TaskLauncher 0).
+            AppIndex index = AppRegistry.current();
+            java.util.List apps = new java.util.ArrayList();
+            for (Object id : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
+                AppInfo app = index == null ? null : index.appsById.get(id);
+                if (app != null) apps.add(app);
             }
+            LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps,
+                    ComposeHelpersKt.rememberViewModel(composer, ListViewModel::new), ComposeHelpersKt.collectAsState(ConsentManager.store().items, composer),
+                    new PageState(), ComposeHelpersKt.collectAsState(viewModel.refreshing, composer), (byte) 0), composer, 0, 510);
         } else if (route instanceof UpsertRuleGroupRoute) {
             UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof ExternalCallsSerializer) {

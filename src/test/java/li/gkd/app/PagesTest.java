@@ -78,6 +78,18 @@ public class PagesTest {
         assertEquals(RootRoute.INSTANCE, activity.getViewModel().repository.currentState().value);
     }
 
+    @Test
+    public void appsPageAddsAnAppToTheServiceScopeByItsSwitch() throws InterruptedException {
+        unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("a11yApps", java.util.Collections.emptySet()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_apps)));
+        String label = activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
+        for (int i = 0; i < 500 && screen(activity).find(label) == null; i++) Thread.sleep(10);
+        assertTrue(screen(activity).click(label));
+        screen(activity);
+        assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getAutomationServices());
+    }
+
     private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
         UiNode root = new UiNode();
         new ComposerHandle(root).setContent(new ComposeContentLambda5(false, null, searching, activity, null, viewModel, null, null, false, null));
