@@ -69,20 +69,7 @@ public final class ActivityLayoutKt {
                 ComposeHelpersKt.line(((Category) category).name, composer);
             }
         } else if (route instanceof A11YScopeAppListRoute) {
-            titleBar(activity.getString(R.string.home_apps), navigator, activity, composer);
-            ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
-            ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
-                    !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
-            // Each installed app, in the holder's order, is a switch that adds it to a11yApps or takes it out (TaskLauncher 0).
-            AppIndex index = AppRegistry.current();
-            java.util.List apps = new java.util.ArrayList();
-            for (Object id : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
-                AppInfo app = index == null ? null : index.appsById.get(id);
-                if (app != null) apps.add(app);
-            }
-            LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps,
-                    ComposeHelpersKt.rememberViewModel(composer, ListViewModel::new), ComposeHelpersKt.collectAsState(ConsentManager.store().items, composer),
-                    new PageState(), ComposeHelpersKt.collectAsState(viewModel.refreshing, composer), (byte) 0), composer, 0, 510);
+            appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {
             UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof ExternalCallsSerializer) {
@@ -105,6 +92,31 @@ public final class ActivityLayoutKt {
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }
+    }
+
+    /**
+     * The apps the service serves: the app list's top bar (ComposeContentLambda5 0: its title or,
+     * while searching, the query; Back closes the search or leaves), a refresh, and each installed
+     * app whose name or id holds the query, in the holder's order, as a switch that adds it to
+     * a11yApps or takes it out (TaskLauncher 0).
+     */
+    static void appsPage(MainActivity activity, Composer composer) {
+        ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
+        AppListViewModel search = (AppListViewModel) ComposeHelpersKt.rememberViewModel(composer, AppListViewModel::new);
+        boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
+        String query = ((String) ComposeHelpersKt.collect(search.queryState, composer)).toLowerCase(java.util.Locale.ROOT);
+        new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
+        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+                !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
+        AppIndex index = AppRegistry.current();
+        java.util.List apps = new java.util.ArrayList();
+        for (Object id : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
+            AppInfo app = index == null ? null : index.appsById.get(id);
+            if (app != null && (app.id.toLowerCase(java.util.Locale.ROOT).contains(query) || app.name.toLowerCase(java.util.Locale.ROOT).contains(query))) apps.add(app);
+        }
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps,
+                ComposeHelpersKt.rememberViewModel(composer, ListViewModel::new), ComposeHelpersKt.collectAsState(ConsentManager.store().items, composer),
+                new PageState(), ComposeHelpersKt.collectAsState(viewModel.refreshing, composer), (byte) 0), composer, 0, 510);
     }
 
     /**

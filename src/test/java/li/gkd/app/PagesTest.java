@@ -2,6 +2,7 @@ package li.gkd.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
@@ -88,6 +89,10 @@ public class PagesTest {
         assertTrue(screen(activity).click(label));
         screen(activity);
         assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getAutomationServices());
+
+        assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
+        screen(activity).find(activity.getString(R.string.action_search)).onValueChange.invoke("no such app");
+        assertNull(screen(activity).find(label));
     }
 
     private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
