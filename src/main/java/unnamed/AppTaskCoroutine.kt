@@ -7,6 +7,20 @@ import java.util.concurrent.CancellationException
 import li.gkd.app.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.LongRef as NumberRef
+import kotlinx.coroutines.CoroutineName as NamedContext
+import kotlinx.coroutines.CoroutineScope as ScopeHolder
+import kotlinx.coroutines.CoroutineScope as TaskInput
+import java.io.Closeable as ResourceHandle
+import unnamed.AnimationSpecification as AnimSpec
+import unnamed.BackgroundDispatchers as AppDispatchers
+import unnamed.InputChangeHandler as ChangeHandler
+import unnamed.InputReader as StateSource
+import unnamed.MutableState as MutableStateHolder
+import unnamed.MutableState2 as StateHolder
+import unnamed.PageSession as Session
+import unnamed.RuntimeController as ServiceController
+import unnamed.TaskLambda as SuspendLambda
 
 // Several suspend lambdas share this class; [variant] selects the body and
 // captured1..captured3 hold the values each body works on.
@@ -238,7 +252,7 @@ class AppTaskCoroutine(
             }
             val error = ResultBox.exceptionOrNull(outcome)
             if (error != null) {
-                AppLog.log(
+                AppLogger.write(
                     arrayOf<Any?>(error),
                     "li.gkd.app.ui.upload.GithubUploadState.uploadItem(GithubUploadState.kt:171)",
                     "GithubUploadState.kt",
@@ -287,13 +301,13 @@ class AppTaskCoroutine(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // The "gkd" flavor shares the package without asking first.
-                    if (CoreFunctions.areEqual(ThemeHolder.get().flavor, "gkd")) {
+                    if (CoreFunctions.areEqual(ThemeHolder.getTheme().flavor, "gkd")) {
                         return@share
                     }
                     val dialog = captured1 as ConfirmDialog
-                    val title = StateFactory.read(ShareStrings.dialogTitle.getValue() as StringResource)
+                    val title = StateFactory.read(ShareStrings.dialogTitle.value as StringResource)
                     val message = captured2 as String
-                    val confirmText = StateFactory.read(ButtonStrings.confirm.getValue() as StringResource)
+                    val confirmText = StateFactory.read(ButtonStrings.confirm.value as StringResource)
                     invoked = true
                     confirmed = ConfirmDialog.show(dialog, title, message, confirmText, this, 56)
                     if (confirmed === COROUTINE_SUSPENDED) {
@@ -309,12 +323,12 @@ class AppTaskCoroutine(
             // The name is built from the version, e.g. version "1.2.0" gives "lkd-v1.2.0.apk" in
             // the app directory.
             val file = FileUtils.create(
-                AppDirectories.get().appDirectory(),
-                "lkd-v" + ThemeHolder.get().version + ".apk",
+                Favorites.getCurrentStyle().root,
+                "lkd-v" + ThemeHolder.getTheme().versionName + ".apk",
             )
             // Copies this app's own installed package file before handing it to install.
-            FileUtils.copy(File(AppContext.app().packageCodePath), file)
-            target.install(file, StateFactory.read(ConfigFlow.update.getValue() as StringResource))
+            FileUtils.copy(File(AppContext.getApp().packageCodePath), file)
+            target.install(file, StateFactory.read(ConfigFlow.update.value as StringResource))
             Unit
         }
         3 -> {
@@ -328,7 +342,7 @@ class AppTaskCoroutine(
                 channel = captured1 as ReceivePort
             } else {
                 ResultSupport.throwOnFailure(result)
-                channel = captured3 as FlowSource
+                channel = captured3 as ReceivePort
             }
             try {
                 val cursor: ChannelCursor
@@ -338,7 +352,7 @@ class AppTaskCoroutine(
                     ResultSupport.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    cursor = ChannelCursor(channel as FlowSource)
+                    cursor = ChannelCursor(channel)
                     // The channel and cursor go into captured1 and captured2 before every hasNext,
                     // because the resume branch reads them back from there.
                     captured1 = channel
@@ -648,7 +662,7 @@ class AppTaskCoroutine(
                 if (error != null) {
                     // Logging failures are ignored so the write loop keeps running.
                     try {
-                        AppLog.log(
+                        AppLogger.write(
                             arrayOf<Any?>("Settings write failed: $key", error),
                             "li.gkd.app.settings.PersistedValue(SettingsRepository.kt:77)",
                             "SettingsRepository.kt",
@@ -913,19 +927,19 @@ class AppTaskCoroutine(
                 }
                 try {
                     val controller = captured1 as ServiceController
-                    val store = controller.store
+                    val store = controller.context
                     val first = captured2 as NumberRef
                     val second = captured3 as NumberRef
                     synchronized(store) {
                         // State is changed only while isCurrent holds for the two captured
                         // numbers, checked under the store lock.
                         if (controller.isCurrent(first.element, second.element)) {
-                            val state = controller.store.state
+                            val state = controller.context.state
                             // The compare-and-set loop retries until the update lands, so a
                             // concurrent change is not overwritten.
                             do {
-                                val value = state.getValue()
-                            } while (!state.compareAndSet(value, UiStateOps.markStopped(value as ServiceUiState)))
+                                val value = state.value
+                            } while (!state.compareAndSet(value, UiStateOps.markStopped(value as PairingUiState)))
                         }
                     }
                     null
@@ -940,23 +954,23 @@ class AppTaskCoroutine(
             // as the success path.
             if (failure != null) {
                 val controller = captured1 as ServiceController
-                val store = controller.store
+                val store = controller.context
                 val first = captured2 as NumberRef
                 val second = captured3 as NumberRef
                 synchronized(store) {
                     if (controller.isCurrent(first.element, second.element)) {
-                        val state = controller.store.state
+                        val state = controller.context.state
                         do {
-                            val value = state.getValue()
-                            val updated = ServiceUiState.copy(
-                                value as ServiceUiState, false, false, false, null, null, null, null, null, null,
+                            val value = state.value
+                            val updated = PairingUiState.copy(
+                                value as PairingUiState, false, false, false, null, null, null, null, null, null,
                                 null, null, null, false, false, null, null, null, null, false, null, false,
                                 null, false, null, null, 0L, null, null, null, null, false, null,
                                 -1073742101, 3,
                             )
                         } while (!state.compareAndSet(value, updated))
-                        controller.store.setError(ServiceError.STOP_SERVICE_FAILED)
-                        controller.store.recordError(ErrorText.describe(failure))
+                        controller.context.setError(ServiceError.STOP_SERVICE_FAILED)
+                        controller.context.recordError(ErrorText.describe(failure))
                     }
                 }
             }
@@ -1166,7 +1180,7 @@ class AppTaskCoroutine(
                     request,
                     CoreFunctions.async(
                         scope,
-                        runner.options.mainContext.getValue() as ScopeContext,
+                        runner.options.mainContext.value as ScopeContext,
                         ExecuteTask(runner, request, null, 1),
                         2,
                     ),

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON MutableState */
-public class MutableStateHolder {
-}
