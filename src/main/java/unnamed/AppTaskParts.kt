@@ -71,13 +71,16 @@ interface OverlayWindow {
 
     fun contentView(): android.view.View
 
+    /** Adds a layout to layoutChanges. */
+    fun layoutChanged()
+
     fun refresh()
 }
 
 /** Reports each global layout of the window's content to its layout changes. */
 class LayoutListener(private val scope: CoroutineScope, private val window: OverlayWindow) :
     android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    override fun onGlobalLayout() = window.refresh()
+    override fun onGlobalLayout() = window.layoutChanged()
 }
 
 /** Kind 8's collector: each settled layout goes to the callback. */
@@ -192,26 +195,28 @@ object LaunchConfigs {
 
 class StartResult(@JvmField val started: Boolean)
 
-/** The caller's binder identity (cleared before a system query). */
+/** The binder identity calls run under: null clears the caller's, a token restores it. */
 object CallerContext {
-    private val current = ThreadLocal<Any?>()
-
-    fun set(value: Any?) = current.set(value)
+    fun set(token: Long?) {
+        if (token == null) android.os.Binder.clearCallingIdentity() else android.os.Binder.restoreCallingIdentity(token)
+    }
 }
 
-/** Kind 16's system query for the id to start with: the calling user. */
+/** Kind 16's system query for the id to start with: this process's user (uid / PER_USER_RANGE). */
 object SystemQuery {
-    fun queryInt(): Int = android.os.Process.myUserHandle().hashCode()
+    fun queryInt(): Int = android.os.Process.myUid() / 100000
 }
 
-/** Hands the start on to the session. */
+/** Told the start's result: the session records it with its current detail. */
 class SessionStarter(
     private val session: PageSession,
     private val config: LaunchConfig,
     private val launcher: ServiceLauncher,
     private val first: Any?,
     private val second: Any?,
-)
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = session.record(StartedEvent(result, session.current?.detail))
+}
 
 /** Kinds 17 and 18: a privileged page's controller. */
 interface PageController {
