@@ -146,10 +146,10 @@ interface RecordStore {
 
 /** Kind 15: a service's event stream. */
 interface ServiceHost {
-    val events: EventStream
+    val events: ServiceEvents
 }
 
-class EventStream(@JvmField val stream: Flow<Any?>)
+class ServiceEvents(@JvmField val stream: Flow<Any?>)
 
 /** Kind 2's flavour check and Kind 16's service start. */
 interface ServiceLauncher {
