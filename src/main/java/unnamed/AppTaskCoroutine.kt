@@ -18,6 +18,7 @@ import unnamed.InputChangeHandler as ChangeHandler
 import unnamed.InputReader as StateSource
 import unnamed.MutableState as MutableStateHolder
 import unnamed.MutableState2 as StateHolder
+import unnamed.PageLoad as PageRequest
 import unnamed.PageSession as Session
 import unnamed.RuntimeController as ServiceController
 import unnamed.TaskLambda as SuspendLambda

@@ -220,18 +220,19 @@ class SessionStarter(
 
 /** Kinds 17 and 18: a privileged page's controller. */
 interface PageController {
-    val readiness: ReadinessSource
+    val readiness: CurrentValue
 
     fun handle(event: PageEvent, scope: PageScope, continuation: Continuation<Any?>): Any?
 
-    fun refresh(request: PageRequest, continuation: Continuation<Any?>): Any?
+    fun refresh(request: PageLoad, continuation: Continuation<Any?>): Any?
 
-    fun reload(request: PageRequest, continuation: Continuation<Any?>): Any?
+    fun reload(request: PageLoad, continuation: Continuation<Any?>): Any?
 
     fun reset(continuation: Continuation<Any?>): Any?
 }
 
-interface ReadinessSource {
+/** A value read as it is now. */
+interface CurrentValue {
     fun current(): Any?
 }
 
@@ -242,17 +243,17 @@ interface PageScope
 /** The kinds of page work a request starts (kind 18 reads its ordinal). */
 enum class PageWork { NONE, REFRESH, RELOAD, RESET }
 
-val PageRequest.kind: PageWork
-    get() = extra as? PageWork ?: PageWork.REFRESH
+/** A request to a privileged page: every one refreshes it, RELOAD and RESET also start their work. */
+class PageLoad(@JvmField val kind: PageWork)
 
 /** Kind 18's launched page work. */
-class PageRefreshTask(private val controller: PageController, private val request: PageRequest, completion: Any?, kind: Int) :
+class PageRefreshTask(private val controller: PageController, private val request: PageLoad, completion: Any?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = controller.refresh(request, continuation as Continuation<Any?>)
 }
 
-class PageReloadTask(private val controller: PageController, private val request: PageRequest, completion: Any?, kind: Int) :
+class PageReloadTask(private val controller: PageController, private val request: PageLoad, completion: Any?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = controller.reload(request, continuation as Continuation<Any?>)
@@ -374,7 +375,7 @@ interface GestureConfig
 
 /** Kind 29: a zoom whose target is animated to a point. */
 interface ZoomAnimator {
-    val origin: ReadinessSource
+    val origin: CurrentValue
     val target: PointTarget
     val index: Int
 }
@@ -415,7 +416,7 @@ class StateReader(private val source: MutableState, kind: Int) : () -> Any? {
 
 /**
  * The collectors kinds 5, 10 and 15 give their flows: 7 stores each value and tells the list, 10
- * hands each event to its handler, 14 shows each message.
+ * hands each event to its handler, 14 passes each message to its sink.
  */
 class ValueCollector(private val first: Any?, private val second: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -425,7 +426,8 @@ class ValueCollector(private val first: Any?, private val second: Any?, private 
                 (second as ListTarget).onChange(value)
             }
             10 -> (first as EventHandler).emit(value)
-            else -> android.widget.Toast.makeText(second as Context, value.toString(), android.widget.Toast.LENGTH_SHORT).show()
+            // A message given as a string resource id is read with the context.
+            else -> (first as MessageSink).onMessage.invoke(if (value is Int) (second as Context).getString(value) else value)
         }
     }
 }
