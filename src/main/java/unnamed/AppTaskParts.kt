@@ -93,6 +93,11 @@ class LayoutCollector(private val callback: LayoutCallback, kind: Int) : FlowCol
 /** Kind 11: runs an item's action in the runner's scope. */
 interface ScopeRunner {
     fun run(block: ItemBlock, continuation: Continuation<Any?>): Any?
+
+    companion object {
+        /** coroutineScope(block) with the caller's continuation (EffectLaunchContinuation). */
+        fun runInScope(continuation: Continuation<*>, block: Function2<*, *, *>): Any? = CoroutineScopes.coroutineScope(continuation, block)
+    }
 }
 
 fun interface ItemAction {
@@ -289,12 +294,12 @@ object UiStateOps {
     )
 }
 
-enum class ServiceError(@JvmField val message: String) { STOP_SERVICE_FAILED("Failed to stop the privileged server") }
+enum class ServiceError(@JvmField val message: Int) { STOP_SERVICE_FAILED(li.gkd.app.R.string.stop_service_failed) }
 
 /** Shows error in the page's error dialog. */
 fun PairingContext.setError(error: ServiceError) = dispatch { s ->
     PairingUiState.copy(
-        s as PairingUiState, false, false, false, error.message, null, null, null, null, null, null, null, null, false, false,
+        s as PairingUiState, false, false, false, getString(error.message), null, null, null, null, null, null, null, null, false, false,
         null, null, null, null, false, null, true, null, false, null, null, 0L, null, null, null, null, false, null,
         (1 shl 3 or (1 shl 22)).inv(), -1,
     )
