@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Zero-argument function; implementers name its body create or call, so the names pass on in a ring. */
-public interface ValueSupplier extends Function0 {
+public interface ValueSupplier extends Thunk {
     @Override
     default Object invoke() { return create(); }
 

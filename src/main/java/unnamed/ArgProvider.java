@@ -113,8 +113,8 @@ public final class ArgProvider implements ValueSupplier {
             case 23: {
                 ScopeOwner json = (ScopeOwner) LazyHolders.emptyLazy.getValue();
                 // Only read so that the holder class is initialized.
-                PairingCoordinator coordinator = PairingCoordinator.instance;
-                PayloadRequest request = PairingCoordinator.getConfig();
+                PairingCoordinator coordinator = PairingCoordinator.INSTANCE;
+                PayloadRequest request = coordinator.getConfig();
                 String encoded = null;
                 // A missing config is reported rather than thrown, and the supplier then yields
                 // null.

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.pm.PackageInfo;
-import android.os.Build;
 import android.util.Log;
 
-import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -27,19 +24,6 @@ public final class Log2 {
     public static final n87 logger = new WriterLazy();
 
     private Log2() {
-    }
-
-    static LogWriter createWriter() {
-        App app = App.instance;
-        String appVersion = "?";
-        try {
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-            appVersion = info.versionName + " (" + info.getLongVersionCode() + ")";
-        } catch (Exception ignored) {
-            // the version line shows "?"
-        }
-        LogInfo info = new LogInfo(Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")", Build.MANUFACTURER + " " + Build.MODEL, appVersion);
-        return new LogWriter(new File(app.getFilesDir(), "log"), info);
     }
 
     public static void log(Object[] args, String location, String fileName) {
@@ -93,7 +77,7 @@ public final class Log2 {
 
     /** The writer, made on first use. */
     private static final class WriterLazy implements n87 {
-        private final Lazy lazy = LazyKt.lazy(Log2::createWriter);
+        private final Lazy lazy = LazyKt.lazy(new ArgProvider((byte) 25));
 
         @Override
         public Object getValue() {

@@ -2,31 +2,34 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object PairingCoordinator {
     /**
-     * Starts with a null payload, so config is null until a state carrying one is emitted.
+     * Starts with no request, so config is null until sendRequest records one.
      */
-    val configLazy: MutableStateFlow<PayloadState> = MutableStateFlow(PayloadState(null, 7))
+    val configLazy: MutableStateFlow<PairingRequestState> = MutableStateFlow(PairingRequestState(null))
 
-    val configFlow: Resolver = ChannelFactory.wrap(FlowOperator(SuspendBlock3(configLazy, null, 14), 7))
+    val configFlow: Flow<PayloadRequest?> = configLazy.map { it.payload }.distinctUntilChanged()
 
-    val tunnelFactory: Fetcher = Fetcher(configFlow, 4)
-    val pairingFactory: Fetcher = Fetcher(configFlow, 5)
+    val tunnelFactory: RequestPart = RequestPart(configFlow, 4)
+    val pairingFactory: RequestPart = RequestPart(configFlow, 5)
     val lock: Mutex = Mutex()
-    val defaultsLazy: MutableStateFlow<Map<String, PairingDiagnostics.Defaults>> = MutableStateFlow(emptyMap())
+    val defaultsLazy: MutableStateFlow<Map<String, PairingResult>> = MutableStateFlow(emptyMap())
 
-    val config: DataPayload?
+    val config: PayloadRequest?
         get() = this.configLazy.value.payload
 
-    suspend fun sendRequest(scanLimit: String, allowedTargets: Set<TargetCoordinate>? = null, showEmoji: Boolean = false): Unit {
+    suspend fun sendRequest(code: String, allowedTargets: Set<PairingEndpoint>? = null, fromNotification: Boolean = false): Unit {
         val dispatcherProvider: DispatcherProvider = DispatcherHolder.provider
         // The request block runs on DefaultContext.instance, and sendRequest returns only once the
         // block completes.
-        withContext(DefaultContext.instance, RequestBlock(allowedTargets, showEmoji, scanLimit, null) as suspend CoroutineScope.() -> Unit)
+        withContext(DefaultContext.instance, RequestBlock(allowedTargets, fromNotification, code, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdbKey
 import unnamed.AdbServiceDiscoverer
 import unnamed.PairingController
+import unnamed.PairingCoordinator
 import unnamed.PairingResult
 import unnamed.awaitEndpoint
 
@@ -49,7 +50,8 @@ class PrivilegeAdbPairingService : Service() {
         if (intent?.action == ACTION_CODE) {
             val code = RemoteInput.getResultsFromIntent(intent)?.getCharSequence(KEY_CODE)?.toString() ?: intent.getStringExtra(KEY_CODE) ?: ""
             scope.launch(Dispatchers.IO) {
-                val result = controller.submitPairingCode(code).get()
+                PairingCoordinator.sendRequest(code, null, true)
+                val result = controller.lastResult
                 if (result == PairingResult.SUCCESS) {
                     notify(notification("Paired", false))
                     stopSelf()
