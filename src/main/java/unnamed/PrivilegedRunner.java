@@ -8,8 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs the privileged server's starter for a package: the starter command, given the user and the
@@ -29,7 +32,8 @@ public final class PrivilegedRunner {
         }
     }
 
-    /** A starter that exits with an error throws, with the lines it kept. */
+    /** A starter that exits with an error throws (checkStarterExit), with the lines it kept. */
+    @SuppressWarnings("unchecked")
     public static List<String> runPrivilegedTasks(Function0 command, int userId, String packageName, Function0 workDir,
             Function1 keepLine) throws IOException, InterruptedException {
         Process process = new ProcessBuilder("sh", "-c", command.invoke() + " " + userId + " " + ShellQuoting.quote(packageName))
@@ -41,9 +45,7 @@ public final class PrivilegedRunner {
             }
         }
         int exit = process.waitFor();
-        if (exit != 0) {
-            throw new PrivilegeException("The starter exited with " + exit + ": " + String.join("\n", lines), null);
-        }
-        return lines;
+        return (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> PrivilegedServerStarter2Kt.checkStarterExit(new StarterProcess(lines), done -> lines, exit, (Continuation) c));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import li.gkd.app.R
+
 internal suspend fun CoroutineScope2.stepBackIfEnabled(
     holder: ToggleHolder,
     index: Int,
-    controller: ListController
+    controller: ItemList
 ) {
-    if (holder.enabled.value) {
+    if (holder.isEnabled) {
         // Index 0 has no earlier item, so nothing scrolls.
         if (index > 0) {
             ListController.scrollTo(controller, index - 1)
@@ -32,7 +34,7 @@ internal suspend fun checkStarterExit(
     return next()
 }
 
-internal suspend fun handleAt(target: IndexedTarget, index: Int, input: HandlerInput): Any? {
+internal suspend fun handleAt(target: IndexedTarget, index: Int, input: Any?): Any? {
     return target.handle(index, input)
 }
 
@@ -47,12 +49,12 @@ internal suspend fun watchStatus(scope: CoroutineScope2, state: WatchState) {
         state.lastEnabled = StatusSource.current().isEnabled()
         // Only an on-to-off change shows the message; a status that starts off never does.
         if (!state.lastEnabled && previous) {
-            val text = TextResolver.resolve(Texts.notice.value)
+            val text = AppContext.getApp().getString(R.string.overlay_off_notice)
             CoroutineRunner.launch(
-                AppScopes.appScope(),
+                ScopeHolder.scope(),
                 DispatcherHolder.instance.dispatcher,
                 null,
-                MessageTask(
+                ToastMessageTask(
                     text,
                     false,
                     "li.gkd.app.service.ShareContext(OverlayWindowService.kt:101)",
