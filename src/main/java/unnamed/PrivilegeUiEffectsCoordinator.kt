@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PrivilegeUiEffectsCoordinator(
-    private val stateHolder: PrivilegeViewModel,
+    private val stateHolder: PairingViewModel,
     private val visibilityPolicy: VisibilityPolicy,
     private val connector: RuntimeController,
     private val configHolder: WirelessAdbController,
@@ -15,7 +15,7 @@ class PrivilegeUiEffectsCoordinator(
     private val effectsSink: PairingScope,
 ) : AutoCloseable {
     private var job: JobHandle? = null
-    private val visiblePageChannel = Channel<VisiblePage>(Channel.CONFLATED)
+    @JvmField val visiblePageChannel: SignalChannel = JoinedSignalChannel(Channel(Channel.CONFLATED))
     private var lastVisiblePageId: Long = 0L
     private var initialized = false
     private val visibleEffects: suspend () -> Unit = { configHolder.pairingCallbacks() }
@@ -29,7 +29,7 @@ class PrivilegeUiEffectsCoordinator(
     private val deviceState = DeviceStateFlow_.instance
 
     suspend fun runPageEffects(
-        request: PageRequest,
+        request: PageEffectsRequest,
         readyJob: JobHandle,
     ) {
         // An inactive request changes nothing: no refresh, no connect and no page bookkeeping.
@@ -40,18 +40,18 @@ class PrivilegeUiEffectsCoordinator(
         connector.refresh(!pageChanged)
         if (initialRun) {
             // Reuse the pending connect for the current session, or start one while connected
-            val connectJob = synchronized(connector.viewModel) {
-                val state = connector.viewModel.state.value
+            val connectJob = synchronized(connector.context) {
+                val state = connector.context.state.value as PairingUiState
                 // Connect only while connected, with an endpoint, and before the connector is
                 // closed. Otherwise nothing is awaited.
-                if (state.connectionStatus != ConnectionStatus.CONNECTED || state.endpoint == null || connector.closed.get()) {
+                if (state.connection != AdbLinkState.CONNECTED || state.handle == null || connector.closing.get()) {
                     null
                 } else {
                     // A pending connect is reused only if it belongs to the current session id. An
                     // UNKNOWN transport is passed as null.
-                    connector.pendingConnect?.takeIf { it.first == state.sessionId }?.second
+                    connector.pendingConnect?.takeIf { it.first == state.sequence }?.second
                         ?: connector.connect(
-                            state.sessionId,
+                            state.sequence,
                             state.transport.takeUnless { it == TransportKind.UNKNOWN },
                         )
                 }
@@ -105,5 +105,12 @@ class PrivilegeUiEffectsCoordinator(
         // Active while any key is set. Keys form a set, so one false removes a key however often
         // it was set true.
         activeState.value = activeKeys.isNotEmpty()
+    }
+
+    /** Visible: the pairing callbacks run, then the page's effects again on each visible-page signal (AdbActionTask 26); hidden: the hidden effects. */
+    private suspend fun runVisiblePageEffects(page: VisiblePage) {
+        if (!page.active) return hiddenEffects()
+        visibleEffects()
+        for (signal in visiblePageChannel) pageEffectsFlow()
     }
 }

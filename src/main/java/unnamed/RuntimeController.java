@@ -87,4 +87,7 @@ public final class RuntimeController {
             }
         }
     }
+
+    /** The page's connect to a server session still under way, with that session's id (PrivilegePageEffects.connect). */
+    public volatile kotlin.Pair<Long, kotlinx.coroutines.Deferred<?>> pendingConnect;
 }
