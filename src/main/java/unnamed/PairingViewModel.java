@@ -31,6 +31,8 @@ public final class PairingViewModel extends ConfigFlowFactory {
         this.eventHandler = new ManagedSession(scope, runtimeController::serve);
         // Once the model is cleared, no stop of the server may be claimed any more.
         addCloseable(() -> runtimeController.closing.set(true));
+        this.effects = new PrivilegeUiEffectsCoordinator(this, state -> state.resumed, runtimeController, pairingController, new RuntimeConnector(), scope);
+        addCloseable(effects);
     }
 
     /** Start, stop and restart go to the page's request queue, served in order. */
@@ -86,4 +88,7 @@ public final class PairingViewModel extends ConfigFlowFactory {
             return focusRegistry.activeKey != null;
         }
     });
+
+    /** The page's effects while it is in front (connect, pairing outcome, checks on each return); closed with the model. */
+    public final PrivilegeUiEffectsCoordinator effects;
 }
