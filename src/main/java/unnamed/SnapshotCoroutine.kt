@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
+import li.gkd.app.App
 import li.gkd.app.MainActivity
 import org.jetbrains.compose.resources.getString
 
@@ -55,6 +56,14 @@ class SnapshotCoroutine private constructor(
         snapshots: ArrayList<*>,
         selection: SnapshotSelection,
     ) : this(7, null, null, null, snapshots, selection, viewModel)
+
+    /** Kind 7 as SnapshotPage's Java lambda starts it, with the completion R8 left (unused here). */
+    constructor(
+        viewModel: AppViewModel,
+        snapshots: ArrayList<*>,
+        selection: SnapshotSelection,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, snapshots, selection)
 
     constructor(
         viewModel: AppViewModel,
@@ -107,7 +116,7 @@ class SnapshotCoroutine private constructor(
     }
 
     private suspend fun showNotice(): Any? {
-        val dialog = (context as AppViewModel).dialog
+        val dialog = (context as AppViewModel).confirmDialog
         val title = getString(GeneralStrings.noticeTitle)
         val message = getString(FormatStrings.noticeFormat, getString(GeneralStrings.noticeSubject))
         dialog.alert(title, message)
@@ -144,7 +153,7 @@ class SnapshotCoroutine private constructor(
         val report = items as CrashReport?
         val store = list as CrashReportStore
         try {
-            val dialog = (context as AppViewModel).dialog
+            val dialog = (context as AppViewModel).confirmDialog
             val title = getString(
                 if (report == null) CrashReportStrings.deleteAllTitle else CrashReportStrings.deleteTitle
             )
@@ -178,10 +187,10 @@ class SnapshotCoroutine private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val text = ErrorText.describe(e)
+            val text = ErrorTexts.getErrorText(e)
             // Failures are reported through a toast launched on the main dispatcher, and the
             // coroutine then completes normally.
-            AppGlobals.scope().launch(
+            ScopeHolder.scope().launch(
                 Dispatchers.Main.immediate,
                 block = ToastBlock(text, false, "li.gkd.app.ui.crash.CrashReportPage.delete(CrashReportPage.kt:91)"),
             )
@@ -195,7 +204,7 @@ class SnapshotCoroutine private constructor(
         // The lock serializes profile creation, so two calls with the same name cannot both pass
         // the exists check.
         DesktopProfiles.lock.withLock {
-            val externalFilesDir = checkNotNull(AppGlobals.app().getExternalFilesDir(null))
+            val externalFilesDir = checkNotNull(App.instance.getExternalFilesDir(null))
             val root = File(externalFilesDir, "development/desktop-profile")
             val profile = File(root, name)
             try {
@@ -295,7 +304,7 @@ class SnapshotCoroutine private constructor(
         try {
             (temp as ShutdownLatch).join()
             application.monitor.raise(ServerEvents.stopping, pending as ServerEnvironment)
-            application.stop()
+            application.dispose()
             controller.onStopped(owner as EngineHandle)
             exit(0)
         } catch (e: Exception) {
@@ -308,7 +317,7 @@ class SnapshotCoroutine private constructor(
     private suspend fun confirmSnapshotAction(): Any? {
         val viewModel = context as AppViewModel
         val snapshots = list as ArrayList<*>
-        val dialog = viewModel.dialog
+        val dialog = viewModel.confirmDialog
         val title = getString(SnapshotStrings.batchAction)
         val message = getString(SelectionStrings.selectedCount, snapshots.size.toString()) +
             "\n\n" + getString(SelectionStrings.actionNote)
@@ -318,7 +327,7 @@ class SnapshotCoroutine private constructor(
         }
         // The selection is cleared only when the action started. Otherwise a failure toast is
         // shown and the selection is kept.
-        if (SnapshotActions.start(viewModel, snapshots, SelectionCallback(28))) {
+        if (SnapshotActions.start(viewModel, snapshots, ProviderSwitch(28))) {
             (owner as SnapshotSelection).clear()
             return Unit
         }
@@ -332,7 +341,7 @@ class SnapshotCoroutine private constructor(
 
     private suspend fun applySnapshotBatch(): Any? {
         val snapshots = pending as ArrayList<*>
-        val dialog = (context as AppViewModel).dialog
+        val dialog = (context as AppViewModel).confirmDialog
         val title = getString(SnapshotStrings.batchTitle)
         val message = getString(SnapshotStrings.batchMessage, snapshots.size.toString())
         if (!dialog.confirm(title, message)) {
@@ -350,7 +359,7 @@ class SnapshotCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun shareSnapshots(): Any? {
-        val snapshots = list as List<Snapshot>
+        val snapshots = list as List<ComplexSnapshot>
         val viewModel = owner as SnapshotViewModel
         val collected = ArrayList<Any?>()
         val shared = Ref.BooleanRef()
@@ -388,12 +397,12 @@ class SnapshotCoroutine private constructor(
             val result = block(records)
             // Records are updated after the block succeeds, and also after it fails, as handled
             // below.
-            RecordStore.update(RecordSources.current().load(), UpdateOptions())
+            SubsRecords.update(RecordSources.current().load(), UpdateOptions())
             return result
         } catch (e: Throwable) {
             // Still try to update; a failure there is attached to the original error
             runCatching {
-                RecordStore.update(RecordSources.current().load(), UpdateOptions())
+                SubsRecords.update(RecordSources.current().load(), UpdateOptions())
             }.exceptionOrNull()?.let { e.addSuppressed(it) }
             throw e
         }
