@@ -54,10 +54,10 @@ object ShareRejected : ShareOutcome
 /** Hands packed snapshots to another app through the system share sheet. */
 class SnapshotSharer(private val context: Context) {
     fun share(files: List<Any?>): ShareOutcome {
-        val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/zip")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files.map { Uri.fromFile(it as File) }))
+        val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/zip").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files.map { SharedFileProvider.uriFor(it as File) }))
         return try {
-            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
             ShareDone(intent)
         } catch (e: ActivityNotFoundException) {
             ShareRejected

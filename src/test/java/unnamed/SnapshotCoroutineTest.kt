@@ -79,9 +79,10 @@ class SnapshotCoroutineTest {
         SnapshotCoroutine(listOf(snapshot(5)), model, SnapshotSharer(App.instance)).invoke(this)
         val chooser = shadowOf(App.instance).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val zip = File(send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single().path!!)
-        assertEquals("snapshot-5.zip", zip.name)
-        assertTrue(zip.exists())
+        val uri = send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single()
+        val provider = Robolectric.setupContentProvider(SharedFileProvider::class.java, SharedFileProvider.AUTHORITY)
+        val name = provider.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+        assertEquals(listOf("5.json"), ZipFile(File(App.instance.cacheDir, name)).use { zip -> zip.entries().toList().map { it.name } })
         assertNull(model.progress.value)
     }
 }
