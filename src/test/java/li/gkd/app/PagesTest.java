@@ -2,6 +2,7 @@ package li.gkd.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
@@ -55,6 +56,43 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         screen(activity);
         assertEquals(RootRoute.INSTANCE, navigator.currentState().value);
+    }
+
+    @Test
+    public void blockedAppsPageHidesAnAppByItsSwitchAndSavesItsText() {
+        unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("blockedApps", java.util.Collections.emptySet()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_blocked_apps)));
+        assertTrue(screen(activity).click(activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString()));
+        screen(activity);
+        assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getActiveServices());
+        UiNode editor = screen(activity).find(activity.getString(R.string.blocked_apps_editor));
+        assertEquals(activity.getPackageName(), editor.value);
+
+        editor.onValueChange.invoke("com.a\ncom.b");
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+        screen(activity);
+        assertEquals(java.util.Set.of("com.a", "com.b"), unnamed.ConsentManager.getActiveServices());
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        screen(activity);
+        assertEquals(RootRoute.INSTANCE, activity.getViewModel().repository.currentState().value);
+    }
+
+    @Test
+    public void appsPageAddsAnAppToTheServiceScopeByItsSwitch() throws InterruptedException {
+        unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("a11yApps", java.util.Collections.emptySet()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_apps)));
+        String label = activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
+        for (int i = 0; i < 500 && screen(activity).find(label) == null; i++) Thread.sleep(10);
+        assertTrue(screen(activity).click(label));
+        screen(activity);
+        assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getAutomationServices());
+
+        assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
+        screen(activity).find(activity.getString(R.string.action_search)).onValueChange.invoke("no such app");
+        assertNull(screen(activity).find(label));
     }
 
     private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
