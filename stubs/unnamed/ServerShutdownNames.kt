@@ -29,9 +29,6 @@ class ShutdownController(@JvmField val exit: (Int) -> Unit) {
     fun onStopped(engine: EngineHandle) = engine.stop(1000L, 5000L)
 }
 
-/** The cancellation a newer mutation sends the one it interrupts; kind tells which merged case threw it. */
-class TaggedCancellationException(message: String, @JvmField val kind: Int) : kotlinx.coroutines.CancellationException(message)
-
 /** A server module: its name and the body run on the application, with the class loader it was found by. */
 class ModuleSpec(@JvmField val name: String, private val body: suspend (ServerApplication, ClassLoader) -> Unit) {
     suspend operator fun invoke(application: ServerApplication, loader: ClassLoader) = body(application, loader)
