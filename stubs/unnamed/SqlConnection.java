@@ -23,4 +23,8 @@ public final class SqlConnection {
     public boolean inTransaction() {
         return database.inTransaction();
     }
+
+    public void close() {
+        database.close();
+    }
 }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Kind 22: asks the input method to show the keyboard for the view in target. */
+/** Kind 22: asks the input method to show the keyboard for the view in target; kind 3 closes the text toolbar's menu. */
 public final class v4 implements Runnable {
     public final Object target;
     public final int kind;
@@ -18,6 +19,13 @@ public final class v4 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 3) {
+            ActionMode mode = ((TextToolbarController) target).actionMode;
+            if (mode != null) {
+                mode.finish();
+            }
+            return;
+        }
         View view = (View) target;
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }

@@ -4,19 +4,35 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collector of TrackService's events (merged lambda kind 24): each event goes to the tracker. */
+/**
+ * A merged flow collector: kind 24 hands TrackService's events to the tracker; kind 11 hands an
+ * ObserverRequest's events to the node's observer while it is still that request's observer.
+ */
 public final class EventHandler implements FlowCollector<Object> {
-    private final Tracker tracker;
+    private final Object target;
+    private final Object request;
     private final byte kind;
 
     public EventHandler(Tracker tracker, int kind) {
-        this.tracker = tracker;
+        this(tracker, null, kind);
+    }
+
+    public EventHandler(Object target, Object request, int kind) {
+        this.target = target;
+        this.request = request;
         this.kind = (byte) kind;
     }
 
     @Override
     public Object emit(Object event, Continuation<? super Unit> continuation) {
-        tracker.track(event);
+        if (kind == 11) {
+            TrackingObserver observer = ((ObserverRequest) request).observer;
+            if (((ObserverNode) target).observer == observer) {
+                observer.onEvent.invoke(event);
+            }
+        } else {
+            ((Tracker) target).track(event);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -53,4 +53,9 @@ public final class Messages {
     public static void publish(boolean value, MutableStateFlow<?> flow, Object unused) {
         ((MutableStateFlow<Object>) flow).setValue(value);
     }
+
+    /** Toasts text through the app's toast (LogSink). */
+    public static void show(String text) {
+        LogSink.show(LogSink.shared, text, false, "Messages.show", 0);
+    }
 }

@@ -179,7 +179,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					started = true
 					// The text is computed on the io dispatcher, and Messages.show runs only after
 					// the result comes back to this block's own context.
-					val computed = RuntimeHelpers.withContext(BackgroundDispatchers.io, BackgroundTask(payload, subject, null, 4), this)
+					val computed = RuntimeHelpers.withContext(BackgroundDispatchers.io, IoTextTask(payload, subject, null, 4), this)
 					if (computed === coroutineSingletons) {
 						return coroutineSingletons
 					}
@@ -269,7 +269,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					result.getOrThrow()
 					val progress = subject as AnimatedProgress
 					val velocity = progress.velocity
-					val settings = payload as AnimationSettings
+					val settings = payload as AnimationSpecification
 					val update = ProgressUpdate(progress, 1)
 					started = true
 					// Animates progress from 0 to 1, starting from the current velocity so that
@@ -334,7 +334,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					}
 					opened = created
 				}
-				holder.connection = opened as PooledConnection
+				holder.connection = opened as SqlConnection
 				val pool = payload as ConnectionHolder
 				// The pool may have closed while the opener was suspended. In that case the
 				// connection just opened is closed before the error is raised, so it is not left
@@ -356,7 +356,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					return result.getOrThrow()
 				}
 				result.getOrThrow()
-				val holder = subject as ServerHolder
+				val holder = subject as DebugServerHolder
 				val module = payload as ServerModule
 				started = true
 				return (holder.server as DebugServer).start(5555, module, this)
@@ -409,8 +409,8 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val updater = subject as RuleGroupUpdater
-					val update = payload as RuleGroupUpdate
+					val updater = subject as ResultTarget
+					val update = payload as ItemState
 					started = true
 					if (updater.apply(update, this) === coroutineSingletons) {
 						return coroutineSingletons
@@ -544,7 +544,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 				} else {
 					result.getOrThrow()
 					started = true
-					val computed = RuntimeHelpers.withContext(BackgroundDispatchers.io, BackgroundTask(subject, payload, null, 21), this)
+					val computed = RuntimeHelpers.withContext(BackgroundDispatchers.io, IoTextTask(subject, payload, null, 21), this)
 					if (computed === coroutineSingletons) {
 						return coroutineSingletons
 					}
@@ -615,7 +615,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					val ids = outcome.ids
 					// When nothing was deleted, the cache and the log are left unchanged.
 					if (count == 0) {
-						holder.value = DeleteOutcome(null, 3, 0)
+						holder.value = QueryResult(null, 3, 0)
 						return Unit
 					}
 					val state = SubscriptionRepository.state
@@ -636,7 +636,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 						"li.gkd.app.subscription.SubscriptionRepository.delete(SubscriptionRepository.kt:300)",
 						"SubscriptionRepository.kt"
 					)
-					holder.value = DeleteOutcome(DeleteStatus.Deleted, outcome.count)
+					holder.value = QueryResult(DeleteStatus.Deleted, outcome.count)
 					return Unit
 				}
 				// Failure kinds map by ordinal: 0 to a file failure and 1 to a data failure. Any

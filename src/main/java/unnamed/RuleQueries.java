@@ -40,4 +40,16 @@ public final class RuleQueries {
         return e.subsId == key.subsId && e.groupKey == key.groupKey
                 && (!(e instanceof SubsAppGroupConfig) || ((SubsAppGroupConfig) e).appId.equals(((SubsAppGroupConfig) key).appId));
     }
+
+    /** The page of range of subscription's rule groups for scope (an app id; null: the global groups) that filter keeps. */
+    public static Object find(PageRange range, Subscription subscription, String scope, kotlin.jvm.functions.Function1<PluginEnvironment, Boolean> filter, Object continuation) {
+        List<?> groups = scope == null ? subscription.rules : subscription.groupsOf(scope);
+        ArrayList<Object> page = new ArrayList<>();
+        for (Object group : groups == null ? List.of() : groups) {
+            if (filter.invoke((PluginEnvironment) group)) {
+                page.add(group);
+            }
+        }
+        return new ArrayList<>(page.subList(Math.min(range.offset, page.size()), Math.min(range.offset + range.size, page.size())));
+    }
 }

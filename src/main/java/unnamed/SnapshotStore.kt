@@ -46,9 +46,9 @@ class SnapshotStore private constructor() {
 
     fun get(id: Long): JsonObject? = jsonFile(id).takeIf { it.exists() }?.let { Json.parseToJsonElement(it.readText()).jsonObject }
 
-    /** The snapshot with id, for the callers that resume a continuation (null when it is gone). */
+    /** The snapshot with id as a SnapshotDetail, for the callers that resume a continuation (null when it is gone). */
     fun load(id: Long, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { withContext(Dispatchers.IO) { get(id) } }
+        val block: suspend () -> Any? = { withContext(Dispatchers.IO) { get(id)?.let { SnapshotDetail(id, it) } } }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -81,7 +81,7 @@ class SubsRepoTask(@JvmField val target: Any?, @JvmField val arg: Any?, completi
                 val repository = SubsRepository.instance
                 val count = ids.count { repository.item(it) != null }
                 repository.delete(*ids)
-                (arg as Ref.ObjectRef<Any?>).element = QueryResult("deleted", 0, count)
+                (arg as Ref.ObjectRef<Any?>).element = QueryResult(DeleteStatus.Deleted, count)
             }
         }
         return Unit
@@ -89,7 +89,9 @@ class SubsRepoTask(@JvmField val target: Any?, @JvmField val arg: Any?, completi
 }
 
 /** How a deletion of subscriptions went: its status (null: nothing to delete) and how many were deleted. */
-class QueryResult(@JvmField val status: Any?, mask: Int, @JvmField val count: Int)
+class QueryResult(@JvmField val status: Any?, mask: Int, @JvmField val count: Int) {
+    constructor(status: Any?, count: Int) : this(status, 0, count)
+}
 
 /** The outcome of a subscription change that did not run. */
 object DefaultResult
