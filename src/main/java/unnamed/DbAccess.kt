@@ -25,4 +25,8 @@ object DbAccess {
             return FlowOperator(changes, null, 0)
         }
     }
+
+    /** The subscriptions' DAO. */
+    @JvmStatic
+    fun dao(): SubscriptionDao = Services.subscriptionDao()
 }

@@ -65,25 +65,11 @@ object Transactions {
         }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/**
- * Repository changes as suspend blocks; kind picks one: 18 deletes the subscriptions whose ids are in
- * arg, 20 writes the list entries in arg, 21 deletes the ids in target (a LongArray) and puts the
- * QueryResult into arg (a Ref).
- */
+/** Kind 18 of the repository's suspend blocks (ResumableTask holds the others): deletes the subscriptions whose ids are in arg. */
 class SubsRepoTask(@JvmField val target: Any?, @JvmField val arg: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
     Function1<Continuation<Any?>, Any?> {
     override fun invoke(continuation: Continuation<Any?>): Any? {
-        when (kind.toInt()) {
-            18 -> (target as SubsRepository).delete(*(arg as Collection<*>).map { (it as Number).toLong() }.toLongArray())
-            20 -> (arg as List<*>).forEach { (target as SubsRepository).putItem(it as ResultData) }
-            else -> {
-                val ids = target as LongArray
-                val repository = SubsRepository.instance
-                val count = ids.count { repository.item(it) != null }
-                repository.delete(*ids)
-                (arg as Ref.ObjectRef<Any?>).element = QueryResult(DeleteStatus.Deleted, count)
-            }
-        }
+        (target as SubsRepository).delete(*(arg as Collection<*>).map { (it as Number).toLong() }.toLongArray())
         return Unit
     }
 }

@@ -167,8 +167,8 @@ class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val items = param as ArrayList<*>
                     started = true
-                    val dao = SubsRepository.instance
-                    if (Transactions.run(dao.db, SubsRepoTask(dao, items, null, 20), this) === COROUTINE_SUSPENDED) {
+                    val dao = DbAccess.dao()
+                    if (Transactions.run(dao.database, ResumableTask(dao, items, null, 20), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -189,7 +189,7 @@ class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 Unit
             }
             5 -> {
-                val ref: Ref.ObjectRef<Any?>
+                val ref: ValueHolder
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
                     val ids = param as LongArray
@@ -198,12 +198,12 @@ class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (ids.size == 0) {
                         return QueryResult(null, 3, 0)
                     }
-                    ref = Ref.ObjectRef<Any?>()
+                    ref = ValueHolder()
                     // The ref is seeded with DefaultResult, so DefaultResult is what comes back if
                     // the task never sets the element.
-                    ref.element = DefaultResult
+                    ref.value = DefaultResult
                     val runner = SubsState.runner
-                    val task = SubsRepoTask(ids, ref, null, 21)
+                    val task = ResumableTask(ids, ref, null, 21)
                     // The ref is kept in `subject` so that it survives suspension; the resume
                     // branch reads it back from there.
                     subject = ref
@@ -212,10 +212,10 @@ class SubscriptionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ref = subject as Ref.ObjectRef<Any?>
+                    ref = subject as ValueHolder
                     ResultChecks.throwOnFailure(result)
                 }
-                ref.element
+                ref.value
             }
             6 -> {
                 val default = DefaultResult
