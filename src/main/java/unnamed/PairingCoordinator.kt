@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 object PairingCoordinator {
     /**
-     * Starts with no request, so config is null until sendRequest records one.
+     * Starts with a null payload, so config is null until a state carrying one is emitted.
      */
     val configLazy: MutableStateFlow<PairingRequestState> = MutableStateFlow(PairingRequestState(null))
 
@@ -25,11 +25,11 @@ object PairingCoordinator {
     val config: PayloadRequest?
         get() = this.configLazy.value.payload
 
-    suspend fun sendRequest(code: String, allowedTargets: Set<PairingEndpoint>? = null, fromNotification: Boolean = false): Unit {
+    suspend fun sendRequest(scanLimit: String, allowedTargets: Set<PairingEndpoint>? = null, showEmoji: Boolean = false): Unit {
         val dispatcherProvider: DispatcherProvider = DispatcherHolder.provider
         // The request block runs on DefaultContext.instance, and sendRequest returns only once the
         // block completes.
-        withContext(DefaultContext.instance, RequestBlock(allowedTargets, fromNotification, code, null) as suspend CoroutineScope.() -> Unit)
+        withContext(DefaultContext.instance, RequestBlock(allowedTargets, showEmoji, scanLimit, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
