@@ -104,7 +104,7 @@ public final class ActivityLayoutKt {
         ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
         AppListViewModel search = (AppListViewModel) ComposeHelpersKt.rememberViewModel(composer, AppListViewModel::new);
         boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
-        String query = ((String) ComposeHelpersKt.collect(search.queryState, composer)).toLowerCase(java.util.Locale.ROOT);
+        String query = (String) ComposeHelpersKt.collect(search.queryState, composer);
         new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
         ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
                 !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
@@ -112,7 +112,7 @@ public final class ActivityLayoutKt {
         java.util.List apps = new java.util.ArrayList();
         for (Object id : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
             AppInfo app = index == null ? null : index.appsById.get(id);
-            if (app != null && (app.id.toLowerCase(java.util.Locale.ROOT).contains(query) || app.name.toLowerCase(java.util.Locale.ROOT).contains(query))) apps.add(app);
+            if (app != null && matches(app, query)) apps.add(app);
         }
         LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps,
                 ComposeHelpersKt.rememberViewModel(composer, ListViewModel::new), ComposeHelpersKt.collectAsState(ConsentManager.store().items, composer),
@@ -120,16 +120,21 @@ public final class ActivityLayoutKt {
     }
 
     /**
-     * The apps hidden from the service: the installed apps, each a switch that hides or shows it
-     * (TaskLauncher 4), and the list as text: Back leaves the page, or asks before replacing them
-     * when the text was edited (OnBackAction 1); Save asks (OnBackAction 0).
+     * The apps hidden from the service: their top bar (ComposeContentLambda5 1: title or search
+     * field; Back closes the search, or leaves the page and asks first when the text was edited,
+     * OnBackAction 1), the installed apps whose name or id holds the query, each a switch that
+     * hides or shows it (TaskLauncher 4), and the list as text, whose Save asks (OnBackAction 0).
      */
     static void blockedAppsPage(MainActivity activity, Composer composer) {
         BlockA11yAppListViewModel viewModel = (BlockA11yAppListViewModel) ComposeHelpersKt.rememberViewModel(composer, BlockA11yAppListViewModel::new);
-        ComposeHelpersKt.line(activity.getString(R.string.home_blocked_apps), composer);
-        ComposeHelpersKt.button(activity.getString(R.string.page_back), onBack(activity, viewModel, 1), true, composer);
+        boolean searching = (Boolean) ComposeHelpersKt.collect(viewModel.loadingState, composer);
+        new ComposeContentLambda5(false, null, ComposeHelpersKt.collectAsState(ConsentManager.store().state, composer), searching, activity, null,
+                viewModel, null, null, false).invoke(composer, 0);
         AppIndex index = AppRegistry.current();
-        java.util.List apps = index == null ? java.util.List.of() : new java.util.ArrayList(index.appsById.values());
+        java.util.List apps = new java.util.ArrayList();
+        for (AppInfo app : index == null ? java.util.List.<AppInfo>of() : index.appsById.values()) {
+            if (matches(app, (String) ComposeHelpersKt.collect(viewModel.queryState, composer))) apps.add(app);
+        }
         LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps, viewModel,
                 ComposeHelpersKt.collectAsState(ConsentManager.store().valuesState, composer), new PageState(), new MutableState(index == null), (byte) 4), composer, 0, 510);
         ComposeHelpersKt.field(activity.getString(R.string.blocked_apps_editor), viewModel.stateHolder.text(), text -> {
@@ -137,6 +142,12 @@ public final class ActivityLayoutKt {
             return Unit.INSTANCE;
         }, composer);
         ComposeHelpersKt.button(activity.getString(R.string.action_save), onBack(activity, viewModel, 0), true, composer);
+    }
+
+    /** Whether an app's name or id holds a search query (case aside). */
+    static boolean matches(AppInfo app, String query) {
+        String q = query.toLowerCase(java.util.Locale.ROOT);
+        return app.id.toLowerCase(java.util.Locale.ROOT).contains(q) || app.name.toLowerCase(java.util.Locale.ROOT).contains(q);
     }
 
     static Function0 onBack(MainActivity activity, BlockA11yAppListViewModel viewModel, int label) {

@@ -8,7 +8,8 @@ import li.gkd.app.MainActivity;
 /**
  * An app list page's back button (kind 0: the app list, 5: the apps hidden from the service), a
  * composable lambda (composer, changed): while the search bar is shown it closes it and drops the
- * query, else it leaves the page. enabled is the page's.
+ * query, else it leaves the page (the hidden apps' page through its view model's onBack,
+ * OnBackAction 1, which first asks about an edited list). enabled is the page's.
  */
 public final class NavigationIconContent implements Function2 {
     public final ConfigFlowFactory viewModel;
@@ -37,6 +38,8 @@ public final class NavigationIconContent implements Function2 {
             if ((Boolean) shown.getValue()) {
                 shown.setValue(Boolean.FALSE);
                 query.setValue("");
+            } else if (kind == 5) {
+                ActivityLayoutKt.onBack(activity, (BlockA11yAppListViewModel) viewModel, 1).invoke();
             } else {
                 activity.getViewModel().repository.pop("li.gkd.app.ui.home.AppListPage.pop");
             }
