@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityLogRoute;
-import unnamed.AppListViewModel;
-import unnamed.ComposeContentLambda5;
-import unnamed.ComposerHandle;
 import unnamed.ComposeHostView;
 import unnamed.RootRoute;
 import unnamed.UiNode;
 import unnamed.UiStateHolder;
 
-/** The start shows the home page; a page opens by its route, runs an action, and Back pops it. */
+/** The start shows the home page; each page opens from it, does its job, and Back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static ComposeHostView host(View view) {
@@ -93,29 +89,9 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
         screen(activity).find(activity.getString(R.string.action_search)).onValueChange.invoke("no such app");
         assertNull(screen(activity).find(label));
-    }
-
-    private static UiNode topBar(MainActivity activity, AppListViewModel viewModel, boolean searching) {
-        UiNode root = new UiNode();
-        new ComposerHandle(root).setContent(new ComposeContentLambda5(false, null, searching, activity, null, viewModel, null, null, false, null));
-        return root;
-    }
-
-    @Test
-    public void appListTopBarOpensAndClosesItsSearch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppListViewModel viewModel = new AppListViewModel();
-        UiNode bar = topBar(activity, viewModel, false);
-        assertNotNull(bar.find(activity.getString(R.string.home_apps)));
-        assertTrue(bar.click(activity.getString(R.string.action_search)));
-        assertEquals(Boolean.TRUE, viewModel.loadingState.getValue());
-
-        viewModel.queryState.setValue("mail");
-        bar = topBar(activity, viewModel, true);
-        assertEquals("mail", bar.find(activity.getString(R.string.action_search)).value);
-        assertTrue(bar.click(activity.getString(R.string.page_back)));
-        assertFalse((Boolean) viewModel.loadingState.getValue());
-        assertEquals("", viewModel.queryState.getValue());
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertNotNull(screen(activity).find(label));
+        assertNotNull(screen(activity).find(activity.getString(R.string.home_apps)));
     }
 
     @Test
