@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON composable content lambda with scope receiver */
+/** Part of the Compose stand-in: a composable content lambda with a scope receiver (ComposeScopeContent is one). */
 public interface ContentFunction {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON context/owner provider interface for navigation host */
+/** Part of the Compose stand-in: what a navigation host provides its destinations with (NavigationHost is one). */
 public interface ContextProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON owner of delegated float state */
+/** Part of the Compose stand-in: the owner a delegated float state belongs to, as FloatStateSetter is given it. */
 public class DelegateOwner {
 }

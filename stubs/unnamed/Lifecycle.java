@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON androidx Lifecycle */
+/** Part of the Compose stand-in: androidx Lifecycle as a page's render state carries it (RenderState, AppRuleItemContent). */
 public class Lifecycle {
 }

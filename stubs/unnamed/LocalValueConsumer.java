@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON CompositionLocalConsumerModifierNode */
+/** Part of the Compose stand-in: Compose's CompositionLocalConsumerModifierNode marker (a node that reads composition locals). */
 public interface LocalValueConsumer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON snapshot flow subscription in SnapshotFlowManager */
+/** Part of the Compose stand-in: the one subscription a single-subscription SnapshotFlowManager (SnapshotWatcher) manages. */
 public class SnapshotFlow {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON animation/sheet state source holder */
+/** Part of the Compose stand-in: the animation/sheet state source a ScrollSpec (StateHolder) carries as its spec. */
 public class SourceHolder {
 }

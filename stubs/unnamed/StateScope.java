@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON scaffold state scope */
+/** Part of the Compose stand-in: the scaffold state scope a StateHolderScope holds and Scaffolds.render is given. */
 public class StateScope {
 }

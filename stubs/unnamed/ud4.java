@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON obfuscated compose foundation orientation/state type */
-public class ud4 {
-}
