@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequest as ValueCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,7 +12,7 @@ class ErrorHandlingLambda(
     @JvmField val handlers: List<*>,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+) : RawSuspendLambda(3, completion), ThreeArgFunction {
 
     @JvmField
     var result: Throwable? = null
