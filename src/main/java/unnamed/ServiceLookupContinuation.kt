@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.http.HttpStatusCode as ServiceHolder
+import io.ktor.server.application.PipelineCall as FlowState
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.RawSuspendLambda as SuspendLambda
+import unnamed.ResultChecks as ResultKt
+import unnamed.UnitObject as Unit
+
 class ServiceLookupContinuation(
     arity: Int,
     completion: Continuation2p?,
@@ -53,7 +60,7 @@ class ServiceLookupContinuation(
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val state = valueBox!!.value as FlowState
+                    val state = valueBox!!.context.context as FlowState
                     // Only answer when nothing has been sent yet
                     if (!state.response().isCommitted()) {
                         var status = state.response().status()
