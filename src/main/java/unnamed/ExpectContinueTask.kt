@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.http.HttpMethod as HttpVerb
+import io.ktor.http.HttpStatusCode as StatusCode
+import io.ktor.server.application.ApplicationCall as ServerCall
+import io.ktor.server.cio.CIOApplicationEngine as CallScope
+import io.ktor.utils.io.ByteWriteChannel as ResponseOutput
+import unnamed.KotlinC87 as c87
+import unnamed.typeInfo as TypeDescriptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.typeOf

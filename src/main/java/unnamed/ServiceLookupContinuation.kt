@@ -6,6 +6,7 @@ import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.RawSuspendLambda as SuspendLambda
 import unnamed.ResultChecks as ResultKt
 import unnamed.UnitObject as Unit
+import unnamed.typeInfo as NoSuchLookup
 
 class ServiceLookupContinuation(
     arity: Int,

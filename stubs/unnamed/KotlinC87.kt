@@ -1,0 +1,13 @@
+// Stands in for kotlin's SuspendLambda under c87's renamed shape (invokeSuspend is p) for Kotlin
+// subclasses: Kotlin does not see c87's Java invokeSuspend as overriding the stdlib's, so a Kotlin
+// lambda written against c87 imports this class under that name.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A suspend lambda whose body is p(raw result); resuming runs it again. */
+abstract class KotlinC87(arity: Int, completion: Continuation<Any?>?) : RawSuspendLambda(arity, completion) {
+    abstract fun p(result: Any?): Any?
+
+    override fun invokeSuspend(obj: Any?): Any? = p(obj)
+}
