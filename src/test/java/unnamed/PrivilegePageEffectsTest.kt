@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The wireless-debugging page's effects as PrivilegeUiEffectsCoordinator runs them while the page is in front. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,21 @@ class PrivilegePageEffectsTest {
         assertEquals(SwitchStatus.OFF, shown.serviceStatus)
         model.effects.setActiveKey("pair", false)
         assertEquals("", (page.state.value as PairingUiState).pairingCode)
+        run.cancel()
+    }
+
+    @Test
+    fun eachVisiblePageSignalChecksTheNotificationAgain() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val page = PairingContext(app, PairingConfig("li.gkd.app", AdbMode.WIRELESS))
+        val model = PairingViewModel(app, WirelessAdbController(page, PairingController(AdbKey(AdbKeyCertificate.createKeyBytes())), ResultHolder2()))
+        DeviceStateFlow_.instance.state.value = DeviceState(4L, true)
+        model.effects.setActiveKey("pair", true)
+        val run = launch(Dispatchers.Unconfined) { model.effects.runPageEffects(PageEffectsRequest(4L, true), KotlinJoins.job(CompletableDeferred(Unit))) }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        assertEquals(false, (page.state.value as PairingUiState).notificationUnavailable)
+        AdbActionTask(0, model.effects, PrivilegeUiEffectsCoordinator::class.java, "onPageVisible", "onPageVisible()V", 0, 26).execute()
+        assertEquals(true, (page.state.value as PairingUiState).notificationUnavailable)
         run.cancel()
     }
 }
