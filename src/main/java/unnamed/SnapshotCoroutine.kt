@@ -397,12 +397,12 @@ class SnapshotCoroutine private constructor(
             val result = block(records)
             // Records are updated after the block succeeds, and also after it fails, as handled
             // below.
-            SubsRecords.update(RecordSources.current().load(), UpdateOptions())
+            RuleSummaryStore.refresh(SubsRepository.instance, App.instance)
             return result
         } catch (e: Throwable) {
             // Still try to update; a failure there is attached to the original error
             runCatching {
-                SubsRecords.update(RecordSources.current().load(), UpdateOptions())
+                RuleSummaryStore.refresh(SubsRepository.instance, App.instance)
             }.exceptionOrNull()?.let { e.addSuppressed(it) }
             throw e
         }

@@ -148,32 +148,3 @@ typealias ProfileCleanupBlock = SnapshotSubtask
 typealias LoadModuleBlock = SnapshotSubtask
 typealias CollectSnapshotBlock = SnapshotSubtask
 typealias ShareCleanupBlock = SnapshotSubtask
-
-/** Kind 10 of SnapshotCoroutine re-reads the subscriptions after its block wrote them: current() is the repository in use. */
-object RecordSources {
-    @JvmStatic
-    fun current(): SubsRepository = SubsRepository.instance
-}
-
-fun SubsRepository.load(): SubsSnapshot = snapshot()
-
-/** A refresh's options: the time it is stamped with. */
-class UpdateOptions(@JvmField val time: Long = System.currentTimeMillis())
-
-/**
- * The subscriptions as last re-read after a write, and when (SnapshotCoroutine names it
- * RecordStore; AppTaskCoroutine gives that name to a database sync).
- */
-object SubsRecords {
-    @JvmField
-    val latest = MutableStateFlow<SubsSnapshot?>(null)
-
-    @Volatile
-    @JvmField
-    var updatedAt = 0L
-
-    fun update(snapshot: SubsSnapshot, options: UpdateOptions) {
-        updatedAt = options.time
-        latest.value = snapshot
-    }
-}
