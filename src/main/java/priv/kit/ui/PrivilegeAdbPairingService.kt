@@ -23,6 +23,7 @@ import unnamed.ArchiveFunctionRef
 import unnamed.LambdaDispatcher2
 import unnamed.PairingCheckResult
 import unnamed.PairingController
+import unnamed.PairingCoordinator
 import unnamed.PairingResult
 import unnamed.ResultKind
 import unnamed.awaitEndpoint
@@ -62,7 +63,8 @@ class PrivilegeAdbPairingService : Service() {
         if (intent?.action == ACTION_CODE) {
             val code = RemoteInput.getResultsFromIntent(intent)?.getCharSequence(KEY_CODE)?.toString() ?: intent.getStringExtra(KEY_CODE) ?: ""
             scope.launch(Dispatchers.IO) {
-                val result = controller.submitPairingCode(code).get()
+                PairingCoordinator.sendRequest(code, null, true)
+                val result = controller.lastResult
                 if (result == PairingResult.SUCCESS) {
                     notify(notification("Paired; checking that ADB takes the key", false))
                     val check = checkPairing().also { lastCheck = it }
