@@ -85,4 +85,12 @@ class SnapshotCoroutineTest {
         assertEquals(listOf("5.json"), ZipFile(File(App.instance.cacheDir, name)).use { zip -> zip.entries().toList().map { it.name } })
         assertNull(model.progress.value)
     }
+
+    @Test
+    fun aShareNoAppTakesLeavesNoPackedZips() = runBlocking {
+        shadowOf(App.instance).checkActivities(true)
+        SnapshotCoroutine(listOf(snapshot(6)), SnapshotViewModel(), SnapshotSharer(App.instance)).invoke(this)
+        assertNull(shadowOf(App.instance).nextStartedActivity)
+        assertFalse(File(App.instance.cacheDir, "snapshot-6.zip").exists())
+    }
 }
