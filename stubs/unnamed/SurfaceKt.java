@@ -19,7 +19,7 @@ public final class SurfaceKt {
     }
 
     public static Flow debounce(Flow flow, long timeoutMillis) {
-        return FlowKt.debounce(flow, timeoutMillis);
+        return Debounce.of(flow, timeoutMillis);
     }
 
     public static String toLogString(Throwable error) {
