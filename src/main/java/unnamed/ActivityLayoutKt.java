@@ -69,13 +69,7 @@ public final class ActivityLayoutKt {
                 ComposeHelpersKt.line(((Category) category).name, composer);
             }
         } else if (route instanceof A11YScopeAppListRoute) {
-            titleBar(activity.getString(R.string.home_apps), navigator, activity, composer);
-            ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
-            ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
-                    !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
-            for (Object app : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
-                ComposeHelpersKt.line((String) app, composer);
-            }
+            appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {
             UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof ExternalCallsSerializer) {
@@ -90,12 +84,64 @@ public final class ActivityLayoutKt {
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
             ComposeHelpersKt.button(activity.getString(R.string.action_clear_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 8), 2)), true, composer);
+        } else if (route instanceof SerializerBlock) {
+            blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }
+    }
+
+    /**
+     * The apps the service serves: the app list's top bar (ComposeContentLambda5 0: its title or,
+     * while searching, the query; Back closes the search or leaves), a refresh, and each installed
+     * app whose name or id holds the query, in the holder's order, as a switch that adds it to
+     * a11yApps or takes it out (TaskLauncher 0).
+     */
+    static void appsPage(MainActivity activity, Composer composer) {
+        ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));
+        AppListViewModel search = (AppListViewModel) ComposeHelpersKt.rememberViewModel(composer, AppListViewModel::new);
+        boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
+        String query = ((String) ComposeHelpersKt.collect(search.queryState, composer)).toLowerCase(java.util.Locale.ROOT);
+        new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
+        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+                !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
+        AppIndex index = AppRegistry.current();
+        java.util.List apps = new java.util.ArrayList();
+        for (Object id : (java.util.List) ComposeHelpersKt.collect(viewModel.apps, composer)) {
+            AppInfo app = index == null ? null : index.appsById.get(id);
+            if (app != null && (app.id.toLowerCase(java.util.Locale.ROOT).contains(query) || app.name.toLowerCase(java.util.Locale.ROOT).contains(query))) apps.add(app);
+        }
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps,
+                ComposeHelpersKt.rememberViewModel(composer, ListViewModel::new), ComposeHelpersKt.collectAsState(ConsentManager.store().items, composer),
+                new PageState(), ComposeHelpersKt.collectAsState(viewModel.refreshing, composer), (byte) 0), composer, 0, 510);
+    }
+
+    /**
+     * The apps hidden from the service: the installed apps, each a switch that hides or shows it
+     * (TaskLauncher 4), and the list as text: Back leaves the page, or asks before replacing them
+     * when the text was edited (OnBackAction 1); Save asks (OnBackAction 0).
+     */
+    static void blockedAppsPage(MainActivity activity, Composer composer) {
+        BlockA11yAppListViewModel viewModel = (BlockA11yAppListViewModel) ComposeHelpersKt.rememberViewModel(composer, BlockA11yAppListViewModel::new);
+        ComposeHelpersKt.line(activity.getString(R.string.home_blocked_apps), composer);
+        ComposeHelpersKt.button(activity.getString(R.string.page_back), onBack(activity, viewModel, 1), true, composer);
+        AppIndex index = AppRegistry.current();
+        java.util.List apps = index == null ? java.util.List.of() : new java.util.ArrayList(index.appsById.values());
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps, viewModel,
+                ComposeHelpersKt.collectAsState(ConsentManager.store().valuesState, composer), new PageState(), new MutableState(index == null), (byte) 4), composer, 0, 510);
+        ComposeHelpersKt.field(activity.getString(R.string.blocked_apps_editor), viewModel.stateHolder.text(), text -> {
+            viewModel.stateHolder.edit((String) text);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.action_save), onBack(activity, viewModel, 0), true, composer);
+    }
+
+    static Function0 onBack(MainActivity activity, BlockA11yAppListViewModel viewModel, int label) {
+        return action(() -> KotlinJoins.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                (kotlin.jvm.functions.Function2) (scope, c) -> new OnBackAction(activity, viewModel, (byte) label).invoke((kotlin.coroutines.Continuation) c)));
     }
 
     /** The action log: a search toggle, the query while searching, and the recorded actions. */
