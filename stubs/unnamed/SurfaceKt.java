@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.ExceptionsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** State flows, debounce and the text of an error. */
 public final class SurfaceKt {

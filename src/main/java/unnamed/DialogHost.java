@@ -15,9 +15,10 @@ public final class DialogHost {
         public final String message;
         public final Object onConfirm;
         public final Function0 onDismiss;
-        public final kotlin.jvm.functions.Function2 action;
+        /** A suspend block: with the scope (Function2) or without it (Function1). */
+        public final Object action;
 
-        Request(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+        Request(String title, String message, Object onConfirm, Function0 onDismiss, Object action) {
             this.title = title;
             this.message = message;
             this.onConfirm = onConfirm;
@@ -33,11 +34,11 @@ public final class DialogHost {
         this.scope = scope;
     }
 
-    public final void showConfirm(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+    public final void showConfirm(String title, String message, Object onConfirm, Function0 onDismiss, Object action) {
         state.setValue(new Request(title, message, onConfirm, onDismiss, action));
     }
 
-    public final void show(String title, String message, Object onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function2 action) {
+    public final void show(String title, String message, Object onConfirm, Function0 onDismiss, Object action) {
         showConfirm(title, message, onConfirm, onDismiss, action);
     }
 
@@ -50,8 +51,11 @@ public final class DialogHost {
         if (request.onConfirm instanceof Function0) {
             ((Function0) request.onConfirm).invoke();
         }
-        if (request.action != null) {
-            KotlinJoins.launch(scope, null, null, request.action);
+        if (request.action instanceof kotlin.jvm.functions.Function2) {
+            KotlinJoins.launch(scope, null, null, (kotlin.jvm.functions.Function2) request.action);
+        } else if (request.action != null) {
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) request.action;
+            KotlinJoins.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.invoke(continuation));
         }
     }
 
