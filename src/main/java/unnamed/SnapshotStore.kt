@@ -78,17 +78,19 @@ class SnapshotStore private constructor() {
         return withContext(Dispatchers.IO) { save(root, screenshot) }
     }
 
-    fun save(root: AccessibilityNodeInfo, screenshot: Bitmap?): JsonObject {
+    fun save(root: AccessibilityNodeInfo, screenshot: Bitmap?): JsonObject = save(root.packageName?.toString() ?: "", nodes(root), screenshot)
+
+    /** Stores nodes as a snapshot of appId's window, taken now on this device. */
+    fun save(appId: String, nodes: List<SnapshotNode>, screenshot: Bitmap?): JsonObject {
         val id = System.currentTimeMillis()
         val context = App.instance
-        val appId = root.packageName?.toString() ?: ""
         val metrics = context.resources.displayMetrics
         val app = runCatching { context.packageManager.getPackageInfo(appId, 0) }.getOrNull()
         val self = context.packageManager.getPackageInfo(context.packageName, 0)
         val snapshot = ComplexSnapshot(
             id, appId, activityOf(appId), metrics.heightPixels, metrics.widthPixels,
             context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
-            app?.let { AppInfo.of(it, context.packageManager) }, AppInfo.of(self, context.packageManager), Device.current(), nodes(root),
+            app?.let { AppInfo.of(it, context.packageManager) }, AppInfo.of(self, context.packageManager), Device.current(), nodes,
         ).let { Json.encodeToJsonElement(ComplexSnapshot.Companion.serializer(), it).jsonObject }
         jsonFile(id).writeText(snapshot.toString())
         screenshot?.let { bitmap -> screenshotFile(id).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
