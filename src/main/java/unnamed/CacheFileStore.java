@@ -6,4 +6,9 @@ public final class CacheFileStore {
 
     private CacheFileStore() {
     }
+
+    /** The store the snapshot files are kept in. */
+    public static SnapshotStore store() {
+        return SnapshotStore.INSTANCE;
+    }
 }

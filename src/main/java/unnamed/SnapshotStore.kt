@@ -52,7 +52,17 @@ class SnapshotStore private constructor() {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    fun delete(id: Long): Boolean = jsonFile(id).delete().also { screenshotFile(id).delete() }
+    fun delete(id: Long): Boolean = jsonFile(id).delete().also {
+        screenshotFile(id).delete()
+        Databases.get().delete(id)
+    }
+
+    /** A snapshot's place in the store; directory() is its node-tree file. */
+    fun entryFor(id: Long) = Entry(jsonFile(id))
+
+    class Entry(private val file: File) {
+        fun directory() = file
+    }
 
     /** A zip of the snapshot's files, made in the cache. */
     fun zip(id: Long): File {
@@ -93,6 +103,7 @@ class SnapshotStore private constructor() {
             app?.let { AppInfo.of(it, context.packageManager) }, AppInfo.of(self, context.packageManager), Device.current(), nodes,
         ).let { Json.encodeToJsonElement(ComplexSnapshot.Companion.serializer(), it).jsonObject }
         jsonFile(id).writeText(snapshot.toString())
+        Databases.get().insert(id, appId)
         screenshot?.let { bitmap -> screenshotFile(id).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         return snapshot
     }
