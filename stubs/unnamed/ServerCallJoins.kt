@@ -4,7 +4,10 @@
 // routing-failure key. Each hands on to the real ktor member.
 package unnamed
 
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.RequestConnectionPoint
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.application.PipelineCall
 import io.ktor.server.plugins.origin
@@ -13,23 +16,21 @@ import io.ktor.server.response.ApplicationResponse
 import io.ktor.server.response.PipelineResponse
 import io.ktor.server.routing.RoutingFailureStatusCode
 import io.ktor.util.AttributeKey
-import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteWriteChannel
-import io.ktor.utils.io.core.writeText
-import io.ktor.http.Headers
-import io.ktor.http.HttpMethod
-import io.ktor.http.RequestConnectionPoint
-import kotlinx.io.Sink
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.core.writeText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.io.Sink
 
 fun PipelineCall.response(): PipelineResponse = response
 
 fun ApplicationResponse.isCommitted(): Boolean = isCommitted
+
+fun ApplicationRequest.headers(): Headers = headers
 
 /** call.respond(message, typeInfo), resuming continuation when it suspended. */
 fun ApplicationCall.respond(message: Any?, typeInfo: TypeInfo, continuation: Continuation<Any?>): Any? =
@@ -38,8 +39,6 @@ fun ApplicationCall.respond(message: Any?, typeInfo: TypeInfo, continuation: Con
 /** The status the engine's fallback answers when neither the response nor routing set one. */
 val HttpStatusCode.Companion.FALLBACK: HttpStatusCode
     get() = NotFound
-
-fun ApplicationRequest.headers(): Headers = headers
 
 /** ktor's TypeInfo(type, isNullable, kotlinType), a constructor ktor marks internal. */
 @OptIn(InternalAPI::class)
