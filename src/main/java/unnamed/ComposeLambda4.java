@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda4 implements Function2 {
     public final boolean enabled;
     public final boolean reverse;
-    public final MainUiState target;
+    public final SubsManageViewModel target;
     public final long duration;
 
-    public ComposeLambda4(boolean enabled, boolean reverse, MainUiState target, long duration) {
+    public ComposeLambda4(boolean enabled, boolean reverse, SubsManageViewModel target, long duration) {
         this.enabled = enabled;
         this.reverse = reverse;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ComposeLambda4 implements Function2 {
                 composer.startReplaceGroup(435255541);
                 // The switch is shown checked when reverse is false.
                 boolean checked = !this.reverse;
-                MainUiState target = this.target;
+                SubsManageViewModel target = this.target;
                 boolean targetChanged = composer.changed(target);
                 long duration = this.duration;
                 // Uses a non-short-circuit or so that changed() runs for both inputs on every
@@ -41,7 +41,7 @@ public final class ComposeLambda4 implements Function2 {
                     toggle = new ToggleLambda(target, duration, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                StateCollector.collectState(checked, (ToggleAction) toggle, NamedValue.empty(), null, null,
+                StateCollector.collectState(checked, (ToggleLambda) toggle, NamedValue.empty(), null, null,
                         LocalizedTextViewModel.get((StyleToken) UiTokens.toggleStyle.getValue(), composer), composer,
                         0, 24);
                 composer.end(false);
