@@ -155,19 +155,29 @@ public final class ActivityLayoutKt {
                 (kotlin.jvm.functions.Function2) (scope, c) -> new OnBackAction(activity, viewModel, (byte) label).invoke((kotlin.coroutines.Continuation) c)));
     }
 
-    /** The action log: a search toggle, the query while searching, and the recorded actions. */
+    /**
+     * The action log: a search toggle, the query while searching, and the recorded actions whose
+     * app id holds the query, newest first: when, which app (and activity), which rule.
+     */
     static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
         ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
         ComposeHelpersKt.button(activity.getString(R.string.action_search), action(viewModel::toggleSearch), true, composer);
         if (state.searching) {
-            ComposeHelpersKt.line(activity.getString(R.string.action_search) + ": " + state.query, composer);
+            ComposeHelpersKt.field(activity.getString(R.string.action_search) + ": ", state.query, query -> {
+                viewModel.setQuery((String) query);
+                return Unit.INSTANCE;
+            }, composer);
         }
         java.util.List logs = (java.util.List) ComposeHelpersKt.collect(viewModel.logs, composer);
         if (logs.isEmpty()) {
             ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);
         }
-        for (Object log : logs) {
-            ComposeHelpersKt.line(String.valueOf(log), composer);
+        for (Object row : logs) {
+            ActionLog log = (ActionLog) row;
+            if (!log.getAppId().contains(state.query)) continue;
+            ComposeHelpersKt.line(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(log.getCtime())) + "  " + log.getAppId()
+                    + (log.getActivityId() != null ? "/" + log.getActivityId() : "")
+                    + activity.getString(R.string.log_rule, log.getSubsId(), log.getGroupKey(), log.getRuleIndex()), composer);
         }
     }
 

@@ -1,6 +1,7 @@
 package li.gkd.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,19 +36,26 @@ public class PagesTest {
         return host(activity.getWindow().getDecorView()).getRoot();
     }
 
+    private static boolean shows(MainActivity activity, String part) {
+        return screen(activity).texts().stream().anyMatch(t -> t != null && t.contains(part));
+    }
+
     @Test
-    public void homeOpensActionLogByRouteAndItsSearchAndBackWork() {
+    public void homeOpensActionLogWhichListsAndSearchesTheRecordedActions() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiStateHolder navigator = activity.getViewModel().repository;
         assertTrue(screen(activity).texts().contains(activity.getString(R.string.app_name)));
+        unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 3, 1, 1, 7, System.currentTimeMillis(), null, "com.example.logged", null));
 
         assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
-        UiNode page = screen(activity);
+        screen(activity);
         assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
-        assertNotNull(page.find(activity.getString(R.string.log_empty)));
+        for (int i = 0; i < 500 && !shows(activity, "com.example.logged"); i++) Thread.sleep(10);
+        assertTrue(shows(activity, "com.example.logged  · subscription 7, group 3, rule 1"));
 
-        assertTrue(page.click(activity.getString(R.string.action_search)));
-        assertNotNull(screen(activity).find(activity.getString(R.string.action_search) + ": "));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
+        screen(activity).find(activity.getString(R.string.action_search) + ": ").onValueChange.invoke("other.app");
+        assertFalse(shows(activity, "com.example.logged"));
 
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         screen(activity);
