@@ -157,7 +157,7 @@ public final class ActivityLayoutKt {
 
     /**
      * The action log: a search toggle, the query while searching, and the recorded actions whose
-     * app id holds the query, newest first: when, which app (and activity), which rule.
+     * app id holds the query, newest first, as the log list's content (ContentScopeLambda).
      */
     static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
         ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
@@ -172,13 +172,12 @@ public final class ActivityLayoutKt {
         if (logs.isEmpty()) {
             ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);
         }
-        for (Object row : logs) {
-            ActionLog log = (ActionLog) row;
-            if (!log.getAppId().contains(state.query)) continue;
-            ComposeHelpersKt.line(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(log.getCtime())) + "  " + log.getAppId()
-                    + (log.getActivityId() != null ? "/" + log.getActivityId() : "")
-                    + activity.getString(R.string.log_rule, log.getSubsId(), log.getGroupKey(), log.getRuleIndex()), composer);
+        java.util.List shown = new java.util.ArrayList();
+        for (Object log : logs) {
+            if (((ActionLog) log).getAppId().contains(state.query)) shown.add(log);
         }
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new ContentScopeLambda(LoadResultIdle.INSTANCE, shown,
+                null, false, null, null, null, null, viewModel, null, null, null, null, null), composer, 0, 510);
     }
 
     /** About: the app's name and version. */

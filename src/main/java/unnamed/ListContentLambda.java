@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A page's lazy list row for an index: the item at that index shown as a line of text. The page's
- * other state (selection, slots, view model) travels with the row for the page's row composables.
+ * The action log list's row for an index: when the action ran, in which app (and activity), and
+ * which subscription, group and rule acted. The page's other state (selection, slots, view model)
+ * travels with the row.
  */
 public final class ListContentLambda implements Function4 {
     public final List items;
@@ -47,7 +48,11 @@ public final class ListContentLambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ComposeHelpersKt.line(String.valueOf(items.get((Integer) index)), (Composer) composer);
+        ActionLog log = (ActionLog) items.get((Integer) index);
+        ComposeHelpersKt.line(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(log.getCtime())) + "  " + log.getAppId()
+                + (log.getActivityId() != null ? "/" + log.getActivityId() : "")
+                + ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(li.gkd.app.R.string.log_rule,
+                        log.getSubsId(), log.getGroupKey(), log.getRuleIndex()), (Composer) composer);
         return Unit.INSTANCE;
     }
 }
