@@ -130,10 +130,11 @@ public final class ActivityLayoutKt {
         boolean searching = (Boolean) ComposeHelpersKt.collect(viewModel.loadingState, composer);
         new ComposeContentLambda5(false, null, ComposeHelpersKt.collectAsState(ConsentManager.store().state, composer), searching, activity, null,
                 viewModel, null, null, false).invoke(composer, 0);
+        String query = (String) ComposeHelpersKt.collect(viewModel.queryState, composer);
         AppIndex index = AppRegistry.current();
         java.util.List apps = new java.util.ArrayList();
         for (AppInfo app : index == null ? java.util.List.<AppInfo>of() : index.appsById.values()) {
-            if (matches(app, (String) ComposeHelpersKt.collect(viewModel.queryState, composer))) apps.add(app);
+            if (matches(app, query)) apps.add(app);
         }
         LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps, viewModel,
                 ComposeHelpersKt.collectAsState(ConsentManager.store().valuesState, composer), new PageState(), new MutableState(index == null), (byte) 4), composer, 0, 510);

@@ -67,9 +67,15 @@ public class PagesTest {
         unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("blockedApps", java.util.Collections.emptySet()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click(activity.getString(R.string.home_blocked_apps)));
-        assertTrue(screen(activity).click(activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString()));
+        String label = activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
+        assertTrue(screen(activity).click(label));
         screen(activity);
         assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getActiveServices());
+        assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
+        screen(activity).find(activity.getString(R.string.action_search)).onValueChange.invoke("no such app");
+        assertNull(screen(activity).find(label));
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertNotNull(screen(activity).find(label));
         UiNode editor = screen(activity).find(activity.getString(R.string.blocked_apps_editor));
         assertEquals(activity.getPackageName(), editor.value);
 
