@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import li.gkd.app.MainActivity;
@@ -38,8 +35,7 @@ public final class ActivityDialogKt {
             }), true, composer);
         } else {
             ComposeHelpersKt.button(activity.getString(R.string.action_copy), ActivityLayoutKt.action(() -> {
-                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText(null, shown.text));
+                CopyTextAction.INSTANCE.invoke(shown.text);
                 host.dismiss();
             }), true, composer);
         }
