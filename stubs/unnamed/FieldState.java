@@ -35,4 +35,9 @@ public final class FieldState {
     public int hashCode() {
         return content.hashCode() * 31 + Long.hashCode(selection);
     }
+
+    /** The text (content), as Kotlin callers read it. */
+    public ip getText() {
+        return content;
+    }
 }

@@ -1,8 +1,12 @@
 // Stands in for Compose foundation's TextFieldSelectionManager as the change-forwarding coroutine
-// reads it: a pending (text, range) change, the listener it goes to, and whether it was handled.
+// reads it: a pending (text, range) change, the listener it goes to, and whether it was handled;
+// and as its copy coroutine reads it: the field's value, visual transformation, change listener,
+// selection handles and clipboard.
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,5 +34,27 @@ public final class TextSelectionManager {
         Pair<String, PackedRange> change = this.pending.getValue();
         this.pending.compareAndSet(change, null);
         return change;
+    }
+
+    public FieldState fieldValue = new FieldState(new ip(""), 0L, null);
+    public Object transformation;
+    public Function1<FieldState, Unit> onValueChange = value -> {
+        fieldValue = value;
+        return Unit.INSTANCE;
+    };
+    public HandleMode handleState = HandleMode.None;
+    public ClipboardImpl clipboard;
+
+    public FieldState value() {
+        return fieldValue;
+    }
+
+    public void setHandleState(HandleMode state) {
+        this.handleState = state;
+    }
+
+    /** The field value with text and the packed selection, composing nothing. */
+    public static FieldState createValue(ip text, long selection) {
+        return new FieldState(text, selection, null);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.Continuation2 as Continuation2p
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.TwoArgFunction as Lambda2
+import unnamed.UnitValue as Unit
 
 /**
  * There are three bodies, selected by variant. Variant 0 dismisses an ActivityController, variant
@@ -82,7 +86,7 @@ class EffectLaunchContinuation : SuspendLambda, Lambda2 {
                     // once. The dismiss also runs after a resume.
                     if (!flag) {
                         invoked = true
-                        if (SchedulerHolder.delay(300L, this) === suspended) {
+                        if (Delays.delay(300L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -103,7 +107,7 @@ class EffectLaunchContinuation : SuspendLambda, Lambda2 {
                     ResultKt.throwOnFailure(o)
                     // With flag false nothing runs and the body returns Unit.
                     if (flag) {
-                        val block = LaunchBlock(target as EffectHost?, null, 13)
+                        val block = EffectLaunchBlock(target as EffectHost?, null, 13)
                         this.flag = flag
                         invoked = true
                         if (ScopeRunner.runInScope(this, block) === suspended) {
@@ -128,16 +132,16 @@ class EffectLaunchContinuation : SuspendLambda, Lambda2 {
                     val flag = this.flag
                     // Nothing is copied when the selection is collapsed or the transformation is a
                     // MaskedTransformation.
-                    if (!PackedRange.isCollapsed(manager.value().selection) && manager.transformation !is MaskedTransformation) {
+                    if (!PackedRange.isCollapsed(manager.value().selection) && manager.transformation !is ComposeOwner) {
                         selected = TextValueOps.selectedText(manager.value())
                         if (flag) {
                             // Collapse the selection once the text has been taken out
                             val point = PackedRange.startOf(manager.value().selection)
                             // For a selection of 3..7 the new value keeps the text and gets the
                             // selection 3..3.
-                            val newValue = TextSelectionManager.createValue(manager.value().text, RangeFactory.of(point, point))
+                            val newValue = TextSelectionManager.createValue(manager.value().text, SelectionRange.of(point, point))
                             manager.onValueChange.invoke(newValue)
-                            manager.setHandleState(VisibilityState.None)
+                            manager.setHandleState(HandleMode.None)
                         }
                     }
                     // With no clipboard, the selection is still collapsed when flag is set, but
