@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.ExceptionsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** State flows, debounce and the text of an error. */
 public final class SurfaceKt {
@@ -19,7 +18,7 @@ public final class SurfaceKt {
     }
 
     public static Flow debounce(Flow flow, long timeoutMillis) {
-        return FlowKt.debounce(flow, timeoutMillis);
+        return Debounce.of(flow, timeoutMillis);
     }
 
     public static String toLogString(Throwable error) {
