@@ -24,4 +24,9 @@ public final class SelectionRange {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** The packed range, as Kotlin callers read it (value). */
+    public long getValue() {
+        return packed;
+    }
 }

@@ -4,6 +4,9 @@
 // selection handles and clipboard.
 package unnamed;
 
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+import android.view.textclassifier.TextSelection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the latest text change until it is handed on. */
-public final class TextSelectionManager {
+public final class TextSelectionManager implements TextSelectionSource {
     public TextChangeNotifier listener;
     public boolean changeHandled = true;
     private final MutableStateFlow<Pair<String, PackedRange>> pending = StateFlowKt.MutableStateFlow(null);
@@ -56,5 +59,25 @@ public final class TextSelectionManager {
     /** The field value with text and the packed selection, composing nothing. */
     public static FieldState createValue(ip text, long selection) {
         return new FieldState(text, selection, null);
+    }
+
+    // Smart selection: the classifier that suggests selections, and what the last selection was
+    // classified as (for the context menu's assist item).
+    public TextClassifier textClassifier;
+    public TextClassification classification;
+
+    /** Classifies the selected part of text (selection packed) with classifier, keeping the result. */
+    public Object classifyText(CharSequence text, long selection, TextClassifier classifier, Object continuation) {
+        if (classifier != null && text != null && !TextRange.d(selection)) {
+            classification = classifier.classifyText(new TextClassification.Request.Builder(text, TextRange.g(selection), TextRange.f(selection)).build());
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object suggestSelection(CharSequence text, long selection, Object continuation) {
+        if (textClassifier == null || text == null) return null;
+        TextSelection suggested = textClassifier.suggestSelection(new TextSelection.Request.Builder(text, TextRange.g(selection), TextRange.f(selection)).build());
+        return new SelectionRange(SelectionRange.of(suggested.getSelectionStartIndex(), suggested.getSelectionEndIndex()));
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.io.Closeable
 import java.io.RandomAccessFile
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.LazyRef as LazyValue
+import unnamed.ScrollAxisLogic as ScrollController
 
 // One class carries five coroutine bodies; kind picks the body that runs.
 class SuspendTask : SuspendLambdaBase, TwoArgFunction {
@@ -304,4 +307,8 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             }
         }
     }
+
+    /** The context this task runs in (the completion's). */
+    val callContext: kotlin.coroutines.CoroutineContext
+        get() = context
 }
