@@ -293,8 +293,8 @@ public final class ActionRunnable4 extends FunctionReference implements Supplier
                 return CoreUtils.forActivity((MainActivity)super.receiver);
             }
             case 11: {
-                ((AutomationConnector)super.receiver).getClass();
-                final MutableStateFlow activeState = AutomationState.active;
+                ((SelectToSpeakService)super.receiver).getClass();
+                final MutableStateFlow activeState = MainUiState.running;
                 final Boolean value = Boolean.FALSE;
                 activeState.getClass();
                 activeState.setValue(value);

@@ -38,4 +38,11 @@ public final class BlockA11yAppListViewModel extends ConfigFlowFactory {
         ConsentManager.store().update(c -> ((ProfileConfig) c).with("blockedApps", ids));
         stateHolder.saved();
     }
+
+    /** The hidden apps, read when the editor is seeded (ActionRunnable4 kind 13). */
+    public final SetSource appListUpdater = SetSource.of(ConsentManager.store().valuesState);
+
+    public final void setSearchStr(String query) {
+        queryState.setValue(query);
+    }
 }
