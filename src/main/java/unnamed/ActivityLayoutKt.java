@@ -76,7 +76,7 @@ public final class ActivityLayoutKt {
             titleBar(activity.getString(R.string.home_external_calls), navigator, activity, composer);
             ExternalCalls viewModel = (ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new);
             ComposeHelpersKt.line(activity.getString(R.string.token_label, (String) ComposeHelpersKt.collect(viewModel.token, composer)), composer);
-            ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), action(viewModel::resetToken), true, composer);
+            ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), new ActionRunnable4(0, viewModel, ExternalCalls.class, "resetExternalToken", "resetExternalToken()V", 0, (byte) 24), true, composer);
         } else if (route instanceof AdvancedPageRoute) {
             titleBar(activity.getString(R.string.home_settings), navigator, activity, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
@@ -147,7 +147,7 @@ public final class ActivityLayoutKt {
     /** The action log: a search toggle, the query while searching, and the recorded actions. */
     static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
         ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
-        ComposeHelpersKt.button(activity.getString(R.string.action_search), action(viewModel::toggleSearch), true, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.action_search), new ActionRunnable4(0, viewModel, ActionLogViewModel.class, "toggleSearch", "toggleSearch()V", 0, (byte) 10), true, composer);
         if (state.searching) {
             ComposeHelpersKt.line(activity.getString(R.string.action_search) + ": " + state.query, composer);
         }
