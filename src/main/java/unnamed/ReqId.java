@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The id of a network inspection request, as the HTTP API names it. */
+/** The id of a network inspection request, as the HTTP API names it; Companion hands out its serializer. */
 public final class ReqId {
+    public static final ResourceSerializerProvider Companion = new ResourceSerializerProvider();
     public final long id;
 
     public ReqId(long id) {

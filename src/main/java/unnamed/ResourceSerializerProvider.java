@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResourceSerializerProvider {
     /**
-     * Every call hands back ResourceSerializer.INSTANCE; no serializer is built here.
+     * Every call hands back ReqIdSerializer.INSTANCE; no serializer is built here.
      */
     public final KSerializer serializer() {
-        return ResourceSerializer.INSTANCE;
+        return ReqIdSerializer.INSTANCE;
     }
 }

@@ -34,6 +34,13 @@ public class SerializersTest {
     }
 
     @Test
+    public void reqIdSerializerIsFoundThroughItsCompanion() {
+        kotlinx.serialization.KSerializer<Object> byClass = kotlinx.serialization.SerializersKt.serializer(ReqId.class);
+        assertEquals(new ReqId(5L), Json.Default.decodeFromString(byClass, "{\"id\":5}"));
+        assertEquals("{\"id\":5}", Json.Default.encodeToString(byClass, new ReqId(5L)));
+    }
+
+    @Test
     public void shortArraySerializerRoundTripsItsElementsAsUnsigned() {
         short[] values = {1, -1, 300, 7, 7, 7, 7, 7, 7, 7, 7, 7};
         String json = Json.Default.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayBox(values));
