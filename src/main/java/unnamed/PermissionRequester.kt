@@ -6,11 +6,11 @@ class PermissionRequester(
 ) {
 
     suspend fun request() {
-        // Any actionType other than 0 or 1 runs the name lookup.
+        // Any actionType other than 0 or 1 clears the search text.
         when (actionType) {
-            0 -> context.permissionRequester.request(arrayOf(Permission.QueryPackages))
-            1 -> context.permissionRequester.request(arrayOf(Permission.IgnoreBatteryOptimizations))
-            else -> context.queryState.findUniqueName("")
+            0 -> context.permissionRequester.request(arrayOf(SpecialPermission.QueryPackages))
+            1 -> context.permissionRequester.request(arrayOf(SpecialPermission.IgnoreBatteryOptimizations))
+            else -> context.queryState.emit("")
         }
     }
 }
