@@ -2,7 +2,7 @@ package unnamed
 
 class StateSyncAction(
     private val host: NodeProvider,
-    private val source: StateSource,
+    private val source: MutableBooleanState,
     private val label: Byte,
 ) {
     suspend operator fun invoke() {
