@@ -41,8 +41,8 @@ fun interface DismissHandle {
 class SnapshotSaveCallback(
     private val saved: ArrayList<Any?>,
     private val state: SnapshotState,
-    private val context: SnapshotContext,
-    private val kind: Byte,
+    context: SnapshotContext,
+    kind: Byte,
 ) : (Any?) -> Unit {
     override fun invoke(snapshot: Any?) {
         synchronized(state.lock) { saved.add(snapshot) }
