@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Page action target passed to list composables. */
-public final class ActionTarget {
+/**
+ * The crash report page's view model, as its list gets it: TaskLauncher takes it where its
+ * constructor takes a view model (kind 5, the report rows, ReportItemContent).
+ */
+public final class ActionTarget extends ConfigFlowFactory {
 }

@@ -100,10 +100,10 @@ public final class ComposableBlock implements ComposableFunction {
                     // remembered yet, so it never holds stale captures.
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ItemsBlock(list, target, app, readable, shared, (byte) 5);
+                        remembered = new TaskLauncher(list, target, app, readable, shared, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.column(listModifier, itemList, null, arrangement, null, null, false, null, (UnaryFunction) remembered, composer, 0, 492);
+                    LazyLists.column(listModifier, itemList, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
