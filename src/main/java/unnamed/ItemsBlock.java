@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Lazy list items block lambda. */
-public final class ItemsBlock {
-}
