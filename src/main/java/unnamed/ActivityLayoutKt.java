@@ -61,13 +61,10 @@ public final class ActivityLayoutKt {
             aboutPage(activity, composer);
         } else if (route instanceof SubsCategoryRoute) {
             long subsId = ((SubsCategoryRoute) route).subsItemId;
-            CategoryViewModel viewModel = (CategoryViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new CategoryViewModel(subsId));
             SubsRepository repository = SubsRepository.instance;
             DrawerState subscription = repository == null ? null : repository.get(subsId);
             titleBar(subscription != null ? subscription.name : String.valueOf(subsId), navigator, activity, composer);
-            for (Object category : (java.util.List) ComposeHelpersKt.collect(viewModel.categories, composer)) {
-                ComposeHelpersKt.line(((Category) category).name, composer);
-            }
+            SubsCategoryScreen.render((SubsCategoryRoute) route, composer, 0);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {
