@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import unnamed.ConnectionConfig;
 import unnamed.JournalMode;
 import unnamed.MultiDriverFactory;
@@ -74,5 +76,22 @@ public class AppDbTest {
             assertTrue(expected instanceof IllegalStateException);
         }
         assertEquals(List.of(), activityLog(db));
+    }
+
+    @Test
+    public void aVersion2DatabaseOpensWithTheSnapshotTableAdded() {
+        // A database the previous version left: its tables without the snapshot table, and a row.
+        java.io.File file = RuntimeEnvironment.getApplication().getDatabasePath("gkd.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v2 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        for (String statement : AppDb.SCHEMA) {
+            if (!statement.equals(AppDb.SNAPSHOT)) v2.execSQL(statement);
+        }
+        v2.execSQL("INSERT INTO activity_log (ctime, app_id) VALUES (1000, 'com.example.a')");
+        v2.setVersion(2);
+        v2.close();
+        AppDb db = open();
+        new unnamed.SnapshotDao(db).insert(7L, "com.example.a");
+        assertEquals(List.of("1000 com.example.a true"), activityLog(db));
     }
 }
