@@ -12,12 +12,10 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.isActive
 
 typealias Continuation2p = Continuation<Any?>
@@ -112,8 +110,9 @@ object WhenErrors {
 }
 
 object KotlinExtras {
-    @OptIn(FlowPreview::class)
-    fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+    /** flow.debounce(timeoutMillis), through the first commit's debounce body as SurfaceKt.debounce runs it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = Debounce.of(flow, timeoutMillis) as Flow<T>
 
     fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
 }
