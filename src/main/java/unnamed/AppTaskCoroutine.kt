@@ -353,7 +353,7 @@ class AppTaskCoroutine(
                     ResultSupport.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    cursor = ChannelCursor(channel)
+                    cursor = ChannelCursor(channel as ReceivePort)
                     // The channel and cursor go into captured1 and captured2 before every hasNext,
                     // because the resume branch reads them back from there.
                     captured1 = channel
