@@ -9,11 +9,12 @@ public final class ScaleSource {
     public final Animatable heightTarget;
     public final Animatable widthTarget;
     public final AnimationSpecification filter;
-    public boolean isTiled;
+    public final boolean isTiled;
 
-    public ScaleSource(Animatable heightTarget, Animatable widthTarget, AnimationSpecification filter) {
+    public ScaleSource(Animatable heightTarget, Animatable widthTarget, AnimationSpecification filter, boolean isTiled) {
         this.heightTarget = heightTarget;
         this.widthTarget = widthTarget;
         this.filter = filter;
+        this.isTiled = isTiled;
     }
 }
