@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose: pointer input scope/event.
-public final class PointerInput {
-}
