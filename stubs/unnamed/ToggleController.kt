@@ -23,10 +23,11 @@ class ToggleController {
 
     /** detectSelectionHandleDragGestures: past the touch slop the handle is held and follows the pointer until it lifts. */
     suspend fun toggle(handler: InputHandler, isStart: Boolean): Nothing = observeInput(handler) {
-        val start = awaitDragStart(awaitFirstDown().id) ?: return@observeInput
+        val down = awaitFirstDown()
+        val start = awaitDragStart(down.id) ?: return@observeInput
         press(isStart)
-        dragX += start.dx
-        dragY += start.dy
+        dragX += start.x - down.x
+        dragY += start.y - down.y
         while (true) {
             val change = awaitPointerEvent()
             if (!change.pressed) break
