@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Subscription page coroutine task. */
-public final class SubsTask {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Suspend lambda block launched from view model. */
-public final class SuspendBlock4 {
-}
