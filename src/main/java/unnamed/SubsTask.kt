@@ -25,11 +25,13 @@ class SubsTask private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
         val keys = selected.map { (it as Number).toInt() }.toSet()
         if (SelectionDeletes.confirm(li.gkd.app.App.instance.getString(li.gkd.app.R.string.groups_delete_confirmation, keys.size))) {
+            // The page's own removals: DispatchLambda4 kind 7 drops the app's groups (and the app once it has none), CaseRunner kind 23 the global groups.
+            val removed = SubscriptionHolder()
             SubsRepository.instance.edit(subsId) { s ->
                 if (kind.toInt() == 22) {
-                    Subscription.copy(s, 0, null, 0, null, null, s.groups.map { g -> if (g.appId == appId) Group.copy(g, g.conditions.filter { it.key !in keys }) else g }, 391)
+                    SubscriptionEditor(s).let { removed.value = it.removeMatchingRules(ConditionMatcher(keys, 1), appId, true).size; it.subscription as DrawerState }
                 } else {
-                    Subscription.copy(s, 0, null, 0, s.rules.filter { it.key !in keys }, null, null, 775)
+                    CaseRunner(removed, keys, 23).invoke(s) as DrawerState
                 }
             }
             SelectionDeletes.done(selected, selection, ResourceText.getString(CrashReportStrings.deleted))

@@ -28,8 +28,10 @@ class SuspendBlock4 private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
         if (kind.toInt() == 12) {
             val keys = selected.map { (it as Number).toInt() }.toSet()
+            // The subscription as the page showed it: CaseRunner kind 24 refuses a remote one, or one changed meanwhile.
+            val shown = SubsRepository.instance.get(subsId)
             if (SelectionDeletes.confirm(ResourceText.getString(StringResources2(27.toByte()).invoke() as Message))) {
-                SubsRepository.instance.edit(subsId) { s -> Subscription.copy(s, 0, null, 0, null, s.categories.filter { it.key !in keys }, null, 647) }
+                SubsRepository.instance.edit(subsId) { s -> CaseRunner(shown, keys, 24).invoke(s) as DrawerState }
                 SelectionDeletes.done(selected, selection, ResourceText.getString(CrashReportStrings.deleted))
             }
         } else if (SelectionDeletes.confirm(message!!)) {
