@@ -37,7 +37,7 @@ class SuspendBlock4 private constructor(
         } else if (SelectionDeletes.confirm(message!!)) {
             val ids = selected.map { (it as Number).toLong() }.filter { it != -2L }.toLongArray()
             // The subscription repository's delete (its cache and log follow); DefaultResult when nothing was deleted.
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionCoroutine(ids, null, 5).invoke(null, it) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionCoroutine(ids, null, 5).invoke(null, KotlinJoins.arg(it)) }
             val count = (result as? QueryResult)?.count ?: 0
             SelectionDeletes.done(selected, selection, ResourceText.getFormattedString(ResourceIndex.resourceStrings9.value as Message, arrayOf(count)))
         }
