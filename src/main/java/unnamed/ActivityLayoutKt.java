@@ -61,13 +61,10 @@ public final class ActivityLayoutKt {
             aboutPage(activity, composer);
         } else if (route instanceof SubsCategoryRoute) {
             long subsId = ((SubsCategoryRoute) route).subsItemId;
-            CategoryViewModel viewModel = (CategoryViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new CategoryViewModel(subsId));
             SubsRepository repository = SubsRepository.instance;
             DrawerState subscription = repository == null ? null : repository.get(subsId);
             titleBar(subscription != null ? subscription.name : String.valueOf(subsId), navigator, activity, composer);
-            for (Object category : (java.util.List) ComposeHelpersKt.collect(viewModel.categories, composer)) {
-                ComposeHelpersKt.line(((Category) category).name, composer);
-            }
+            SubsCategoryScreen.render((SubsCategoryRoute) route, composer, 0);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {
@@ -76,7 +73,7 @@ public final class ActivityLayoutKt {
             titleBar(activity.getString(R.string.home_external_calls), navigator, activity, composer);
             ExternalCalls viewModel = (ExternalCalls) ComposeHelpersKt.rememberViewModel(composer, ExternalCalls::new);
             ComposeHelpersKt.line(activity.getString(R.string.token_label, (String) ComposeHelpersKt.collect(viewModel.token, composer)), composer);
-            ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), action(viewModel::resetToken), true, composer);
+            ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), new ActionRunnable4(0, viewModel, ExternalCalls.class, "resetExternalToken", "resetExternalToken()V", 0, (byte) 24), true, composer);
         } else if (route instanceof AdvancedPageRoute) {
             titleBar(activity.getString(R.string.home_settings), navigator, activity, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
@@ -130,10 +127,11 @@ public final class ActivityLayoutKt {
         boolean searching = (Boolean) ComposeHelpersKt.collect(viewModel.loadingState, composer);
         new ComposeContentLambda5(false, null, ComposeHelpersKt.collectAsState(ConsentManager.store().state, composer), searching, activity, null,
                 viewModel, null, null, false).invoke(composer, 0);
+        String query = (String) ComposeHelpersKt.collect(viewModel.queryState, composer);
         AppIndex index = AppRegistry.current();
         java.util.List apps = new java.util.ArrayList();
         for (AppInfo app : index == null ? java.util.List.<AppInfo>of() : index.appsById.values()) {
-            if (matches(app, (String) ComposeHelpersKt.collect(viewModel.queryState, composer))) apps.add(app);
+            if (matches(app, query)) apps.add(app);
         }
         LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher(apps, viewModel,
                 ComposeHelpersKt.collectAsState(ConsentManager.store().valuesState, composer), new PageState(), new MutableState(index == null), (byte) 4), composer, 0, 510);
@@ -155,20 +153,29 @@ public final class ActivityLayoutKt {
                 (kotlin.jvm.functions.Function2) (scope, c) -> new OnBackAction(activity, viewModel, (byte) label).invoke((kotlin.coroutines.Continuation) c)));
     }
 
-    /** The action log: a search toggle, the query while searching, and the recorded actions. */
+    /**
+     * The action log: a search toggle, the query while searching, and the recorded actions whose
+     * app id holds the query, newest first, as the log list's content (ContentScopeLambda).
+     */
     static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
         ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
-        ComposeHelpersKt.button(activity.getString(R.string.action_search), action(viewModel::toggleSearch), true, composer);
+        ComposeHelpersKt.button(activity.getString(R.string.action_search), new ActionRunnable4(0, viewModel, ActionLogViewModel.class, "toggleSearch", "toggleSearch()V", 0, (byte) 10), true, composer);
         if (state.searching) {
-            ComposeHelpersKt.line(activity.getString(R.string.action_search) + ": " + state.query, composer);
+            ComposeHelpersKt.field(activity.getString(R.string.action_search) + ": ", state.query, query -> {
+                viewModel.setQuery((String) query);
+                return Unit.INSTANCE;
+            }, composer);
         }
         java.util.List logs = (java.util.List) ComposeHelpersKt.collect(viewModel.logs, composer);
         if (logs.isEmpty()) {
             ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);
         }
+        java.util.List shown = new java.util.ArrayList();
         for (Object log : logs) {
-            ComposeHelpersKt.line(String.valueOf(log), composer);
+            if (((ActionLog) log).getAppId().contains(state.query)) shown.add(log);
         }
+        LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new ContentScopeLambda(LoadResultIdle.INSTANCE, shown,
+                null, false, null, null, null, null, viewModel, null, null, null, null, null), composer, 0, 510);
     }
 
     /** About: the app's name and version. */
