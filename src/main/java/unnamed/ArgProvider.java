@@ -114,7 +114,7 @@ public final class ArgProvider implements ValueSupplier {
                 ScopeOwner json = (ScopeOwner) LazyHolders.emptyLazy.getValue();
                 // Only read so that the holder class is initialized.
                 PairingCoordinator coordinator = PairingCoordinator.INSTANCE;
-                PayloadRequest request = coordinator.getConfig();
+                PayloadRequest request = PairingCoordinator.getConfig();
                 String encoded = null;
                 // A missing config is reported rather than thrown, and the supplier then yields
                 // null.

@@ -22,6 +22,7 @@ object PairingCoordinator {
     val lock: Mutex = Mutex()
     val defaultsLazy: MutableStateFlow<Map<String, PairingResult>> = MutableStateFlow(emptyMap())
 
+    @JvmStatic
     val config: PayloadRequest?
         get() = this.configLazy.value.payload
 
