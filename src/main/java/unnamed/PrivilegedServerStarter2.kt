@@ -54,7 +54,7 @@ internal suspend fun watchStatus(scope: CoroutineScope2, state: WatchState) {
                 ScopeHolder.scope(),
                 DispatcherHolder.instance.dispatcher,
                 null,
-                ToastMessageTask(
+                SubscriptionCoroutine(
                     text,
                     false,
                     "li.gkd.app.service.ShareContext(OverlayWindowService.kt:101)",

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
-import android.widget.Toast
-import kotlin.coroutines.Continuation
 
 /** The native starter could not stop the privileged server already running (its exit code 9). */
 class ServerStopException(message: String, cause: Throwable?) : PrivilegeException(message, cause)
@@ -43,21 +39,5 @@ class StatusSource(private val enabled: Boolean) {
 
     companion object {
         fun current() = StatusSource(Settings.canDrawOverlays(AppContext.getApp()))
-    }
-}
-
-/** A message logged with the place it came from and shown as a toast (a long one when asked). */
-class ToastMessageTask(
-    private val text: String,
-    private val long: Boolean,
-    private val location: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        Log2.log(arrayOf(text), location, null)
-        Handler(Looper.getMainLooper()).post {
-            Toast.makeText(AppContext.getApp(), text, if (long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
-        }
-        return Unit
     }
 }
