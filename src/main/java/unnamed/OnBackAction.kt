@@ -16,7 +16,8 @@ class OnBackAction(
             1 -> if (viewModel.stateHolder.stateFlow.value.initialized) {
                 viewModel.confirmReplaceBlockedApps()
             } else {
-                // Nothing was edited: the page is left (or, without a main UI, a warning is logged).
+                // When state is not yet initialized nothing is confirmed; the page is left if a main
+                // UI exists, otherwise a warning is logged.
                 val mainUi = AppHolder.instance
 
                 if (mainUi == null) {
