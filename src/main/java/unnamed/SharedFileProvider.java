@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
- * Lends the files the app packs in its cache (snapshot zips) to the app a share goes to, read
+ * Lends the files the app packs in its cache (snapshot zips, its own package copy) to the app a share goes to, read
  * only, as content://li.gkd.app.files/NAME: a file:// link would be refused on Android 7 and later.
  */
 public final class SharedFileProvider extends ContentProvider {

@@ -57,11 +57,11 @@ public class MainActivity extends unnamed.HostActivity {
         return viewModel;
     }
 
-    /** Shares apk (this app's own package copied out) through the system chooser, under title. */
+    /** Shares apk (this app's own package copied out to the cache) through the system chooser, under title, as a content:// link. */
     public void install(java.io.File apk, String title) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType("application/vnd.android.package-archive")
-                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(apk))
+                .putExtra(android.content.Intent.EXTRA_STREAM, unnamed.SharedFileProvider.uriFor(apk))
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(android.content.Intent.createChooser(send, title));
     }
