@@ -9,8 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** SubscriptionCoroutine kind 9 opens a text field's keyboard session: typing reaches the field, the action key its action, until cancelled. */
+@RunWith(RobolectricTestRunner::class)
 class TextFieldSessionTest {
     @Test
     fun sessionEditsTheFieldUntilCancelled() = runBlocking {
