@@ -3,17 +3,17 @@ package unnamed
 class ConnectionToggleTask private constructor(
     val mode: Byte,
     val handler: InputHandler,
-    val owner: ToggleController,
+    val owner: HandleDragState,
     val isForced: Boolean,
 ) {
     /**
      * Argument order picks the mode: handler first gives 0 (input observation), owner first gives
      * 1 (direct toggle).
      */
-    constructor(handler: InputHandler, owner: ToggleController, isForced: Boolean) :
+    constructor(handler: InputHandler, owner: HandleDragState, isForced: Boolean) :
         this(0, handler, owner, isForced)
 
-    constructor(owner: ToggleController, handler: InputHandler, isForced: Boolean) :
+    constructor(owner: HandleDragState, handler: InputHandler, isForced: Boolean) :
         this(1, handler, owner, isForced)
 
     suspend fun run() {

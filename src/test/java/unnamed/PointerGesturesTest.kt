@@ -12,7 +12,7 @@ class PointerGesturesTest {
 
     @Test
     fun selectionHandleIsHeldWhilePressedAndFollowsItsDragPastTheSlop() = runBlocking {
-        val owner = ToggleController()
+        val owner = HandleDragState()
         val tap = PointerInput()
         val press = launch(Dispatchers.Unconfined) { ConnectionToggleTask(tap, owner, true).run() }
         tap.at(0f, 0f)

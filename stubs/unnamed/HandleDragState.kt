@@ -2,7 +2,7 @@
 // which handle (start or end) is held, and how far the held handle has been dragged.
 package unnamed
 
-class ToggleController {
+class HandleDragState {
     /** The held handle: true for the start handle, false for the end one, null when none is held. */
     var heldStart: Boolean? = null
         private set
