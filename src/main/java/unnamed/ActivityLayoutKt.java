@@ -81,6 +81,12 @@ public final class ActivityLayoutKt {
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
             ComposeHelpersKt.button(activity.getString(R.string.action_clear_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 8), 2)), true, composer);
+            // The crash reports (TaskLauncher 5): when, where and what failed; a click shows the stack trace.
+            ComposeHelpersKt.line(activity.getString(R.string.crash_reports), composer);
+            ActionTarget reports = (ActionTarget) ComposeHelpersKt.rememberViewModel(composer, ActionTarget::new);
+            MutableState shown = ComposeHelpersKt.collectAsState(reports.reports, composer);
+            LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher((java.util.List) shown.getValue(), reports,
+                    activity.getViewModel(), shown, ComposeHelpersKt.collectAsState(reports.loading, composer), (byte) 5), composer, 0, 510);
         } else if (route instanceof SerializerBlock) {
             blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {

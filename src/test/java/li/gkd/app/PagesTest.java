@@ -118,6 +118,24 @@ public class PagesTest {
         assertTrue(hasLogZip(root));
     }
 
+    @Test
+    public void settingsPageListsCrashReportsAndShowsTheirStackTrace() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.ActionPayload report = new unnamed.ActionPayload(1L, 1L, "device", 35, "15", 1L, "1.0", "java.lang.IllegalStateException", "broken",
+                "main", "java.lang.IllegalStateException: broken\n\tat Page.run", "gkd-crash-19700101000000.json");
+        java.io.File dir = unnamed.CrashFiles.getCrashDirs().get(0);
+        dir.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(dir, report.getFileName()).toPath(),
+                unnamed.CrashFiles.JSON.encodeToString(unnamed.ActionPayload.Companion.serializer(), report));
+        unnamed.CrashFiles.clear();
+
+        assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
+        for (int i = 0; i < 500 && !shows(activity, "[main] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
+        String row = screen(activity).texts().stream().filter(t -> t != null && t.contains("[main] java.lang.IllegalStateException: broken")).findFirst().get();
+        assertTrue(screen(activity).click(row));
+        assertTrue(shows(activity, "\tat Page.run"));
+    }
+
     private static boolean hasLogZip(java.io.File root) {
         String[] names = root.list();
         return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("gkd-log-") && n.endsWith(".zip"));
