@@ -8,14 +8,20 @@ import java.util.List;
 
 /**
  * The crash report list's view model, as TaskLauncher's kind 5 gets it: the reports in files/crash
- * (newest first) once read, and whether they are still being read. A report that cannot be read
- * is left out.
+ * (newest first) once read, whether they are still being read, and the store that deletes them. A
+ * report that cannot be read is left out.
  */
 public final class ActionTarget extends ConfigFlowFactory {
     public final MutableStateFlowRef reports = KotlinJoins.stateFlow(List.of());
     public final MutableStateFlowRef loading = KotlinJoins.stateFlow(Boolean.TRUE);
+    public final CrashReportStore store = new CrashReportStore();
 
     public ActionTarget() {
+        reload();
+    }
+
+    public final void reload() {
+        loading.setValue(Boolean.TRUE);
         KotlinJoins.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, c) -> {
             List<ActionPayload> read = new ArrayList<>();
             for (File file : CrashFiles.list()) {

@@ -87,6 +87,9 @@ public final class ActivityLayoutKt {
             MutableState shown = ComposeHelpersKt.collectAsState(reports.reports, composer);
             LazyLists.column(NoOpModifier.INSTANCE, null, null, null, null, null, false, null, new TaskLauncher((java.util.List) shown.getValue(), reports,
                     activity.getViewModel(), shown, ComposeHelpersKt.collectAsState(reports.loading, composer), (byte) 5), composer, 0, 510);
+            ComposeHelpersKt.button(activity.getString(R.string.action_delete_all), action(() -> KotlinJoins.launch(ViewModelScopes.scopeOf(reports), null, null,
+                    (kotlin.jvm.functions.Function2) (scope, c) -> CrashReportListKt.deleteAllReports(reports, activity.getViewModel(), (kotlin.coroutines.Continuation) c))),
+                    !((java.util.List) shown.getValue()).isEmpty(), composer);
         } else if (route instanceof SerializerBlock) {
             blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {

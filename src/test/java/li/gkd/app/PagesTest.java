@@ -119,21 +119,22 @@ public class PagesTest {
     }
 
     @Test
-    public void settingsPageListsCrashReportsAndShowsTheirStackTrace() throws Exception {
+    public void settingsPageListsCrashReportsShowsTheirStackTraceAndDeletesThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        unnamed.ActionPayload report = new unnamed.ActionPayload(1L, 1L, "device", 35, "15", 1L, "1.0", "java.lang.IllegalStateException", "broken",
-                "main", "java.lang.IllegalStateException: broken\n\tat Page.run", "gkd-crash-19700101000000.json");
-        java.io.File dir = unnamed.CrashFiles.getCrashDirs().get(0);
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, report.getFileName()).toPath(),
-                unnamed.CrashFiles.JSON.encodeToString(unnamed.ActionPayload.Companion.serializer(), report));
-        unnamed.CrashFiles.clear();
+        new unnamed.Canvas2(new unnamed.CrashMetadata("Pixel", 35, 7L, "1.2"), (byte) 22).writeCrashReport(new Thread("worker"), new IllegalStateException("broken"));
 
         assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
-        for (int i = 0; i < 500 && !shows(activity, "[main] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
-        String row = screen(activity).texts().stream().filter(t -> t != null && t.contains("[main] java.lang.IllegalStateException: broken")).findFirst().get();
+        for (int i = 0; i < 500 && !shows(activity, "[worker] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
+        String row = screen(activity).texts().stream().filter(t -> t != null && t.contains("[worker] java.lang.IllegalStateException")).findFirst().get();
         assertTrue(screen(activity).click(row));
-        assertTrue(shows(activity, "\tat Page.run"));
+        assertTrue(screen(activity).texts().stream().anyMatch(t -> t != null && t.startsWith("java.lang.IllegalStateException: broken\n\tat ")));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.action_delete_all)));
+        assertTrue(screen(activity).click("OK"));
+        for (int i = 0; i < 500 && screen(activity).find(activity.getString(R.string.crash_reports_empty)) == null; i++) Thread.sleep(10);
+        assertNotNull(screen(activity).find(activity.getString(R.string.crash_reports_empty)));
+        assertTrue(unnamed.CrashFiles.list().isEmpty());
     }
 
     private static boolean hasLogZip(java.io.File root) {
