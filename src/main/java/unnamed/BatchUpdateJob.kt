@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * A batch page's switch job, launched as a suspend (scope) lambda: the selected rule groups' settings
- * (kind 10: an app's groups, 13: global groups) take the chosen switch, or the selected apps (kind 11)
- * are turned on or off; the selection is then emptied and the main view model tells how many changed.
+ * (kind 10: an app's groups, 13: global groups) take the chosen switch, the selection is then emptied and the main
+ * view model tells how many changed; or the selected apps (kind 11) are turned on or off once the user confirms.
  */
 class BatchUpdateJob private constructor(
     private val owner: Any?,
@@ -16,25 +16,27 @@ class BatchUpdateJob private constructor(
     private val selected: MutableSet<*>,
     private val stream: StateStream,
     private val kind: Byte,
+    private val rules: RuleHolder? = null,
 ) : Function2<Any?, Any?, Any?> {
     constructor(viewModel: Any?, enable: Boolean?, holder: AppHolder, selected: LinkedHashSet<*>, stream: StateStream, completion: Continuation<*>?, kind: Byte) :
         this(viewModel, enable, holder, selected, stream, kind)
 
     constructor(repository: StringListFlowRepository, holder: AppHolder, selected: LinkedHashSet<*>, rules: RuleHolder, stream: StateStream, completion: Continuation<*>?, kind: Byte) :
-        this(repository, rules.enabled, holder, selected, stream, kind)
+        this(repository, rules.enabled, holder, selected, stream, kind, rules)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
         val items = stream.first() as List<Any?>
         if (kind.toInt() == 11) {
-            val subsId = (owner as StringListFlowRepository).subsId
-            // An app has no "as the subscription says": the default switch leaves it on.
-            for (app in items) SubsRepository.instance.setAppConfig(SubsAppConfig(subsId, (app as Group).appId, enable != false))
+            // The apps page asks first and toasts what it set itself (SubsAppsSyncCoroutine variant 0).
+            val repository = owner as StringListFlowRepository
+            val apps = items.associate { (it as Group).appId to AppSubscription(repository.subsId, it.appId) }
+            SubsAppsSyncCoroutine(holder, selected as LinkedHashSet<*>, rules!!, repository, SubsRegistry(apps)).invoke()
         } else {
             save(items, enable)
+            selected.clear()
+            holder.repository.showMessage(li.gkd.app.App.instance.getString(li.gkd.app.R.string.batch_updated, items.size))
         }
-        selected.clear()
-        holder.repository.showMessage(li.gkd.app.App.instance.getString(li.gkd.app.R.string.batch_updated, items.size))
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     companion object {

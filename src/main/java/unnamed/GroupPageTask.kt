@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The suspend lambdas the group pages launch from their batch switch menu: kind 23 sets the groups chosen on a
- * category's group page, kind 25 the exclusion entries chosen on a global group's exclude page; both toast the
- * outcome.
+ * category's group page, kind 25 the exclusion entries chosen on a global group's exclude page (after the user
+ * confirms); both toast the outcome.
  */
 class GroupPageTask private constructor(
     private val kind: Byte,
@@ -34,11 +34,9 @@ class GroupPageTask private constructor(
             selection.clear()
             GroupSwitches.showResult(outcome, "li.gkd.app.ui.subscription.SubsCategoryGroupPage(SubsCategoryGroupPage.kt:322)")
         } else {
-            val entries = (chosen as AppGroups).apps
-            val outcome = GroupSwitches.applyInBackground(entries, switch)
-            // Back on the page's thread: the entries just set leave the selection (those the filter hides stay).
-            selection.removeAll(entries.toSet())
-            GroupSwitches.showResult(outcome, "li.gkd.app.ui.subscription.SubsGlobalGroupExcludePage.applyToApps(SubsGlobalGroupExcludePage.kt:172)")
+            // The exclude page asks first and toasts what it set itself (SubsAppsSyncCoroutine variant 1).
+            val entries = (chosen as AppGroups).apps.associateBy { (it as ExclusionCondition).key }
+            SubsAppsSyncCoroutine(owner as PageSetLoader, SubsRegistry(entries), switch, selection as LinkedHashSet<*>).invoke()
         }
     }
 }

@@ -14,6 +14,13 @@ object ResourceText {
     fun getFormattedString(resource: StringResource, args: Array<Any?>): String =
         runBlocking { readString(SuspendTarget.system().environment, resource.resource, *args.map { it.toString() }.toTypedArray()) }
 
+    /** getString of a lazy holder's value, which Java's SynchronizedLazy hands out untyped. */
+    @JvmStatic
+    fun getString(resource: Any?): String = getString(resource as StringResource)
+
+    @JvmStatic
+    fun getFormattedString(resource: Any?, args: Array<Any?>): String = getFormattedString(resource as StringResource, args)
+
     @JvmStatic
     fun resolve(resource: TextResource): String = getString(resource)
 

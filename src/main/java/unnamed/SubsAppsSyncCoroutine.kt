@@ -23,7 +23,7 @@ class SubsAppsSyncCoroutine private constructor(
     ) : this(0, owner, selectedApps, ruleSet, savedState, savedOwner)
 
     constructor(
-        page: ExcludePageModel,
+        page: PageSetLoader,
         savedOwner: SubsRegistry,
         ruleSet: RuleHolder,
         selectedApps: LinkedHashSet<*>
@@ -33,7 +33,7 @@ class SubsAppsSyncCoroutine private constructor(
         when (variant.toInt()) {
             0 -> {
                 // This cast holds because variant 0 is built only with an AppHolder as host.
-                val dialogs = (host as AppHolder).dialogs
+                val dialogs = (host as AppHolder).confirmDialog
                 val title = ResourceText.getString(AppListStrings.confirmTitle.value)
                 val message = ResourceText.getFormattedString(
                     AppListStrings.confirmMessage.value,
@@ -64,7 +64,7 @@ class SubsAppsSyncCoroutine private constructor(
                 val result = SubsActions.applyToApps(
                     savedOwner,
                     ruleSet,
-                    mainUi.dialogs,
+                    mainUi.confirmDialog,
                     RuleTarget.GlobalRuleApps,
                     message
                 ) ?: return
