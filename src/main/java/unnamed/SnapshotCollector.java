@@ -88,13 +88,13 @@ public final class SnapshotCollector extends SuspendLambda implements HexaFuncti
             gkdAppInfoMap = (Map)this.gkdAppInfoMapper.invoke(appInfoForGkd);
          }
 
-         AppListSource settings = InternalUtils.createSettings(items, rules, gkdRules, appInfoMap, gkdAppInfoMap == null ? EmptyMap.INSTANCE : gkdAppInfoMap, data.flagB, data.flagC, snapshot.flagA);
+         SnapshotAppsState settings = InternalUtils.createSettings(items, rules, gkdRules, appInfoMap, gkdAppInfoMap == null ? EmptyMap.INSTANCE : gkdAppInfoMap, data.flagB, data.flagC, snapshot.flagA);
          NodeList nodeList = new NodeList(nodes);
          List ruleSettings = InternalUtils.coerceSetting(ruleFlow);
          List gkdRuleSettings = InternalUtils.coerceSetting(gkdRuleFlow);
          // A failed app info load is passed on as a flag rather than failing the whole result.
          boolean appInfoFailed = appInfoFlow instanceof LoadResultError;
-         AppListSource copy = AppListSource.copy$default(settings, ruleSettings, gkdRuleSettings, appInfoFailed, nodeList, 127);
+         SnapshotAppsState copy = SnapshotAppsState.copy$default(settings, ruleSettings, gkdRuleSettings, appInfoFailed, nodeList, 127);
          return new LoadResultSuccess(copy);
       }
    }
