@@ -118,6 +118,25 @@ public class PagesTest {
         assertTrue(hasLogZip(root));
     }
 
+    @Test
+    public void settingsPageListsCrashReportsShowsTheirStackTraceAndDeletesThem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new unnamed.Canvas2(new unnamed.CrashMetadata("Pixel", 35, 7L, "1.2"), (byte) 22).writeCrashReport(new Thread("worker"), new IllegalStateException("broken"));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
+        for (int i = 0; i < 500 && !shows(activity, "[worker] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
+        String row = screen(activity).texts().stream().filter(t -> t != null && t.contains("[worker] java.lang.IllegalStateException")).findFirst().get();
+        assertTrue(screen(activity).click(row));
+        assertTrue(screen(activity).texts().stream().anyMatch(t -> t != null && t.startsWith("java.lang.IllegalStateException: broken\n\tat ")));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+
+        assertTrue(screen(activity).click(activity.getString(R.string.action_delete_all)));
+        assertTrue(screen(activity).click("OK"));
+        for (int i = 0; i < 500 && screen(activity).find(activity.getString(R.string.crash_reports_empty)) == null; i++) Thread.sleep(10);
+        assertNotNull(screen(activity).find(activity.getString(R.string.crash_reports_empty)));
+        assertTrue(unnamed.CrashFiles.list().isEmpty());
+    }
+
     private static boolean hasLogZip(java.io.File root) {
         String[] names = root.list();
         return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("gkd-log-") && n.endsWith(".zip"));
