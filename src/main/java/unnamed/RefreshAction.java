@@ -30,4 +30,16 @@ public final class RefreshAction extends MethodRefBase implements Supplier {
                 return unit;
         }
     }
+
+    /**
+     * The list page top bar's search button: label tells what a click does (open the search, clear
+     * its query, close it) and searching is its value; modifier and tint are left to the defaults.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, boolean searching, Object modifier, long tint, String label, Composer composer, int changed, int defaults) {
+        Containers.open(composer, -1813224915, modifier);
+        UtilsKt.updateIfChanged(Containers.SET_TEXT, composer, label);
+        UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, onClick);
+        UtilsKt.updateIfChanged(Containers.SET_VALUE, composer, searching);
+        Containers.close(composer);
+    }
 }
