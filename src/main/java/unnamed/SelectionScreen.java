@@ -153,7 +153,7 @@ this.listState = listState; }
                     M3 = new CallbackHolder(navigator, loadingFlag, query, scope, activity, (byte) 11);
                     composer.updateRememberedValue(M3);
                 }
-                RefreshAction.button((Producer) M3, z3, null, 0L, label, composer, 0, 12);
+                RefreshAction.button((Thunk) M3, z3, null, 0L, label, composer, 0, 12);
                 Object M4 = composer.rememberedValue();
                 // The menu-open state is created once with false and kept for the life of this
                 // group. It is never reset by changes to the other inputs.
