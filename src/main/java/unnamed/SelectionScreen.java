@@ -22,13 +22,13 @@ public final InputController scope;
 public final MainActivity activity;
 public final MutableBooleanState selectionSnapshot;
 public final MutableStateValue filterState;
-public final ActionRegistry actions;
+public final PageFilter actions;
 public final LinkedHashSet expandedIds;
 public final Set visibleItems;
 public final Map itemsById;
 public final MutableStateValue listState; 
 
-    public SelectionScreen(boolean multiSelect, LinkedHashSet selectedItems, ClearableState selectionState, MutableBooleanState loadingFlag, PageSetLoader navigator, MutableStateValue query, InputController scope, MainActivity activity, MutableBooleanState selectionSnapshot, MutableStateValue filterState, ActionRegistry actions, LinkedHashSet expandedIds, Set visibleItems, Map itemsById, MutableStateValue listState) { 
+    public SelectionScreen(boolean multiSelect, LinkedHashSet selectedItems, ClearableState selectionState, MutableBooleanState loadingFlag, PageSetLoader navigator, MutableStateValue query, InputController scope, MainActivity activity, MutableBooleanState selectionSnapshot, MutableStateValue filterState, PageFilter actions, LinkedHashSet expandedIds, Set visibleItems, Map itemsById, MutableStateValue listState) { 
         this.multiSelect = multiSelect;
 this.selectedItems = selectedItems;
 this.selectionState = selectionState;
