@@ -29,5 +29,6 @@ public class TrackMarkTest {
         assertEquals(List.of(tap), service.getMarked().getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of(), service.getMarked().getValue());
+        service.onDestroy();
     }
 }
