@@ -48,9 +48,6 @@ object ToastHost {
     }
 }
 
-/** Asks a yes/no question with the dialog's usual buttons: true when the user confirms. */
-suspend fun ConfirmDialog.confirm(title: String, message: String): Boolean = ask(title, message, "OK", "Cancel")
-
 /** The name of the switch a batch sets, as the setting menus show it. */
 val RuleHolder.label: StringResource
     get() = when (this) {
