@@ -33,4 +33,17 @@ class ActivityActionHandlerTest {
         assertTrue(event.outcome is CheckFailed)
         assertFalse("app://two" in LaunchRegistry.handled)
     }
+
+    @Test
+    fun pendingEventWithoutActivityCompletesOnlyForActiveKeyAndCurrentEvent() = runBlocking {
+        val coordinator = LaunchCoordinator()
+        val event = PendingLaunchEvent()
+        val handler = ActivityActionHandler("app://three", coordinator, "k", null, this, { }, { })
+        flowOf(event).collect(handler)
+        assertEquals(null, event.outcome)
+        coordinator.registry.activeKeys.add("k")
+        coordinator.registry.current.setValue(event)
+        flowOf(event).collect(handler)
+        assertEquals(CheckFailed("no live activity"), event.outcome)
+    }
 }
