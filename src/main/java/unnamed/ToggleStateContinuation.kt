@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.Continuation2 as Continuation2p
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.TwoArgFunction as Lambda2
+import unnamed.UnitValue as Unit
+
 /**
  * There are two bodies over the same owner and flag. Variant 0 runs a LoadState through
  * loadRunner. Variant 1 runs a ToggleTask through toggleRunner and then refreshes the owner.
