@@ -14,10 +14,10 @@ enum class RuleTarget(@JvmField val title: SynchronizedLazy) {
 
 /** The write of one entry of a batch switch; kind 14 (the one used) turns an app's switch on or off as rule says (Default leaves it on). */
 class SubsUpdateLambda(
-    @JvmField val registry: SubsRegistry,
-    @JvmField val rule: RuleHolder,
+    registry: SubsRegistry,
+    private val rule: RuleHolder,
     completion: kotlin.coroutines.Continuation<*>?,
-    @JvmField val kind: Byte,
+    kind: Byte,
 ) : Function1<Any?, Unit> {
     override fun invoke(entry: Any?) {
         val app = entry as AppSubscription
