@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import li.gkd.app.App;
 import li.gkd.db.AppDb;
 
-/** The app database, opened once on first use (db and appDb are the same accessor under other names). */
+/** The app database, built once on first use by the Room builder set at start (db and appDb are the same accessor under other names). */
 public final class DatabaseProvider {
-    private static AppDb database;
+    private static SynchronizedLazy database;
     /** The Room builder of the app database (BackgroundTask's default kind: the app and the file name), set at start. */
     public static BackgroundTask instance;
 
@@ -16,11 +15,11 @@ public final class DatabaseProvider {
 
     public static void init(Context context) {
         instance = new BackgroundTask(context, SubsRepository.DB_NAME, (byte) -1);
+        database = new SynchronizedLazy(new ObjectFactory((byte) 0));
     }
 
-    public static synchronized AppDb getDatabase() {
-        if (database == null) database = SubsRepository.openAppDb(App.instance);
-        return database;
+    public static AppDb getDatabase() {
+        return (AppDb) database.getValue();
     }
 
     public static AppDb appDb() {

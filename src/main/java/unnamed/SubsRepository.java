@@ -10,14 +10,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
 
-import li.gkd.db.AppDb;
-import li.gkd.db.AppDb_Impl;
 
 /**
  * The subscriptions: each one's text in files/subscription/ID.json, its list entry (subs_item) and the
@@ -50,24 +47,16 @@ public final class SubsRepository {
         }
     }
 
-    /** Opens the repository of the app's files and database, once. */
+    /** Opens the repository of the app's files and database (DatabaseProvider's, so the app holds one connection), once. */
     public static synchronized SubsRepository init(Context context) {
         if (instance == null) {
-            SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "subscription"), openAppDb(context).connection().database);
+            SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "subscription"), DatabaseProvider.getDatabase().connection().database);
             Context app = context.getApplicationContext();
             repository.onChange = () -> RuleSummaryStore.refresh(repository, app);
             repository.changed();
             instance = repository;
         }
         return instance;
-    }
-
-    /** The app database as the Room builder would open it. */
-    public static AppDb openAppDb(Context context) {
-        AppDb db = new AppDb_Impl();
-        db.open(new ConnectionConfig(context, DB_NAME, null, Collections.emptyList(), JournalMode.WRITE_AHEAD_LOGGING, Collections.emptySet(),
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null, new MultiDriverFactory()));
-        return db;
     }
 
     private void changed() {

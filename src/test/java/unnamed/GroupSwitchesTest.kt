@@ -24,7 +24,7 @@ class GroupSwitchesTest {
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
-        db = SubsRepository.openAppDb(context).connection().database
+        db = DatabaseProvider.getDatabase().connection().database
         SubsRepository.instance = SubsRepository(File(context.filesDir, "switch-test"), db)
     }
 

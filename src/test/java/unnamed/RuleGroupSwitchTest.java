@@ -29,7 +29,7 @@ public class RuleGroupSwitchTest {
     @Before
     public void subscription() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        repository = new SubsRepository(new File(activity.getFilesDir(), "switch-test"), SubsRepository.openAppDb(activity).connection().database);
+        repository = new SubsRepository(new File(activity.getFilesDir(), "switch-test"), DatabaseProvider.getDatabase().connection().database);
         SubsRepository.instance = repository;
         repository.add("{id: 7, name: 'T', version: 1, globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']}], apps: []}", null);
         repository.setGlobalGroupConfig(new SubsGlobalGroupConfig(7, 1, null, "a.b"));

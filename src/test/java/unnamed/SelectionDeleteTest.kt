@@ -27,7 +27,7 @@ class SelectionDeleteTest {
 
     private fun repository(): SubsRepository {
         val context = RuntimeEnvironment.getApplication()
-        return SubsRepository(File(context.filesDir, "selection-delete"), SubsRepository.openAppDb(context).connection().database).also { SubsRepository.instance = it }
+        return SubsRepository(File(context.filesDir, "selection-delete"), DatabaseProvider.getDatabase().connection().database).also { SubsRepository.instance = it }
     }
 
     private suspend fun confirm(selected: Set<*>) {

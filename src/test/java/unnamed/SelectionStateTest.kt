@@ -18,7 +18,7 @@ class SelectionStateTest {
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
-        db = SubsRepository.openAppDb(context).connection().database
+        db = DatabaseProvider.getDatabase().connection().database
         SubsRepository.instance = SubsRepository(File(context.filesDir, "selection-test"), db)
     }
 

@@ -22,7 +22,7 @@ class SubsAppsSyncTest {
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
-        db = SubsRepository.openAppDb(context).connection().database
+        db = DatabaseProvider.getDatabase().connection().database
         SubsRepository.instance = SubsRepository(File(context.filesDir, "apps-sync-test"), db)
     }
 

@@ -38,7 +38,7 @@ public class SubsRepositoryTest {
     @Before
     public void serve() throws Exception {
         this.context = RuntimeEnvironment.getApplication();
-        this.db = SubsRepository.openAppDb(this.context).connection().database;
+        this.db = DatabaseProvider.getDatabase().connection().database;
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/subs.json5", exchange -> {
             byte[] body = this.served.getBytes(StandardCharsets.UTF_8);

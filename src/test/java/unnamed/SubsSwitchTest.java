@@ -16,7 +16,7 @@ public class SubsSwitchTest {
     @Test
     public void clickTurnsTheSubscriptionOff() {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        SQLiteDatabase db = SubsRepository.openAppDb(RuntimeEnvironment.getApplication()).connection().database;
+        SQLiteDatabase db = DatabaseProvider.getDatabase().connection().database;
         SubsRepository.instance = new SubsRepository(new File(dir, "switch"), db);
         try {
             SubsRepository.instance.putItem(new ResultData(7, 0, 0, true, false, 0, null));

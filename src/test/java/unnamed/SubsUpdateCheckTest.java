@@ -44,7 +44,7 @@ public class SubsUpdateCheckTest {
         this.server.start();
         String url = "http://127.0.0.1:" + this.server.getAddress().getPort() + "/s.json5";
         Context context = RuntimeEnvironment.getApplication();
-        SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "check-test"), SubsRepository.openAppDb(context).connection().database);
+        SubsRepository repository = new SubsRepository(new File(context.getFilesDir(), "check-test"), DatabaseProvider.getDatabase().connection().database);
         SubsRepository.instance = repository;
         this.served = "{id: 5, name: 'S', version: 1, updateUrl: '" + url + "'}";
         ResultData item = repository.addFromUrl(url);

@@ -26,7 +26,7 @@ class SubscriptionDeleteTest {
     @Test
     fun insertsRowsAndDeletes() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = SubsRepository(File(context.filesDir, "delete-test"), SubsRepository.openAppDb(context).connection().database)
+        val repository = SubsRepository(File(context.filesDir, "delete-test"), DatabaseProvider.getDatabase().connection().database)
         SubsRepository.instance = repository
         repository.add("{id: -3, name: 'D', version: 0}", null)
         run(SubscriptionCoroutine(null, arrayListOf(ResultData(-4, 1, 1, false, false, 5, null)), null, 3))

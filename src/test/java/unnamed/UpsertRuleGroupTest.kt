@@ -25,7 +25,7 @@ class UpsertRuleGroupTest {
     @Test
     fun editedAndNewGroupsAreSaved() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = SubsRepository(File(context.filesDir, "upsert-test"), SubsRepository.openAppDb(context).connection().database)
+        val repository = SubsRepository(File(context.filesDir, "upsert-test"), DatabaseProvider.getDatabase().connection().database)
         SubsRepository.instance = repository
         repository.add("{id: -2, name: 'L', version: 0, apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null)
         fun groups() = repository.get(-2).findApp("a.b").conditions.map { it.key to it.name }

@@ -25,11 +25,11 @@ public class App extends Application {
         instance = this;
         unnamed.AppContext.innerApp = this;
         installCrashHandler();
+        unnamed.DatabaseProvider.init(this);
         unnamed.SubsRepository.init(this);
         unnamed.RefreshLoop.start(10000L, unnamed.SubsUpdater.DEFAULT_INTERVAL);
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
-        unnamed.DatabaseProvider.init(this);
         unnamed.AndroidContextProvider.o = this;
     }
 
