@@ -38,7 +38,7 @@ public final class MainPanelKt {
             composer.startMovableGroup(-1599233026, item.id);
             ComposeHelpersKt.button(SubsManageViewModel.name(item), ActivityLayoutKt.action(
                     () -> navigator.dispatchEvent(new SubsCategoryRoute(item.id), false, "li.gkd.app.ui.home.subsManageContent(SubsManagePage.kt:191)")), true, composer);
-            RefreshResults.RefreshSwitch(item.enabled, ActivityLayoutKt.action(() -> viewModel.setEnabled(item.id, !item.enabled)), composer, 0);
+            new ComposeLambda4(true, !item.enabled, viewModel, item.id).invoke(composer, 0);
             composer.endMovableGroup();
         }
     }

@@ -63,6 +63,18 @@ public class PagesTest {
     }
 
     @Test
+    public void homeSubscriptionSwitchTurnsTheSubscriptionOff() {
+        unnamed.SubsRepository.instance.putItem(new unnamed.ResultData(7, 0, 0, true, false, 0, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode toggle = screen(activity).find(unnamed.ResourceText.getString(unnamed.UiTokens.toggleStyle.getValue()));
+        assertEquals(Boolean.TRUE, toggle.value);
+        toggle.performClick();
+        assertFalse(unnamed.SubsRepository.instance.item(7).enabled);
+        screen(activity);
+        assertEquals(Boolean.FALSE, screen(activity).find(unnamed.ResourceText.getString(unnamed.UiTokens.toggleStyle.getValue())).value);
+    }
+
+    @Test
     public void blockedAppsPageHidesAnAppByItsSwitchAndSavesItsText() {
         unnamed.ConsentManager.store().update(c -> ((unnamed.ProfileConfig) c).with("blockedApps", java.util.Collections.emptySet()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
