@@ -3,11 +3,12 @@ package unnamed;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * The app's accessibility service: while it is connected the main UI shows it running and the
- * rules can act through it; each event is counted for the event log, and a new window of an app
- * makes it the top activity.
+ * rules can act through it; each event is counted for the event log, a new window of an app
+ * makes it the top activity, and on each window change the rules there look for their node.
  */
 public final class SelectToSpeakService extends AccessibilityService {
     @Override
@@ -24,6 +25,36 @@ public final class SelectToSpeakService extends AccessibilityService {
             TopActivityTracker.updateTopActivity(event.getPackageName().toString(), event.getClassName() == null ? null : event.getClassName().toString(),
                     PrimaryScene.INSTANCE, "unnamed.SelectToSpeakService.onAccessibilityEvent");
         }
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED || event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
+            runRules(getRootInActiveWindow());
+        }
+    }
+
+    /**
+     * Runs the action of the first rule of the top activity that may act now and whose selectors
+     * find a node in root; null when none does.
+     */
+    static MatchOutcome runRules(AccessibilityNodeInfo root) {
+        long now = System.currentTimeMillis();
+        for (ActionState rule : ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).sorted) {
+            Object node = root == null || !rule.isActive(now) ? null : rule.query(root, NodeInfoAdapter.INSTANCE);
+            A11yMatcher action = node == null ? null : actionNamed(rule.rule.action);
+            if (action != null) {
+                rule.trigger(now);
+                return (MatchOutcome) action.match((AccessibilityNodeInfo) node, null, null);
+            }
+        }
+        return null;
+    }
+
+    /** The rule action of that name (ProviderSwitch 9 lists them all); a rule without one clicks. */
+    private static A11yMatcher actionNamed(String name) {
+        for (A11yMatcher action : (A11yMatcher[]) new ProviderSwitch((byte) 9).get()) {
+            if (action.key.equals(name == null ? "click" : name)) {
+                return action;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.graphics.Rect;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.After;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleActionTest {
@@ -70,5 +74,24 @@ public class RuleActionTest {
         assertEquals(1, shadowOf(service).getGesturesDispatched().size());
         assertTrue(((MatchOutcome) FallbackAction.INSTANCE.match(node, null, null)).matched);
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).getGlobalActionsPerformed());
+    }
+
+    @Test
+    public void aStoredRuleTapsWhenItsAppsWindowShows() throws Exception {
+        SubsRepository repository = new SubsRepository(new File(RuntimeEnvironment.getApplication().getFilesDir(), "rule-test"), DatabaseProvider.getDatabase().connection().database);
+        repository.add("{id: 9, name: 'T', version: 1, apps: [{id: 'com.example.shop', groups: [{key: 1, name: 'Skip', rules: [\"TextView[text^='Skip']\"]}]}]}", null);
+        RuleSummaryStore.refresh(repository, RuntimeEnvironment.getApplication());
+        SelectToSpeakService service = Robolectric.setupService(SelectToSpeakService.class);
+        shadowOf(service).setRootInActiveWindow(this.root);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.example.shop");
+        event.setClassName("com.example.shop.SplashActivity");
+        service.onAccessibilityEvent(event);
+        assertEquals(List.of(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(this.skip).getPerformedActions());
+        // As in TopActivityTest: let the app change's database write finish inside this test.
+        for (int i = 0; i < 1000 && ClickRecordCache.INSTANCE.getMutex().isLocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 }
