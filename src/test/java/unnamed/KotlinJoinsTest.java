@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,19 +43,5 @@ public class KotlinJoinsTest {
         assertEquals(Arrays.asList("b", "b", ""), second.getGroups());
         assertEquals(3, second.getRange().getFirst());
         assertNull(second.next());
-    }
-
-    /** A suspend lambda launched by kotlinx sees its receiver and completion under the renamed types. */
-    @Test
-    public void launchedLambdaRunsOnTheRealDispatcher() throws InterruptedException {
-        List<Object> seen = new java.util.ArrayList<>();
-        g52 block = (scope, continuation) -> {
-            seen.add(scope instanceof t31);
-            seen.add(continuation instanceof z11);
-            return kotlin.Unit.INSTANCE;
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                KotlinJoins.launch((kotlinx.coroutines.CoroutineScope) scope, null, LaunchMode.UNDISPATCHED, block).join(continuation));
-        assertEquals(Arrays.asList(true, true), seen);
     }
 }

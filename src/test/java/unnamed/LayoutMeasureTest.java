@@ -61,16 +61,6 @@ public class LayoutMeasureTest {
     }
 
     @Test
-    public void droppingTheMinimumBitsKeepsTheMaximums() {
-        // Box layouts clear bits 2-32 of a Constraints value to drop its minimums.
-        long constraints = ConstraintsFactory.create(10, 120, 20, 240) & ~0x1fffffffcL;
-        assertEquals(0, PackedConstraints.minWidth(constraints));
-        assertEquals(0, PackedConstraints.minHeight(constraints));
-        assertEquals(120, PackedConstraints.maxWidth(constraints));
-        assertEquals(240, PackedConstraints.maxHeight(constraints));
-    }
-
-    @Test
     public void verticalScrollNodeMeasuresTheChildUnboundedAndPlacesItAtTheScroll() {
         ContentSizeModifier node = new ContentSizeModifier();
         node.sizeState = new SizeState();

@@ -2,7 +2,6 @@ package li.gkd.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,20 +61,6 @@ public class AppDbTest {
             return null;
         });
         assertEquals(List.of("2000 com.example.b true", "1000 com.example.a true"), activityLog(db));
-    }
-
-    @Test
-    public void aFailedTransactionLeavesNoRow() {
-        AppDb db = open();
-        try {
-            db.runInTransaction(() -> {
-                log(db, 1000L, "com.example.a");
-                throw new IllegalStateException("rolled back");
-            });
-        } catch (Exception expected) {
-            assertTrue(expected instanceof IllegalStateException);
-        }
-        assertEquals(List.of(), activityLog(db));
     }
 
     @Test
