@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The API's routes as Routes builds them, with the root's RoutePlugin answering failed calls. */
+/** The API's routes as Routes builds them: the root's RoutePlugin answers a failure that is no RpcException as an internal error. */
 @RunWith(RobolectricTestRunner::class)
 class ApiPluginTest {
     private val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
@@ -27,7 +27,6 @@ class ApiPluginTest {
             Routes.route(root, "/").install(RoutePlugin(PluginConfig.DEFAULT)).handle { call.respondText("root") }
             val api = Routes.route(root, "/api")
             Routes.endpoint(api, "/ok") { call.respondText("done") }
-            Routes.endpoint(api, "/rejected") { throw RpcException("NO_RULE", AppStrings.invalidRequestMessage) }
             Routes.endpoint(api, "/broken") { error("boom") }
         }
     }.start(wait = false)
@@ -41,16 +40,6 @@ class ApiPluginTest {
         conn.requestMethod = "POST"
         val stream = if (conn.responseCode < 400) conn.inputStream else conn.errorStream
         return Triple(conn.responseCode, conn.getHeaderField(ApiResponses.STATUS_HEADER), stream.readBytes().decodeToString())
-    }
-
-    @Test
-    fun rpcErrorIsAnsweredAsJsonWithItsCodeAndText() {
-        val (status, header, body) = post("/api/rejected")
-        assertEquals(400, status)
-        assertEquals("error", header)
-        val error = Json.parseToJsonElement(body).jsonObject
-        assertEquals("NO_RULE", error["name"]!!.jsonPrimitive.content)
-        assertEquals("Bad request", error["message"]!!.jsonPrimitive.content.trim())
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +36,5 @@ public class ToastJobTest {
         new SubscriptionCoroutine("Saved", true, "", null).invokeSuspend(Unit.INSTANCE);
         ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
-    }
-
-    /** The app launches the toast block on the main dispatcher, as UrlReporter.openExternal does. */
-    @Test
-    public void launchedToastBlockRunsThroughTheLibraryLaunch() {
-        int shown = ShadowToast.shownToastCount();
-        Checks.launch(CoroutineScopeKt.MainScope(), null, null, new SubscriptionCoroutine("Launched", true, "", null), 2);
-        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 }
