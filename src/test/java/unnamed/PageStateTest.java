@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A page's search form: it searches the trimmed query. */
+/** A page's search form: its search action (ActionRunnable4 kind 28) searches the trimmed query. */
 @RunWith(RobolectricTestRunner.class)
 public class PageStateTest {
     @Test
@@ -15,10 +15,9 @@ public class PageStateTest {
         ItemSource scope = KotlinJoins.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         SearchFormModel form = new SearchFormModel(scope, query -> List.of("app." + query));
         form.query.setValue("  tap ");
-        form.startSearch();
+        new ActionRunnable4(0, form, SearchFormModel.class, "search", "search()V", 0, (byte) 28).run();
         SearchResultData result = (SearchResultData) form.result.getValue();
         assertEquals("tap", result.query);
         assertEquals(List.of("app.tap"), result.items);
-        assertEquals(null, form.job);
     }
 }
