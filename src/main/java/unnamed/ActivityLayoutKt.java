@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import li.gkd.app.MainActivity;
 import li.gkd.app.R;
+import li.gkd.app.service.HttpService;
 
 /**
  * MainActivity's page area: the page of the route on top of the main view model's back stack.
@@ -76,6 +77,12 @@ public final class ActivityLayoutKt {
             ComposeHelpersKt.button(activity.getString(R.string.action_reset_token), new ActionRunnable4(0, viewModel, ExternalCalls.class, "resetExternalToken", "resetExternalToken()V", 0, (byte) 24), true, composer);
         } else if (route instanceof AdvancedPageRoute) {
             titleBar(activity.getString(R.string.home_settings), navigator, activity, composer);
+            // The HTTP API's service: on while it runs; a click starts or stops it.
+            ComposeHelpersKt.toggle(ResourceText.getString(AppStrings.httpServiceTitle.getValue()),
+                    (Boolean) ComposeHelpersKt.collect(ServiceStates.INSTANCE.runningFlow(ServiceKind.Http), composer), on -> {
+                        if ((Boolean) on) HttpService.start(activity, HttpService.DEFAULT_PORT); else HttpService.stop(activity);
+                        return Unit.INSTANCE;
+                    }, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
             ComposeHelpersKt.button(activity.getString(R.string.action_export_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);

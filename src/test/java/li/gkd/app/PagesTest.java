@@ -149,6 +149,17 @@ public class PagesTest {
         assertTrue(unnamed.CrashFiles.list().isEmpty());
     }
 
+    @Test
+    public void settingsPageSwitchStartsTheHttpService() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
+        String label = unnamed.ResourceText.getString(unnamed.AppStrings.httpServiceTitle.getValue());
+        assertEquals(Boolean.FALSE, screen(activity).find(label).value);
+        screen(activity).find(label).performClick();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        assertEquals(li.gkd.app.service.HttpService.class.getName(), started.getComponent().getClassName());
+    }
+
     private static boolean hasLogZip(java.io.File root) {
         String[] names = root.list();
         return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("gkd-log-") && n.endsWith(".zip"));
