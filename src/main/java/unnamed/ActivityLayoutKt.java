@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import li.gkd.app.MainActivity;
 import li.gkd.app.R;
+import li.gkd.app.service.ActivityService;
 import li.gkd.app.service.HttpService;
+import li.gkd.app.service.StatusService;
 
 /**
  * MainActivity's page area: the page of the route on top of the main view model's back stack.
@@ -81,6 +83,17 @@ public final class ActivityLayoutKt {
             ComposeHelpersKt.toggle(ResourceText.getString(AppStrings.httpServiceTitle.getValue()),
                     (Boolean) ComposeHelpersKt.collect(ServiceStates.INSTANCE.runningFlow(ServiceKind.Http), composer), on -> {
                         if ((Boolean) on) HttpService.start(activity, HttpService.DEFAULT_PORT); else HttpService.stop(activity);
+                        return Unit.INSTANCE;
+                    }, composer);
+            // The status notification (StringResourceProvider8's default key) and the activity service, the same way.
+            ComposeHelpersKt.toggle(ResourceText.getString(new StringResourceProvider8((byte) 29).create()),
+                    (Boolean) ComposeHelpersKt.collect(ServiceStates.INSTANCE.runningFlow(ServiceKind.Status), composer), on -> {
+                        if ((Boolean) on) StatusService.start(activity); else StatusService.stop(activity);
+                        return Unit.INSTANCE;
+                    }, composer);
+            ComposeHelpersKt.toggle(ResourceText.getString(new StringResources((byte) 21).invoke()),
+                    (Boolean) ComposeHelpersKt.collect(ServiceStates.INSTANCE.runningFlow(ServiceKind.Activity), composer), on -> {
+                        if ((Boolean) on) ActivityService.start(activity); else ActivityService.stop(activity);
                         return Unit.INSTANCE;
                     }, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.

@@ -150,7 +150,7 @@ public class PagesTest {
     }
 
     @Test
-    public void settingsPageSwitchStartsTheHttpService() {
+    public void settingsPageSwitchesStartTheHttpAndActivityServices() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
         String label = unnamed.ResourceText.getString(unnamed.AppStrings.httpServiceTitle.getValue());
@@ -158,6 +158,10 @@ public class PagesTest {
         screen(activity).find(label).performClick();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
         assertEquals(li.gkd.app.service.HttpService.class.getName(), started.getComponent().getClassName());
+        String activityLabel = unnamed.ResourceText.getString(new unnamed.StringResources((byte) 21).invoke());
+        screen(activity).find(activityLabel).performClick();
+        started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        assertEquals(li.gkd.app.service.ActivityService.class.getName(), started.getComponent().getClassName());
     }
 
     private static boolean hasLogZip(java.io.File root) {
