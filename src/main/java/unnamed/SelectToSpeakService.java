@@ -26,17 +26,20 @@ public final class SelectToSpeakService extends AccessibilityService {
                     PrimaryScene.INSTANCE, "unnamed.SelectToSpeakService.onAccessibilityEvent");
         }
         if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED || event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) {
-            runRules(getRootInActiveWindow());
+            runRules(this);
         }
     }
 
     /**
      * Runs the action of the first rule of the top activity that may act now and whose selectors
-     * find a node in root; null when none does.
+     * find a node in the active window; null when none does. The window is read only when the
+     * activity has rules, since content changes come often.
      */
-    static MatchOutcome runRules(AccessibilityNodeInfo root) {
+    static MatchOutcome runRules(AccessibilityService service) {
         long now = System.currentTimeMillis();
-        for (ActionState rule : ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).sorted) {
+        java.util.List<ActionState> rules = ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).sorted;
+        AccessibilityNodeInfo root = rules.isEmpty() ? null : service.getRootInActiveWindow();
+        for (ActionState rule : rules) {
             Object node = root == null || !rule.isActive(now) ? null : rule.query(root, NodeInfoAdapter.INSTANCE);
             A11yMatcher action = node == null ? null : actionNamed(rule.rule.action);
             if (action != null) {
