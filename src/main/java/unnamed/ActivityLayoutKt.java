@@ -68,6 +68,7 @@ public final class ActivityLayoutKt {
             DrawerState subscription = repository == null ? null : repository.get(subsId);
             titleBar(subscription != null ? subscription.name : String.valueOf(subsId), navigator, activity, composer);
             SubsCategoryScreen.render((SubsCategoryRoute) route, composer, 0);
+            SubsPages.groups(activity, subsId, navigator, composer);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {

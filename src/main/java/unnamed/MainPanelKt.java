@@ -39,8 +39,10 @@ public final class MainPanelKt {
             ComposeHelpersKt.button(SubsManageViewModel.name(item), ActivityLayoutKt.action(
                     () -> navigator.dispatchEvent(new SubsCategoryRoute(item.id), false, "li.gkd.app.ui.home.subsManageContent(SubsManagePage.kt:191)")), true, composer);
             new ComposeLambda4(true, !item.enabled, viewModel, item.id).invoke(composer, 0);
+            SubsPages.deleteButton(item, viewModel, activity, navigator, composer);
             composer.endMovableGroup();
         }
+        SubsPages.homeActions(viewModel, activity, composer);
     }
 
     static void open(MainActivity activity, UiStateHolder navigator, int label, ScrollBehavior route, Composer composer) {

@@ -1,0 +1,104 @@
+package li.gkd.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.ResourceText;
+import unnamed.SubsRepository;
+import unnamed.UiNode;
+
+/** The subscriptions from the home page: added from a link, updated, deleted; a group of one's page opens its editor. */
+@RunWith(RobolectricTestRunner.class)
+public class SubsPagesTest {
+    private volatile String served;
+
+    @After
+    public void forget() {
+        SubsRepository.instance = null;
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return host(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static void await(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            screen(activity);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private String subscription(int version, String url) {
+        return "{id: 9, name: 'Remote', version: " + version + ", updateUrl: '" + url + "'}";
+    }
+
+    @Test
+    public void homeAddsASubscriptionFromALinkUpdatesAndDeletesIt() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/subs.json5", exchange -> {
+            byte[] body = served.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/subs.json5";
+            served = subscription(1, url);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            screen(activity).find(ResourceText.getString(unnamed.CodecTable.codecOv20.getValue())).onValueChange.invoke(url);
+            assertTrue(screen(activity).click(ResourceText.getString(new unnamed.AccessibilityStringResources((byte) 22).invoke())));
+            await(activity, () -> screen(activity).find("Remote") != null);
+
+            served = subscription(2, url);
+            assertTrue(screen(activity).click(ResourceText.getString(unnamed.ResourceIndex.resourceStrings12.getValue())));
+            await(activity, () -> SubsRepository.instance.get(9).version == 2);
+
+            assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
+            await(activity, () -> activity.getViewModel().confirmDialog.state.getValue() != null);
+            UiNode root = screen(activity);
+            root.children.stream().filter(n -> activity.getString(R.string.action_delete).equals(n.text)).reduce((a, b) -> b).get().performClick();
+            await(activity, () -> screen(activity).find("Remote") == null);
+            assertEquals(null, SubsRepository.instance.get(9));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aGroupOnItsSubscriptionsPageOpensTheEditorWhichSavesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
+        await(activity, () -> screen(activity).find("Local") != null);
+        assertTrue(screen(activity).click("Local"));
+        assertTrue(screen(activity).click("Ads"));
+        await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_edit)) != null);
+        screen(activity).find(activity.getString(R.string.rule_group_text)).onValueChange.invoke("{name: 'Banner', rules: '[vid=\"banner\"]'}");
+        assertTrue(screen(activity).click(activity.getString(R.string.action_save)));
+        await(activity, () -> "Banner".equals(SubsRepository.instance.get(-2).findApp("a.b").conditions.get(0).name));
+    }
+}
