@@ -7,7 +7,7 @@ import li.gkd.app.R;
 
 /**
  * The subscriptions' parts of the pages: on home, a subscription added from a link, all updated,
- * one deleted; on a subscription's page, its rule groups, each opening the rule group editor.
+ * one deleted; on a subscription's page, its rule groups, each with its switch and its editor.
  */
 public final class SubsPages {
     private SubsPages() {
@@ -50,19 +50,25 @@ public final class SubsPages {
 
     /**
      * A subscription's page, below its categories: its global groups, then each app with its groups.
-     * In the user's own subscription (the only kind edited by hand) a group opens its editor through
-     * the main view model's rule group action, and each list has an add.
+     * Each group is a switch (RuleGroupState's row switch, DispatchLambda4 3), on as its saved setting
+     * says, else as the subscription does. In the user's own subscription (the only kind edited by
+     * hand) each group has an edit, which opens the rule group editor through the main view model's
+     * rule group action, and each list has an add.
      */
     static void groups(MainActivity activity, long subsId, UiStateHolder navigator, Composer composer) {
+        // Read so that the switches follow each change: every one remakes the rule summary.
+        ComposeHelpersKt.collect((kotlinx.coroutines.flow.StateFlow) RuleSummaryStore.state.getValue(), composer);
         DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(subsId);
         if (subscription == null) {
             return;
         }
+        GlobalGroupViewModel page = (GlobalGroupViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new GlobalGroupViewModel(subsId));
+        ItemSource scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
         AppHolder main = activity.getViewModel();
         String tag = "li.gkd.app.ui.subscription.SubsGlobalGroupListPage";
         boolean editable = subscription.canEdit();
         for (RuleItem group : subscription.rules) {
-            group(group.name, editable, () -> main.launchAction(subsId, tag, group, null), composer);
+            row(subscription, group, null, tag, scope, main, editable, activity, composer);
         }
         if (editable) {
             ComposeHelpersKt.button(ResourceText.getString(new StringResourceFactory((byte) 0).invoke()), ActivityLayoutKt.action(
@@ -72,7 +78,7 @@ public final class SubsPages {
             ComposeHelpersKt.line(app.appId, composer);
             String appTag = "li.gkd.app.ui.subscription.SubsAppGroupListPage";
             for (Condition group : app.conditions) {
-                group(group.name, editable, () -> main.launchAction(subsId, appTag, group, app.appId), composer);
+                row(subscription, group, app.appId, appTag, scope, main, editable, activity, composer);
             }
             if (editable) {
                 ComposeHelpersKt.button(ResourceText.getString(new StringResources((byte) 3).invoke()), ActivityLayoutKt.action(
@@ -81,11 +87,16 @@ public final class SubsPages {
         }
     }
 
-    private static void group(String name, boolean editable, Runnable edit, Composer composer) {
+    private static void row(DrawerState subscription, PluginEnvironment group, String appId, String tag, ItemSource scope, AppHolder main, boolean editable,
+            MainActivity activity, Composer composer) {
+        // GroupFlow's reading of the group's stored setting, without its upstream.
+        Boolean enable = new GroupFlow(null, null, subscription, group, (byte) 1).setting().enable;
+        if (enable == null) {
+            enable = group.getEnable();
+        }
+        ComposeHelpersKt.toggle(group.getName(), enable == null || enable, on -> new DispatchLambda4(scope, subscription, group, (byte) 3).G(on), composer);
         if (editable) {
-            ComposeHelpersKt.button(name, ActivityLayoutKt.action(edit), true, composer);
-        } else {
-            ComposeHelpersKt.line(name, composer);
+            ComposeHelpersKt.button(activity.getString(R.string.rule_group_edit), ActivityLayoutKt.action(() -> main.launchAction(subscription.id, tag, group, appId)), true, composer);
         }
     }
 

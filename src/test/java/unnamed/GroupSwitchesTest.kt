@@ -46,14 +46,6 @@ class GroupSwitchesTest {
     }
 
     @Test
-    fun groupRowSwitchFindsTheGroupsApp() {
-        val subs = RuleParser.parseSubscription("{id: 7, name: 'T', version: 1, apps: [{id: 'com.example', groups: [{key: 3, name: 'Ads', rules: ['[text=\"x\"]']}]}]}")
-        DispatchLambda4(scope, subs, subs.findApp("com.example").conditions[0], 3.toByte()).G(true)
-        settle()
-        assertEquals(listOf(SubsAppGroupConfig(7, "com.example", 3, true, null)), SubsRepository.instance.snapshot().extraGroupConfigs)
-    }
-
-    @Test
     fun exclusionEntrySwitchKeepsTheGroupsOwnSwitchAndOtherEntries() {
         SubsRepository.instance.setGlobalGroupConfig(SubsGlobalGroupConfig(7, 1, false, "a.b\n!c.d"))
         GroupSwitches.apply(listOf(ExclusionCondition(7, 1, "a.b")), RuleHolder.Enabled)

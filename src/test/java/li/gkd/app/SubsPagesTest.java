@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; a group of one's page opens its editor. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it and its edit opens the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -90,12 +90,17 @@ public class SubsPagesTest {
     }
 
     @Test
-    public void aGroupOnItsSubscriptionsPageOpensTheEditorWhichSavesIt() throws Exception {
+    public void aGroupOnItsSubscriptionsPageIsSwitchedAndEdited() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
         await(activity, () -> screen(activity).find("Local") != null);
         assertTrue(screen(activity).click("Local"));
-        assertTrue(screen(activity).click("Ads"));
+        assertEquals(Boolean.TRUE, screen(activity).find("Ads").value);
+        screen(activity).find("Ads").performClick();
+        await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Ads").value));
+        assertEquals(java.util.List.of(new unnamed.SubsAppGroupConfig(-2, "a.b", 1, false, null)), SubsRepository.instance.snapshot().extraGroupConfigs);
+
+        assertTrue(screen(activity).click(activity.getString(R.string.rule_group_edit)));
         await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_edit)) != null);
         screen(activity).find(activity.getString(R.string.rule_group_text)).onValueChange.invoke("{name: 'Banner', rules: '[vid=\"banner\"]'}");
         assertTrue(screen(activity).click(activity.getString(R.string.action_save)));
