@@ -63,7 +63,9 @@ public final class SubsPages {
             return;
         }
         GlobalGroupViewModel page = (GlobalGroupViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new GlobalGroupViewModel(subsId));
-        ItemSource scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
+        PageScope scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
+        MutableState chosen = remembered(composer, new java.util.LinkedHashSet());
+        java.util.LinkedHashSet apps = (java.util.LinkedHashSet) chosen.getValue();
         AppHolder main = activity.getViewModel();
         String tag = "li.gkd.app.ui.subscription.SubsGlobalGroupListPage";
         boolean editable = subscription.canEdit();
@@ -75,7 +77,13 @@ public final class SubsPages {
                     () -> navigator.dispatchEvent(new UpsertRuleGroupRoute(subsId, null, null, false), false, tag)), true, composer);
         }
         for (Group app : subscription.groups) {
-            ComposeHelpersKt.line(app.appId, composer);
+            // The app's id chooses it (or not) for the batch switch below.
+            ComposeHelpersKt.toggle(app.appId, apps.contains(app.appId), on -> {
+                java.util.LinkedHashSet next = new java.util.LinkedHashSet(apps);
+                if ((Boolean) on) next.add(app.appId); else next.remove(app.appId);
+                chosen.setValue(next);
+                return Unit.INSTANCE;
+            }, composer);
             String appTag = "li.gkd.app.ui.subscription.SubsAppGroupListPage";
             for (Condition group : app.conditions) {
                 row(subscription, group, app.appId, appTag, scope, main, editable, activity, composer);
@@ -85,6 +93,19 @@ public final class SubsPages {
                         () -> navigator.dispatchEvent(new UpsertRuleGroupRoute(subsId, null, app.appId, false), false, appTag)), true, composer);
             }
         }
+        // The app list's batch switch (TaskLauncher 14): the chosen apps on, off or as the subscription says, once confirmed.
+        StringListFlowRepository appList = (StringListFlowRepository) remembered(composer, new StringListFlowRepository(subsId)).getValue();
+        if (!apps.isEmpty()) {
+            int[] labels = {R.string.switch_on, R.string.switch_off, R.string.switch_default};
+            for (RuleHolder value : RuleHolder.values()) {
+                ComposeHelpersKt.button(activity.getString(labels[value.ordinal()]), ActivityLayoutKt.action(
+                        () -> new TaskLauncher(appList, new AppListSpec(), apps, scope, main, (byte) 14).invoke(value)), true, composer);
+            }
+        }
+    }
+
+    /** The page's coroutine scope, under both names its first-commit handlers take. */
+    interface PageScope extends ItemSource, PairingScope {
     }
 
     private static void row(DrawerState subscription, PluginEnvironment group, String appId, String tag, ItemSource scope, AppHolder main, boolean editable,

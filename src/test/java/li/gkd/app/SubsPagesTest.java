@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it and its edit opens the editor. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and chosen apps take the batch switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -52,6 +52,15 @@ public class SubsPagesTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Clicks the main dialog's confirm or dismiss button (composed after the page, so the last of its text). */
+    private static void answer(MainActivity activity, boolean confirm) throws InterruptedException {
+        await(activity, () -> activity.getViewModel().confirmDialog.state.getValue() != null);
+        unnamed.ConfirmDialog.Request request = (unnamed.ConfirmDialog.Request) activity.getViewModel().confirmDialog.state.getValue();
+        String text = confirm ? request.confirmText : request.dismissText;
+        screen(activity).children.stream().filter(n -> text.equals(n.text)).reduce((a, b) -> b).get().performClick();
+        await(activity, () -> activity.getViewModel().confirmDialog.state.getValue() == null);
+    }
+
     private String subscription(int version, String url) {
         return "{id: 9, name: 'Remote', version: " + version + ", updateUrl: '" + url + "'}";
     }
@@ -79,9 +88,7 @@ public class SubsPagesTest {
             await(activity, () -> SubsRepository.instance.get(9).version == 2);
 
             assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
-            await(activity, () -> activity.getViewModel().confirmDialog.state.getValue() != null);
-            UiNode root = screen(activity);
-            root.children.stream().filter(n -> activity.getString(R.string.action_delete).equals(n.text)).reduce((a, b) -> b).get().performClick();
+            answer(activity, true);
             await(activity, () -> screen(activity).find("Remote") == null);
             assertEquals(null, SubsRepository.instance.get(9));
         } finally {
@@ -99,6 +106,16 @@ public class SubsPagesTest {
         screen(activity).find("Ads").performClick();
         await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Ads").value));
         assertEquals(java.util.List.of(new unnamed.SubsAppGroupConfig(-2, "a.b", 1, false, null)), SubsRepository.instance.snapshot().extraGroupConfigs);
+
+        // The app chosen for the batch switch: Off writes only once confirmed.
+        screen(activity).find("a.b").performClick();
+        assertTrue(screen(activity).click(activity.getString(R.string.switch_off)));
+        answer(activity, false);
+        assertEquals(java.util.List.of(), SubsRepository.instance.snapshot().appConfigs);
+        assertTrue(screen(activity).click(activity.getString(R.string.switch_off)));
+        answer(activity, true);
+        await(activity, () -> SubsRepository.instance.snapshot().appConfigs.size() == 1);
+        assertEquals(Boolean.FALSE, SubsRepository.instance.snapshot().appConfigs.get(0).enabled);
 
         assertTrue(screen(activity).click(activity.getString(R.string.rule_group_edit)));
         await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_edit)) != null);
