@@ -96,6 +96,7 @@ public final class ActivityLayoutKt {
                         if ((Boolean) on) ActivityService.start(activity); else ActivityService.stop(activity);
                         return Unit.INSTANCE;
                     }, composer);
+            TrackServiceSwitch.render(activity, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
             ComposeHelpersKt.button(activity.getString(R.string.action_export_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
@@ -132,7 +133,7 @@ public final class ActivityLayoutKt {
         boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
         String query = (String) ComposeHelpersKt.collect(search.queryState, composer);
         new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
-        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::reload),
                 !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
         AppIndex index = AppRegistry.current();
         java.util.List apps = new java.util.ArrayList();

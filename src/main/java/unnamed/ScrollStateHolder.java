@@ -8,13 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * View model of an app list page: the installed apps (package names, sorted by label) as the
  * package manager lists them, and whether a load runs. refresh loads unless a load runs;
- * restartJob drops the running load and starts a new one.
+ * restartJob drops the running load and starts a new one; reload reads the installed apps' index
+ * again first.
  */
 public final class ScrollStateHolder extends ConfigFlowFactory {
     public final Context context;
@@ -41,6 +45,22 @@ public final class ScrollStateHolder extends ConfigFlowFactory {
         job = KotlinJoins.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
             apps.setValue(load());
             refreshing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The page's Refresh: the first commit's appListPage$refresh (RefreshAction 0) reloads
+     * AppRegistry in a job of its own under this model's scope, and the list is re-read only once
+     * that job is done, so a newly installed app shows.
+     */
+    public final void reload() {
+        refreshing.setValue(Boolean.TRUE);
+        CompletableJob reloading = JobKt.Job(JobKt.getJob(ViewModelScopes.scopeOf(this).getCoroutineContext()));
+        new RefreshAction(new JoinedScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(reloading))), (byte) 0).create();
+        reloading.complete();
+        reloading.invokeOnCompletion(cause -> {
+            restartJob();
             return Unit.INSTANCE;
         });
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import li.gkd.app.service.TrackService;
 
 /**
  * The app's accessibility service: while it is connected the main UI shows it running and the
@@ -30,10 +32,14 @@ public final class SelectToSpeakService extends AccessibilityService {
         }
     }
 
+    /** The taps handed to the track service so far: each mark's id. */
+    private static int taps;
+
     /**
      * Runs the action of the first rule of the top activity that may act now and whose selectors
      * find a node in the active window; null when none does. The window is read only when the
-     * activity has rules, since content changes come often.
+     * activity has rules, since content changes come often. While the track service runs, a node
+     * the action tapped is handed to it to be marked.
      */
     static MatchOutcome runRules(AccessibilityService service) {
         long now = System.currentTimeMillis();
@@ -44,7 +50,15 @@ public final class SelectToSpeakService extends AccessibilityService {
             A11yMatcher action = node == null ? null : actionNamed(rule.rule.action);
             if (action != null) {
                 rule.trigger(now);
-                return (MatchOutcome) action.match((AccessibilityNodeInfo) node, null, null);
+                MatchOutcome outcome = (MatchOutcome) action.match((AccessibilityNodeInfo) node, null, null);
+                TrackService track = TrackService.getRunning();
+                // Back taps nothing and none has no target; a long press's mark stays while it is held.
+                if (track != null && outcome.matched && outcome.target != null && action != FallbackAction.INSTANCE) {
+                    Rect bounds = new Rect();
+                    outcome.target.getBoundsInScreen(bounds);
+                    track.getEvents().tryEmit(new TaskData(++taps, bounds.centerX(), bounds.centerY(), action.key.startsWith("long") ? A11yMatcher.longPressTime() : 0));
+                }
+                return outcome;
             }
         }
         return null;

@@ -118,6 +118,16 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         assertNotNull(screen(activity).find(label));
         assertNotNull(screen(activity).find(activity.getString(R.string.home_apps)));
+
+        // An app installed since shows once Refresh has read the installed apps again.
+        android.content.pm.PackageInfo added = new android.content.pm.PackageInfo();
+        added.packageName = "com.example.added";
+        added.applicationInfo = new android.content.pm.ApplicationInfo();
+        added.applicationInfo.packageName = added.packageName;
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).installPackage(added);
+        assertTrue(screen(activity).click(activity.getString(R.string.action_refresh)));
+        for (int i = 0; i < 500 && screen(activity).find("com.example.added") == null; i++) Thread.sleep(10);
+        assertNotNull(screen(activity).find("com.example.added"));
     }
 
     @Test
@@ -162,6 +172,47 @@ public class PagesTest {
         screen(activity).find(activityLabel).performClick();
         started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
         assertEquals(li.gkd.app.service.ActivityService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsPageTrackSwitchAsksThenStartsTheServiceWhichMarksTheAutoTapsTaps() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
+        String label = activity.getString(R.string.track_service);
+        screen(activity).find(label).performClick();
+        assertTrue(shows(activity, activity.getString(R.string.track_service_prompt)));
+        assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+        assertFalse(shows(activity, activity.getString(R.string.track_service_prompt)));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        assertEquals(li.gkd.app.service.TrackService.class.getName(), started.getComponent().getClassName());
+        li.gkd.app.service.TrackService track = Robolectric.buildService(li.gkd.app.service.TrackService.class, started).create().get();
+
+        // A stored rule taps the Skip node; its centre is marked, then unmarked.
+        unnamed.SubsRepository repository = new unnamed.SubsRepository(new java.io.File(activity.getFilesDir(), "track-test"), unnamed.DatabaseProvider.getDatabase().connection().database);
+        repository.add("{id: 9, name: 'T', version: 1, apps: [{id: 'com.example.shop', groups: [{key: 1, name: 'Skip', rules: [\"TextView[text^='Skip']\"]}]}]}", null);
+        unnamed.RuleSummaryStore.refresh(repository, activity);
+        android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain(), skip = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        skip.setClassName("android.widget.TextView");
+        skip.setText("Skip 5s");
+        skip.setBoundsInScreen(new android.graphics.Rect(10, 10, 110, 50));
+        org.robolectric.Shadows.shadowOf(root).addChild(skip);
+        unnamed.SelectToSpeakService service = Robolectric.setupService(unnamed.SelectToSpeakService.class);
+        org.robolectric.Shadows.shadowOf(service).setRootInActiveWindow(root);
+        android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.example.shop");
+        service.onAccessibilityEvent(event);
+        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        unnamed.TaskData tap = (unnamed.TaskData) track.getMarked().getValue().get(0);
+        assertEquals(java.util.List.of(60, 30), java.util.List.of(tap.x, tap.y));
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(track.getMarked().getValue().isEmpty());
+
+        assertEquals(Boolean.TRUE, screen(activity).find(label).value);
+        screen(activity).find(label).performClick();
+        screen(activity);
+        assertEquals(li.gkd.app.service.TrackService.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+        track.onDestroy();
+        for (int i = 0; i < 1000 && unnamed.ClickRecordCache.INSTANCE.getMutex().isLocked(); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
     }
 
     private static boolean hasLogZip(java.io.File root) {

@@ -24,6 +24,7 @@ class TrackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        running = this
         CoreUtils.launch(ServiceScopes.scopeOf(this), null, null, SubscriptionCoroutine(this, tracker, null, 12))
         ServiceStates.INSTANCE.update(ServiceKind.Track, this)
         ServiceNotification(NotificationChannels.Track, NotificationChannels.Track.title, null, "gkd://page/1", TrackService::class).shouldStart(this)
@@ -31,11 +32,16 @@ class TrackService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        running = null
         ServiceScopes.cancel(this)
         ServiceStates.INSTANCE.update(ServiceKind.Track, this)
     }
 
     companion object {
+        /** The service while it runs (null otherwise): the auto-tap hands it its taps. */
+        @JvmStatic
+        var running: TrackService? = null
+            private set
 
         @JvmStatic
         fun start(context: Context) {
