@@ -123,7 +123,8 @@ public final class ActivityLayoutKt {
 
     /**
      * The apps the service serves: the app list's top bar (ComposeContentLambda5 0: its title or,
-     * while searching, the query; Back closes the search or leaves), a refresh, and each installed
+     * while searching, the query; Back closes the search or leaves), a refresh that reads the
+     * installed apps again (ScrollStateHolder.reload), and each installed
      * app whose name or id holds the query, in the holder's order, as a switch that adds it to
      * a11yApps or takes it out (TaskLauncher 0).
      */
