@@ -49,7 +49,8 @@ public final class SubsPages {
     }
 
     /**
-     * A subscription's page, below its categories: its global groups, then each app with its groups.
+     * A subscription's page, below its categories: its update check when it follows a URL, its global
+     * groups, then each app with its groups.
      * Each group is a switch (RuleGroupState's row switch, DispatchLambda4 3), on as its saved setting
      * says, else as the subscription does. In the user's own subscription (the only kind edited by
      * hand) each group has an edit, which opens the rule group editor through the main view model's
@@ -58,14 +59,22 @@ public final class SubsPages {
     static void groups(MainActivity activity, long subsId, UiStateHolder navigator, Composer composer) {
         // Read so that the switches follow each change: every one remakes the rule summary.
         ComposeHelpersKt.collect((kotlinx.coroutines.flow.StateFlow) RuleSummaryStore.state.getValue(), composer);
-        DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(subsId);
-        if (subscription == null) {
-            return;
-        }
+        // What the page remembers comes first, before anything it shows only at times.
         GlobalGroupViewModel page = (GlobalGroupViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new GlobalGroupViewModel(subsId));
         PageScope scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
         MutableState chosen = remembered(composer, new java.util.LinkedHashSet());
         java.util.LinkedHashSet apps = (java.util.LinkedHashSet) chosen.getValue();
+        StringListFlowRepository appList = (StringListFlowRepository) remembered(composer, new StringListFlowRepository(subsId)).getValue();
+        DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(subsId);
+        if (subscription == null) {
+            return;
+        }
+        ResultData item = SubsRepository.instance.item(subsId);
+        if (item != null && subscription.updateUrl != null) {
+            // The subscription sheet's update check (SubsSheetRenderContinuation 0): a newer version is kept, its message toasted.
+            ComposeHelpersKt.button(ResourceText.getString(new StringResourceSupplier((byte) 20).createItem()), ActivityLayoutKt.action(() -> Checks.launch(AppContext.getScope(),
+                    kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> new SubsSheetRenderContinuation(item, null, (byte) 0).invoke(c), 2)), true, composer);
+        }
         AppHolder main = activity.getViewModel();
         String tag = "li.gkd.app.ui.subscription.SubsGlobalGroupListPage";
         boolean editable = subscription.canEdit();
@@ -94,7 +103,6 @@ public final class SubsPages {
             }
         }
         // The app list's batch switch (TaskLauncher 14): the chosen apps on, off or as the subscription says, once confirmed.
-        StringListFlowRepository appList = (StringListFlowRepository) remembered(composer, new StringListFlowRepository(subsId)).getValue();
         if (!apps.isEmpty()) {
             int[] labels = {R.string.switch_on, R.string.switch_off, R.string.switch_default};
             for (RuleHolder value : RuleHolder.values()) {

@@ -83,9 +83,15 @@ public class SubsPagesTest {
             assertTrue(screen(activity).click(ResourceText.getString(new unnamed.AccessibilityStringResources((byte) 22).invoke())));
             await(activity, () -> screen(activity).find("Remote") != null);
 
+            // Its page's update check, then home's update of all.
             served = subscription(2, url);
-            assertTrue(screen(activity).click(ResourceText.getString(unnamed.ResourceIndex.resourceStrings12.getValue())));
+            assertTrue(screen(activity).click("Remote"));
+            assertTrue(screen(activity).click(ResourceText.getString(new unnamed.StringResourceSupplier((byte) 20).createItem())));
             await(activity, () -> SubsRepository.instance.get(9).version == 2);
+            assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+            served = subscription(3, url);
+            assertTrue(screen(activity).click(ResourceText.getString(unnamed.ResourceIndex.resourceStrings12.getValue())));
+            await(activity, () -> SubsRepository.instance.get(9).version == 3);
 
             assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
             answer(activity, true);
