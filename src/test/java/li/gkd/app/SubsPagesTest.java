@@ -47,7 +47,7 @@ public class SubsPagesTest {
     private static void await(MainActivity activity, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            screen(activity);
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertTrue(done.getAsBoolean());
     }
@@ -77,10 +77,17 @@ public class SubsPagesTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/subs.json5";
-            served = subscription(1, url);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             screen(activity).find(ResourceText.getString(unnamed.CodecTable.codecOv20.getValue())).onValueChange.invoke(url);
-            assertTrue(screen(activity).click(ResourceText.getString(new unnamed.AccessibilityStringResources((byte) 22).invoke())));
+            String add = ResourceText.getString(new unnamed.AccessibilityStringResources((byte) 22).invoke());
+            // A link that serves no subscription: its fault is toasted, nothing is added.
+            served = "{id: 9, name: 'Remote'";
+            assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+            assertTrue(screen(activity).click(add));
+            await(activity, () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals(null, SubsRepository.instance.get(9));
+            served = subscription(1, url);
+            assertTrue(screen(activity).click(add));
             await(activity, () -> screen(activity).find("Remote") != null);
 
             // Its page's update check, then home's update of all.
