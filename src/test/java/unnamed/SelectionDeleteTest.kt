@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** CallbackHolder's selection deletes, each once the main dialog is confirmed: kind 12 global groups, kind 13 subscriptions (never the local one). */
+/** CallbackHolder's selection deletes, each once the main dialog is confirmed: kind 12 global groups (SubsPagesTest deletes subscriptions from home). */
 @RunWith(RobolectricTestRunner::class)
 class SelectionDeleteTest {
     @After
@@ -47,17 +47,5 @@ class SelectionDeleteTest {
         CallbackHolder(selected, scope, GlobalGroupViewModel(7), PageContext { }, SelectionState(SubsCategoryRoute(1, 7L)), 12.toByte()).invoke()
         confirm(selected)
         assertEquals(listOf(2), repository.get(7).rules.map { it.key })
-    }
-
-    @Test
-    fun subscriptionDeleteKeepsTheLocalOne() = runBlocking {
-        dialog
-        val repository = repository()
-        repository.add("{id: -2, name: 'Local', version: 0}", null)
-        repository.add("{id: 5, name: 'R', version: 0}", null)
-        val selected = linkedSetOf<Any?>(-2L, 5L)
-        CallbackHolder(selected, selected, SubsManageViewModel(), PageContext { }, SelectionState(SubsCategoryRoute(1, 5L)), 13.toByte()).invoke()
-        confirm(selected)
-        assertEquals(listOf(-2L), repository.items().map { it.id })
     }
 }

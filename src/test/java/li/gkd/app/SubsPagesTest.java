@@ -131,9 +131,18 @@ public class SubsPagesTest {
         assertEquals(Boolean.FALSE, SubsRepository.instance.snapshot().appConfigs.get(0).enabled);
 
         assertTrue(screen(activity).click(activity.getString(R.string.rule_group_edit)));
-        await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_edit)) != null);
+        await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_text)) != null);
         screen(activity).find(activity.getString(R.string.rule_group_text)).onValueChange.invoke("{name: 'Banner', rules: '[vid=\"banner\"]'}");
         assertTrue(screen(activity).click(activity.getString(R.string.action_save)));
         await(activity, () -> "Banner".equals(SubsRepository.instance.get(-2).findApp("a.b").conditions.get(0).name));
+
+        // Home's Delete never deletes the local subscription: the delete toasts that none went.
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
+        answer(activity, true);
+        await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        assertEquals("Local", SubsRepository.instance.get(-2).name);
     }
 }
