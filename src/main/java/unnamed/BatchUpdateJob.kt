@@ -35,7 +35,8 @@ class BatchUpdateJob private constructor(
         } else {
             save(items, enable)
             selected.clear()
-            holder.repository.showMessage(li.gkd.app.App.instance.getString(li.gkd.app.R.string.batch_updated, items.size))
+            // A toast: the navigator's showMessage pops the page (the name ActionTask's GkEditor pop gives it).
+            LogSink.show(LogSink.shared, li.gkd.app.App.instance.getString(li.gkd.app.R.string.batch_updated, items.size), false, "li.gkd.app.ui.subscription.BatchUpdateJob", 6)
         }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

@@ -54,7 +54,8 @@ public final class SubsPages {
      * Each group is a switch (RuleGroupState's row switch, DispatchLambda4 3), on as its saved setting
      * says, else as the subscription does. In the user's own subscription (the only kind edited by
      * hand) each group has an edit, which opens the rule group editor through the main view model's
-     * rule group action, and each list has an add.
+     * rule group action, and each list has an add. In selection mode (selection_mode_enter) the rows
+     * choose instead, for the batch switch.
      */
     static void groups(MainActivity activity, long subsId, UiStateHolder navigator, Composer composer) {
         // Read so that the switches follow each change: every one remakes the rule summary.
@@ -62,8 +63,11 @@ public final class SubsPages {
         // What the page remembers comes first, before anything it shows only at times.
         GlobalGroupViewModel page = (GlobalGroupViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new GlobalGroupViewModel(subsId));
         PageScope scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
+        MutableState selecting = remembered(composer, Boolean.FALSE);
+        // What is chosen while selecting: app ids (String), global group keys (Integer), app groups (List of app id and key).
         MutableState chosen = remembered(composer, new java.util.LinkedHashSet());
-        java.util.LinkedHashSet apps = (java.util.LinkedHashSet) chosen.getValue();
+        boolean choosing = (Boolean) selecting.getValue();
+        java.util.LinkedHashSet picked = (java.util.LinkedHashSet) chosen.getValue();
         StringListFlowRepository appList = (StringListFlowRepository) remembered(composer, new StringListFlowRepository(subsId)).getValue();
         DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(subsId);
         if (subscription == null) {
@@ -75,41 +79,65 @@ public final class SubsPages {
             ComposeHelpersKt.button(ResourceText.getString(new StringResourceSupplier((byte) 20).createItem()), ActivityLayoutKt.action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> new SubsSheetRenderContinuation(item, null, (byte) 0).invoke(c), 2)), true, composer);
         }
+        ComposeHelpersKt.button(ResourceText.getString(new StringResourceProvider2((byte) (choosing ? 5 : 10)).invoke()), ActivityLayoutKt.action(() -> {
+            selecting.setValue(!choosing);
+            chosen.setValue(new java.util.LinkedHashSet());
+        }), true, composer);
         AppHolder main = activity.getViewModel();
         String tag = "li.gkd.app.ui.subscription.SubsGlobalGroupListPage";
-        boolean editable = subscription.canEdit();
+        boolean editable = subscription.canEdit() && !choosing;
         for (RuleItem group : subscription.rules) {
-            row(subscription, group, null, tag, scope, main, editable, activity, composer);
+            if (choosing) choice(group.name, group.key, chosen, composer); else row(subscription, group, null, tag, scope, main, editable, activity, composer);
         }
         if (editable) {
             ComposeHelpersKt.button(ResourceText.getString(new StringResourceFactory((byte) 0).invoke()), ActivityLayoutKt.action(
                     () -> navigator.dispatchEvent(new UpsertRuleGroupRoute(subsId, null, null, false), false, tag)), true, composer);
         }
         for (Group app : subscription.groups) {
-            // The app's id chooses it (or not) for the batch switch below.
-            ComposeHelpersKt.toggle(app.appId, apps.contains(app.appId), on -> {
-                java.util.LinkedHashSet next = new java.util.LinkedHashSet(apps);
-                if ((Boolean) on) next.add(app.appId); else next.remove(app.appId);
-                chosen.setValue(next);
-                return Unit.INSTANCE;
-            }, composer);
+            if (choosing) choice(app.appId, app.appId, chosen, composer); else ComposeHelpersKt.line(app.appId, composer);
             String appTag = "li.gkd.app.ui.subscription.SubsAppGroupListPage";
             for (Condition group : app.conditions) {
-                row(subscription, group, app.appId, appTag, scope, main, editable, activity, composer);
+                if (choosing) choice(group.name, java.util.List.of(app.appId, group.key), chosen, composer);
+                else row(subscription, group, app.appId, appTag, scope, main, editable, activity, composer);
             }
             if (editable) {
                 ComposeHelpersKt.button(ResourceText.getString(new StringResources((byte) 3).invoke()), ActivityLayoutKt.action(
                         () -> navigator.dispatchEvent(new UpsertRuleGroupRoute(subsId, null, app.appId, false), false, appTag)), true, composer);
             }
         }
-        // The app list's batch switch (TaskLauncher 14): the chosen apps on, off or as the subscription says, once confirmed.
-        if (!apps.isEmpty()) {
+        // The batch switch, on, off or as the subscription says: chosen global groups through the global group list's
+        // (TaskLauncher 15), each app's chosen groups through its group list's (DispatchLambda4 6), chosen apps through
+        // the app list's (TaskLauncher 14, once confirmed). Then the selection ends.
+        if (choosing && !picked.isEmpty()) {
             int[] labels = {R.string.switch_on, R.string.switch_off, R.string.switch_default};
             for (RuleHolder value : RuleHolder.values()) {
-                ComposeHelpersKt.button(activity.getString(labels[value.ordinal()]), ActivityLayoutKt.action(
-                        () -> new TaskLauncher(appList, new AppListSpec(), apps, scope, main, (byte) 14).invoke(value)), true, composer);
+                ComposeHelpersKt.button(activity.getString(labels[value.ordinal()]), ActivityLayoutKt.action(() -> {
+                    java.util.LinkedHashSet globals = new java.util.LinkedHashSet(), apps = new java.util.LinkedHashSet();
+                    java.util.LinkedHashMap<Object, java.util.List> appGroups = new java.util.LinkedHashMap<>();
+                    for (Object key : picked) {
+                        if (key instanceof Integer) globals.add(key);
+                        else if (key instanceof String) apps.add(key);
+                        else appGroups.computeIfAbsent(((java.util.List) key).get(0), k -> new java.util.ArrayList()).add(((java.util.List) key).get(1));
+                    }
+                    new TaskLauncher(globals, page, new GlobalGroupSpec(), scope, main, (byte) 15).invoke(value);
+                    appGroups.forEach((appId, keys) -> new DispatchLambda4(new ContentViewModel(new SubsConfig(subsId, (String) appId)), new PageRequest(keys, null), scope, (byte) 6).G(value));
+                    if (!apps.isEmpty()) new TaskLauncher(appList, new AppListSpec(), apps, scope, main, (byte) 14).invoke(value);
+                    selecting.setValue(Boolean.FALSE);
+                    chosen.setValue(new java.util.LinkedHashSet());
+                }), true, composer);
             }
         }
+    }
+
+    /** While selecting, a row is a switch that chooses it (key) or not. */
+    private static void choice(String label, Object key, MutableState chosen, Composer composer) {
+        java.util.LinkedHashSet picked = (java.util.LinkedHashSet) chosen.getValue();
+        ComposeHelpersKt.toggle(label, picked.contains(key), on -> {
+            java.util.LinkedHashSet next = new java.util.LinkedHashSet(picked);
+            if ((Boolean) on) next.add(key); else next.remove(key);
+            chosen.setValue(next);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The page's coroutine scope, under both names its first-commit handlers take. */

@@ -2,9 +2,6 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,10 +13,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GroupSwitchesTest {
     private lateinit var db: SQLiteDatabase
-    private val job = Job()
-    private val scope = object : PairingScope, ItemSource {
-        override val coroutineContext = job + Dispatchers.Unconfined
-    }
 
     @Before
     fun open() {
@@ -32,17 +25,6 @@ class GroupSwitchesTest {
     fun close() {
         db.close()
         SubsRepository.instance = null
-    }
-
-    private fun settle() = runBlocking { job.children.forEach { it.join() } }
-
-    @Test
-    fun batchSwitchOnTheAppGroupListSetsEachChosenGroup() {
-        val vm = ContentViewModel(SubsConfig(7, "com.example"))
-        DispatchLambda4(vm, PageRequest(listOf(0, 2), null), scope, 6.toByte()).G(RuleHolder.Disabled)
-        settle()
-        assertEquals(listOf(SubsAppGroupConfig(7, "com.example", 0, false, null), SubsAppGroupConfig(7, "com.example", 2, false, null)),
-            SubsRepository.instance.snapshot().extraGroupConfigs)
     }
 
     @Test

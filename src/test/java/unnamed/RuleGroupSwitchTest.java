@@ -18,9 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Rule group switches save the group settings, and a global group keeps its excluded apps. */
+/** An app's rule list row switches its group, and a global group keeps its excluded apps (SubsPagesTest takes the batch switches from the page). */
 @RunWith(RobolectricTestRunner.class)
 public class RuleGroupSwitchTest {
     private MainActivity activity;
@@ -42,18 +41,6 @@ public class RuleGroupSwitchTest {
 
     private SubsGlobalGroupConfig saved() {
         return (SubsGlobalGroupConfig) repository.snapshot().groupConfigs.get(0);
-    }
-
-    /** A global group page's batch switch (TaskLauncher 15). */
-    @Test
-    public void selectedGlobalGroupsAreSwitchedOff() {
-        LinkedHashSet selected = new LinkedHashSet(List.of(1));
-        new TaskLauncher(selected, new GlobalGroupViewModel(7), new GlobalGroupSpec(), KotlinJoins.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
-                activity.getViewModel(), (byte) 15).invoke(RuleHolder.Disabled);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.FALSE, saved().enable);
-        assertEquals("a.b", saved().exclude);
-        assertTrue(selected.isEmpty());
     }
 
     /** An app's rule list (RenderState): the subscription's header and the group's switch, whose click saves it off. */

@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and chosen apps take the batch switch. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -112,7 +112,9 @@ public class SubsPagesTest {
     @Test
     public void aGroupOnItsSubscriptionsPageIsSwitchedAndEdited() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']}],"
+                + " apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
+        SubsRepository.instance.setGlobalGroupConfig(new unnamed.SubsGlobalGroupConfig(-2, 1, null, "a.b"));
         await(activity, () -> screen(activity).find("Local") != null);
         assertTrue(screen(activity).click("Local"));
         assertEquals(Boolean.TRUE, screen(activity).find("Ads").value);
@@ -120,11 +122,17 @@ public class SubsPagesTest {
         await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Ads").value));
         assertEquals(java.util.List.of(new unnamed.SubsAppGroupConfig(-2, "a.b", 1, false, null)), SubsRepository.instance.snapshot().extraGroupConfigs);
 
-        // The app chosen for the batch switch: Off writes only once confirmed.
-        screen(activity).find("a.b").performClick();
-        assertTrue(screen(activity).click(activity.getString(R.string.switch_off)));
+        // Selection mode: the chosen global group (keeping its excluded apps) and app group are set at once; the chosen app only once confirmed.
+        String select = ResourceText.getString(new unnamed.StringResourceProvider2((byte) 10).invoke());
+        assertTrue(screen(activity).click(select));
+        for (String row : new String[] {"Skip", "a.b", "Ads"}) screen(activity).find(row).performClick();
+        assertTrue(screen(activity).click(activity.getString(R.string.switch_on)));
         answer(activity, false);
+        await(activity, () -> SubsRepository.instance.snapshot().extraGroupConfigs.get(0).enable == Boolean.TRUE);
+        assertEquals(java.util.List.of(new unnamed.SubsGlobalGroupConfig(-2, 1, true, "a.b")), SubsRepository.instance.snapshot().groupConfigs);
         assertEquals(java.util.List.of(), SubsRepository.instance.snapshot().appConfigs);
+        assertTrue(screen(activity).click(select));
+        screen(activity).find("a.b").performClick();
         assertTrue(screen(activity).click(activity.getString(R.string.switch_off)));
         answer(activity, true);
         await(activity, () -> SubsRepository.instance.snapshot().appConfigs.size() == 1);
@@ -134,7 +142,8 @@ public class SubsPagesTest {
         await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_text)) != null);
         screen(activity).find(activity.getString(R.string.rule_group_text)).onValueChange.invoke("{name: 'Banner', rules: '[vid=\"banner\"]'}");
         assertTrue(screen(activity).click(activity.getString(R.string.action_save)));
-        await(activity, () -> "Banner".equals(SubsRepository.instance.get(-2).findApp("a.b").conditions.get(0).name));
+        // The first edit is the global group's.
+        await(activity, () -> "Banner".equals(SubsRepository.instance.get(-2).rules.get(0).name));
 
         // Home's Delete never deletes the local subscription: the delete toasts that none went.
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
