@@ -55,7 +55,7 @@ public final class SubsPages {
      * says, else as the subscription does. In the user's own subscription (the only kind edited by
      * hand) each group has an edit, which opens the rule group editor through the main view model's
      * rule group action, and each list has an add. In selection mode (selection_mode_enter) the rows
-     * choose instead, for the batch switch.
+     * choose instead, for the batch switch and the delete.
      */
     static void groups(MainActivity activity, long subsId, UiStateHolder navigator, Composer composer) {
         // Read so that the switches follow each change: every one remakes the rule summary.
@@ -69,6 +69,7 @@ public final class SubsPages {
         boolean choosing = (Boolean) selecting.getValue();
         java.util.LinkedHashSet picked = (java.util.LinkedHashSet) chosen.getValue();
         StringListFlowRepository appList = (StringListFlowRepository) remembered(composer, new StringListFlowRepository(subsId)).getValue();
+        SelectionState selection = (SelectionState) ComposeHelpersKt.rememberViewModel(composer, () -> new SelectionState(new SubsCategoryRoute(subsId)));
         DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(subsId);
         if (subscription == null) {
             return;
@@ -127,6 +128,24 @@ public final class SubsPages {
                 }), true, composer);
             }
         }
+        // The selection bar's delete, in the user's own subscription, when what is chosen lies in one list: the global
+        // groups (CallbackHolder 12) or one app's groups (CallbackHolder 7), once confirmed.
+        java.util.HashSet lists = new java.util.HashSet();
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        for (Object key : picked) {
+            lists.add(key instanceof java.util.List ? ((java.util.List) key).get(0) : key instanceof Integer ? RuleItem.class : null);
+            keys.add(key instanceof java.util.List ? ((java.util.List) key).get(1) : key);
+        }
+        if (choosing && subscription.canEdit() && lists.size() == 1 && !lists.contains(null)) {
+            Object list = lists.iterator().next();
+            ComposeHelpersKt.button(activity.getString(R.string.action_delete), ActivityLayoutKt.action(() -> {
+                PageContext context = new PageContext(navigator);
+                (list == RuleItem.class ? new CallbackHolder(keys, scope, page, context, selection, (byte) 12)
+                        : new CallbackHolder(keys, scope, new AppGroupViewModel(subsId, (String) list), context, selection, (byte) 7)).invoke();
+                selecting.setValue(Boolean.FALSE);
+                chosen.setValue(new java.util.LinkedHashSet());
+            }), true, composer);
+        }
     }
 
     /** While selecting, a row is a switch that chooses it (key) or not. */
@@ -141,7 +160,7 @@ public final class SubsPages {
     }
 
     /** The page's coroutine scope, under both names its first-commit handlers take. */
-    interface PageScope extends ItemSource, PairingScope {
+    interface PageScope extends ItemSource, PairingScope, Scope {
     }
 
     private static void row(DrawerState subscription, PluginEnvironment group, String appId, String tag, ItemSource scope, AppHolder main, boolean editable,

@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -145,8 +145,18 @@ public class SubsPagesTest {
         // The first edit is the global group's.
         await(activity, () -> "Banner".equals(SubsRepository.instance.get(-2).rules.get(0).name));
 
-        // Home's Delete never deletes the local subscription: the delete toasts that none went.
+        // The selection's delete, once confirmed, in one list at a time: the global group, then the app's group (and with it the app).
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        for (String row : new String[] {"Banner", "Ads"}) {
+            assertTrue(screen(activity).click(select));
+            screen(activity).find(row).performClick();
+            assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
+            answer(activity, true);
+        }
+        await(activity, () -> SubsRepository.instance.get(-2).groups.isEmpty());
+        assertEquals(java.util.List.of(), SubsRepository.instance.get(-2).rules);
+
+        // Home's Delete never deletes the local subscription: the delete toasts that none went.
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
