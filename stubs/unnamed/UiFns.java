@@ -31,8 +31,8 @@ public final class UiFns {
         return mode == RootMode.ADB && state.adbKeyFingerprint == null ? Destination.PAIR : Destination.START;
     }
 
-    /** Whether the page's main button is enabled: not while the page is closed, nor to pair with no way to reach adbd. */
-    public static boolean shouldPropagate(AdbUiState state, Destination destination, boolean closed) {
-        return !closed && (destination != Destination.PAIR || state.wirelessAdbSupported || state.adbTcpPolicy != AdbTcpPolicy.DISABLED);
+    /** Whether the page's main button is enabled: while the page takes actions (CacheEditor.closed), but not to pair with no way to reach adbd. */
+    public static boolean shouldPropagate(AdbUiState state, Destination destination, boolean enabled) {
+        return enabled && (destination != Destination.PAIR || state.wirelessAdbSupported || state.adbTcpPolicy != AdbTcpPolicy.DISABLED);
     }
 }

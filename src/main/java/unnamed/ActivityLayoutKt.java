@@ -115,7 +115,7 @@ public final class ActivityLayoutKt {
             blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
-            ChannelFactory.ChannelPanel(activity, composer, 0);
+            PrivilegePage.render(activity, composer);
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }

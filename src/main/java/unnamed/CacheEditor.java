@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A screen scope's state as its composables read it: the owner that acts, the UI state entry it
- * shows, the handlers written for it (its actions), and whether it is closed.
+ * shows, the handlers written for it (its actions), and closed: despite its name, true while the scope takes
+ * actions (the first commit passes it as its buttons' enabled, and dismisses only while it holds).
  */
 public class CacheEditor {
     public final Object owner;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The main button's label: the destination's name. */
-public final class DestinationLabel implements Function2 {
+/** The main button's label (the button's row-scope content): the destination's name. */
+public final class DestinationLabel implements Function3 {
     public final Destination destination;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class DestinationLabel implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextViews.text(ComposeHelpersKt.string(destination.label, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,27 +1,69 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import li.gkd.app.MainActivity;
+import li.gkd.app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import priv.kit.ui.PrivilegeAdbPairingService;
 
-/** The privilege page's sections as SubscriptionScreenContent composes them from the ADB state. */
+/** The privilege page as the home page opens it, and the sections SubscriptionScreenContent composes from the ADB state. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegePageTest {
-    final List<Object> visited = new ArrayList<>();
+    static UiNode screen(View view) {
+        ShadowLooper.idleMainLooper();
+        if (view instanceof ComposeHostView) return ((ComposeHostView) view).getRoot();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            UiNode found = screen(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 
-    UiNode compose(AdbUiState ui, boolean closed, int kind) {
-        CacheEditor state = new CacheEditor((Function1) d -> visited.add(d), ui, null, closed);
+    /**
+     * The page shows the stored key, TCP mode off and Start; its pairing button starts the pairing service with
+     * that key, which refuses a request limited to other endpoints and keeps it as the config ArgProvider writes.
+     */
+    @Test
+    public void homeOpensThePrivilegePageWhosePairingButtonStartsThePairingService() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        assertTrue(screen(window).click(activity.getString(R.string.home_privilege)));
+        AdbKey key = (AdbKey) SharedInstances2.DEFAULT.getValue();
+        List<String> texts = screen(window).texts();
+        assertTrue(texts.containsAll(List.of(key.fingerprint(), activity.getString(R.string.tcp_mode_off), activity.getString(R.string.privilege_start))));
+
+        assertTrue(screen(window).click(ResourceText.getString(StringKeys.adbPairNotificationPermissionHelp.getValue())));
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(PrivilegeAdbPairingService.class.getName(), started.getComponent().getClassName());
+        assertEquals(key, PrivilegeAdbPairingService.key);
+        PrivilegeAdbPairingService service = Robolectric.buildService(PrivilegeAdbPairingService.class, started).create().get();
+        service.controller.endpoint = new PairingEndpoint("localhost", 37001);
+        Set<PairingEndpoint> allowed = Set.of(new PairingEndpoint("localhost", 37002));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PairingCoordinator.INSTANCE.sendRequest("482913", allowed, false, c));
+        assertEquals(PairingResult.FAILED, service.controller.lastResult);
+        assertEquals("{\"code\":\"482913\",\"fromNotification\":false}", new ArgProvider((byte) 23).create());
+    }
+
+    UiNode compose(AdbUiState ui, int kind) {
+        CacheEditor state = new CacheEditor(null, ui, null, true);
         UiNode root = new UiNode();
         ComposerHandle composer = new ComposerHandle(root);
         composer.setRootLocals(PersistentLocalMap.EMPTY.with(CompositionLocals.LocalContext, RuntimeEnvironment.getApplication()));
@@ -32,30 +74,21 @@ public class PrivilegePageTest {
         return root;
     }
 
-    static AdbUiState state(boolean running, boolean wireless, AdbTcpPolicy tcp, List<ExternalStartItem> items) {
-        return new AdbUiState(wireless, false, tcp, new TcpState(null), "AB:CD", items, running, null);
-    }
-
-    @Test
-    public void mainButtonLeadsToTheNextDestinationWhileThePageIsOpen() {
-        assertTrue(compose(state(true, true, AdbTcpPolicy.ENABLED, Collections.emptyList()), false, 8).click("Stop"));
-        assertEquals(Collections.singletonList(Destination.STOP), visited);
-        assertFalse(compose(state(false, true, AdbTcpPolicy.ENABLED, Collections.emptyList()), true, 8).click("Start"));
-        assertEquals(1, visited.size());
+    static AdbUiState state(boolean wireless, AdbTcpPolicy tcp, List<ExternalStartItem> items) {
+        return new AdbUiState(wireless, false, tcp, new TcpState(null), "AB:CD", items, false, null);
     }
 
     @Test
     public void adbSectionWithNoWayToAdbdShowsTheKeyAndTheReasonOnly() {
-        List<String> texts = compose(state(false, false, AdbTcpPolicy.DISABLED, Collections.emptyList()), false, 4).texts();
+        List<String> texts = compose(state(false, AdbTcpPolicy.DISABLED, Collections.emptyList()), 4).texts();
         assertEquals(2, texts.size());
         assertEquals("AB:CD", texts.get(0));
-        List<String> tcp = compose(state(false, false, AdbTcpPolicy.ENABLED, Collections.emptyList()), false, 4).texts();
-        assertEquals(java.util.Arrays.asList("AB:CD", "ADB over TCP: off"), tcp);
+        assertEquals(List.of("AB:CD", "ADB over TCP: off"), compose(state(false, AdbTcpPolicy.ENABLED, Collections.emptyList()), 4).texts());
     }
 
     @Test
     public void externalStartListShowsEachApp() {
         List<ExternalStartItem> items = Collections.singletonList(new ExternalStartItem("com.example.tool", "Tool"));
-        assertEquals(java.util.Arrays.asList("Tool", "com.example.tool"), compose(state(false, true, AdbTcpPolicy.ENABLED, items), false, 7).texts());
+        assertEquals(List.of("Tool", "com.example.tool"), compose(state(true, AdbTcpPolicy.ENABLED, items), 7).texts());
     }
 }

@@ -31,6 +31,9 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
         unnamed.AndroidContextProvider.o = this;
+        // The privilege runtime's context and its folder (filesDir/.priv-kit: the ADB key, the start marker), which its writers don't make.
+        unnamed.PrivilegeRuntime.context = this;
+        new java.io.File(getFilesDir(), ".priv-kit").mkdirs();
     }
 
     /** True while one of the app's activities is on screen. */

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import li.gkd.app.MainActivity;
+
+/**
+ * The privileged service page (RouteMeta): the first commit's privilege page sections (SubscriptionScreenContent)
+ * over the ADB state built from the wireless-debugging page's store and the shared ADB key.
+ */
+public final class PrivilegePage {
+    private PrivilegePage() {
+    }
+
+    /** The page's model: the wireless-debugging view model for the current privilege settings, pairing with the stored ADB key. */
+    static PairingViewModel model(Application app) {
+        PairingContext page = new PairingContext(app, (PairingConfig) PairingStore.config.getValue());
+        return new PairingViewModel(app, new WirelessAdbController(page, new PairingController((AdbKey) SharedInstances2.DEFAULT.getValue()), new ResultHolder2()));
+    }
+
+    /**
+     * The ADB state: wireless debugging from Android 11; pairing help for the local-network permission where
+     * it is needed and missing; TCP offered unless ADB is off in the settings; the server running once the
+     * page shows its session. No store keeps apps allowed to start the server from outside.
+     */
+    static AdbUiState state(Application app, PairingViewModel model, PairingUiState page) {
+        boolean localNetwork = Platform.localNetworkPermission
+                && app.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED;
+        AdbTcpPolicy tcp = model.stateStore.config.mode == AdbMode.DISABLED ? AdbTcpPolicy.DISABLED : AdbTcpPolicy.ENABLED;
+        return new AdbUiState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R, localNetwork, tcp, page.tcpState,
+                model.pairingController.pairingFlow.key.fingerprint(), List.of(), page.serviceStatus == SwitchStatus.ON,
+                page.statusText == null ? null : page.statusText.toString());
+    }
+
+    /** Status, the main button, then the key with the wireless and TCP sections; pairing runs in the notification. */
+    public static void render(MainActivity activity, Composer composer) {
+        PairingViewModel model = (PairingViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> model(activity.getApplication()));
+        AdbUiState ui = state(activity.getApplication(), model, (PairingUiState) ComposeHelpersKt.collect(model.stateStore.state, composer));
+        ScreenActions pair = new ScreenActions(() -> {
+            model.runPairing(false);
+            return Unit.INSTANCE;
+        });
+        CacheEditor state = new CacheEditor((Function1) d -> {
+            go(model, (Destination) d, pair);
+            return Unit.INSTANCE;
+        }, ui, pair, model.isRuntimeAllowed());
+        for (int kind : new int[] {5, 2, 3}) {
+            new SubscriptionScreenContent(state, (byte) kind).invoke(null, composer, 0);
+        }
+    }
+
+    /** START runs the server's starter (DiagnosticsTask 3), STOP the page's claimed stop (AdbActionTask 15), PAIR pairs. */
+    static void go(PairingViewModel model, Destination destination, ScreenActions pair) {
+        if (destination == Destination.START) {
+            Checks.launch(AppContext.getScope(), kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 3), 2);
+        } else if (destination == Destination.STOP) {
+            new AdbActionTask(0, model, PairingViewModel.class, "stopServer", "stopServer()V", 0, (byte) 15).execute();
+        } else {
+            pair.onClick.invoke();
+        }
+    }
+}
