@@ -207,7 +207,7 @@ public final class ActivityLayoutKt {
                 null, false, null, null, null, null, viewModel, null, null, null, null, null), composer, 0, 510);
     }
 
-    /** About: the app's name and version. */
+    /** About: the app's name and version, and the update check. */
     static void aboutPage(MainActivity activity, Composer composer) {
         ComposeHelpersKt.line(activity.getString(R.string.app_name), composer);
         try {
@@ -216,5 +216,6 @@ public final class ActivityLayoutKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             ComposeHelpersKt.line(activity.getPackageName(), composer);
         }
+        UpdatePanel.content(activity, composer);
     }
 }

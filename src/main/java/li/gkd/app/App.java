@@ -85,4 +85,7 @@ public class App extends Application {
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
         @Override public void onActivityDestroyed(Activity activity) { }
     }
+
+    /** The app update check's state (the About page's check and its dialog). */
+    public final unnamed.UpdateStatus updateStatus = new unnamed.UpdateStatus();
 }

@@ -1,0 +1,101 @@
+package li.gkd.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.ResourceIndex;
+import unnamed.ResourceText;
+import unnamed.UiNode;
+
+/** The About page's update check against the address in its setting, and its dialog's actions. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatePageTest {
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return host(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static void waitFor(MainActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500 && !shows(activity, part); i++) Thread.sleep(10);
+        assertTrue(part, shows(activity, part));
+    }
+
+    private static boolean shows(MainActivity activity, String part) {
+        return screen(activity).texts().stream().anyMatch(t -> t != null && t.contains(part));
+    }
+
+    private static void reply(HttpExchange ex, byte[] body, CountDownLatch hold) throws IOException {
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            hold.await();
+            out.write(body);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    @Test
+    public void checkOffersTheNewerChangelogThenDownloadsAndInstalls() throws Exception {
+        byte[] apk = "apk-bytes".getBytes();
+        CountDownLatch firstDownload = new CountDownLatch(1);
+        AtomicInteger downloads = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/version.json", ex -> reply(ex, ("{\"versionCode\":3,\"versionName\":\"1.2\",\"downloadUrl\":\"app.apk\",\"versionLogs\":"
+                + "[{\"name\":\"1.0\",\"code\":1,\"desc\":\"first\"},{\"name\":\"1.2\",\"code\":3,\"desc\":\"fixes\"}]}").getBytes(), new CountDownLatch(0)));
+        server.createContext("/app.apk", ex -> reply(ex, apk, downloads.getAndIncrement() == 0 ? firstDownload : new CountDownLatch(0)));
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(screen(activity).click(activity.getString(R.string.home_about)));
+            screen(activity).find(activity.getString(R.string.update_address)).onValueChange.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/version.json");
+            assertTrue(screen(activity).click(ResourceText.getString(ResourceIndex.resourceSource13.getValue())));
+            waitFor(activity, "1.2: fixes");
+            assertFalse(shows(activity, "1.0: first"));
+
+            String download = ResourceText.getString(ResourceIndex.resourceSource15.getValue());
+            assertTrue(screen(activity).click(download));
+            assertTrue(screen(activity).click(activity.getString(R.string.action_cancel)));
+            waitFor(activity, ResourceText.getString(unnamed.TypeTokens.cancelMessage.getValue()));
+            assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
+            firstDownload.countDown();
+            for (int i = 0; i < 500 && screen(activity).find(download) == null; i++) Thread.sleep(10);
+
+            assertTrue(screen(activity).click(download));
+            waitFor(activity, ResourceText.getString(ResourceIndex.resourceSource21.getValue()));
+            assertArrayEquals(apk, Files.readAllBytes(activity.getApplication().getCacheDir().toPath().resolve("update.apk")));
+            assertTrue(screen(activity).click(activity.getString(R.string.action_install)));
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
