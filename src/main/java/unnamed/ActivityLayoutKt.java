@@ -59,6 +59,9 @@ public final class ActivityLayoutKt {
         if (route instanceof ActivityLogRoute) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
             actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
+        } else if (route instanceof ActionItem) {
+            titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
+            ActionLogDetailPage.content(activity, (ActionItem) route, composer);
         } else if (route instanceof AboutRoute) {
             titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
             aboutPage(activity, composer);

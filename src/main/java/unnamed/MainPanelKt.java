@@ -16,6 +16,7 @@ public final class MainPanelKt {
         ComposeHelpersKt.line(activity.getString(running ? R.string.home_status_running : R.string.home_status_stopped), composer);
         RefreshResults.RefreshContent(activity, composer, 0);
         open(activity, navigator, R.string.home_action_log, ActivityLogRoute.INSTANCE, composer);
+        ActionLogDetailPage.lastAction(activity, composer);
         NodeActions.NodeActionsContent(activity, composer, 0);
         open(activity, navigator, R.string.home_apps, A11YScopeAppListRoute.INSTANCE, composer);
         open(activity, navigator, R.string.home_blocked_apps, SerializerBlock.INSTANCE, composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the privileged session (null when there is none) as connectivity changes come in. */
 public final class SessionTracker {
-    public final MutableStateFlowRef state = KotlinJoins.stateFlow(null);
+    public final MutableStateFlowRef state = KotlinJoins.stateFlow((Object) null);
 
     /** Finishes the owner's pending session: it stays active and no longer waits. */
     public synchronized void finish(long ownerId) {

@@ -1,0 +1,52 @@
+package li.gkd.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionItem;
+import unnamed.ComposeHostView;
+import unnamed.UiNode;
+
+/** The home page's last action opens that entry's detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionLogDetailPageTest {
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return host(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static String shown(MainActivity activity, String part) {
+        return screen(activity).texts().stream().filter(t -> t != null && t.contains(part)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void homeLastActionOpensItsDetail() throws InterruptedException {
+        unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 3, 1, 1, 7, 1000L, null, "com.example.older", null));
+        unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 4, 2, 1, 7, 2000L, null, "com.example.last", null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && shown(activity, "com.example.last") == null; i++) Thread.sleep(10);
+        assertTrue(screen(activity).click(shown(activity, "com.example.last")));
+        screen(activity);
+        ActionItem route = (ActionItem) activity.getViewModel().repository.currentState().value;
+        assertEquals(2, route.id);
+        assertTrue(shown(activity, "com.example.last") != null);
+        assertTrue(shown(activity, unnamed.ResourceText.getString(new unnamed.ResourceIndexProvider((byte) 20).create())) != null);
+        assertTrue(shown(activity, activity.getString(R.string.log_rule, 7L, 4, 2)) != null);
+    }
+}
