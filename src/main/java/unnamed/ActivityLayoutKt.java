@@ -99,6 +99,7 @@ public final class ActivityLayoutKt {
                         if ((Boolean) on) ActivityService.start(activity); else ActivityService.stop(activity);
                         return Unit.INSTANCE;
                     }, composer);
+            TrackServiceSwitch.render(activity, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
             ComposeHelpersKt.button(activity.getString(R.string.action_export_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
@@ -125,7 +126,8 @@ public final class ActivityLayoutKt {
 
     /**
      * The apps the service serves: the app list's top bar (ComposeContentLambda5 0: its title or,
-     * while searching, the query; Back closes the search or leaves), a refresh, and each installed
+     * while searching, the query; Back closes the search or leaves), a refresh that reads the
+     * installed apps again (ScrollStateHolder.reload), and each installed
      * app whose name or id holds the query, in the holder's order, as a switch that adds it to
      * a11yApps or takes it out (TaskLauncher 0).
      */
@@ -135,7 +137,7 @@ public final class ActivityLayoutKt {
         boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
         String query = (String) ComposeHelpersKt.collect(search.queryState, composer);
         new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
-        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::reload),
                 !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
         AppIndex index = AppRegistry.current();
         java.util.List apps = new java.util.ArrayList();
