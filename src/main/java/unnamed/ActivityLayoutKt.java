@@ -62,6 +62,9 @@ public final class ActivityLayoutKt {
         } else if (route instanceof ActionItem) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
             ActionLogDetailPage.content(activity, (ActionItem) route, composer);
+        } else if (route instanceof A11yEventLogRoute) {
+            titleBar(ResourceText.getString(new ResourceIndexProvider((byte) 22).create()), navigator, activity, composer);
+            A11yEventLogPage.content(activity, composer);
         } else if (route instanceof AboutRoute) {
             titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
             aboutPage(activity, composer);

@@ -14,9 +14,9 @@ import unnamed.ActionItem;
 import unnamed.ComposeHostView;
 import unnamed.UiNode;
 
-/** The home page's last action opens that entry's detail page. */
+/** The log pages: the home page's last action opens that entry's detail; the accessibility event log lists the recorded events. */
 @RunWith(RobolectricTestRunner.class)
-public class ActionLogDetailPageTest {
+public class LogPagesTest {
     private static ComposeHostView host(View view) {
         if (view instanceof ComposeHostView) return (ComposeHostView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -48,5 +48,18 @@ public class ActionLogDetailPageTest {
         assertTrue(shown(activity, "com.example.last") != null);
         assertTrue(shown(activity, unnamed.ResourceText.getString(new unnamed.ResourceIndexProvider((byte) 20).create())) != null);
         assertTrue(shown(activity, activity.getString(R.string.log_rule, 7L, 4, 2)) != null);
+    }
+
+    @Test
+    public void a11yEventLogListsTheRecordedEventsNewestFirst() {
+        try (unnamed.SqliteStatement st = unnamed.DatabaseProvider.getDatabase().connection().prepare("INSERT INTO a11y_event_log"
+                + " (ctime, type, app_id, name, description, text) VALUES (1000, 32, 'com.example.old', 'A', NULL, 'x'), (2000, 1, 'com.example.new', 'B', 'd', 'y')")) {
+            st.step();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click(activity.getString(R.string.home_a11y_events)));
+        java.util.List<String> texts = screen(activity).texts();
+        int newer = texts.indexOf(shown(activity, "TYPE_VIEW_CLICKED  com.example.new/B: y (d)"));
+        assertTrue(newer >= 0 && newer < texts.indexOf(shown(activity, "TYPE_WINDOW_STATE_CHANGED  com.example.old/A: x")));
     }
 }
