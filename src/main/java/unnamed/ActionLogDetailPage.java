@@ -37,10 +37,13 @@ public final class ActionLogDetailPage {
             return made;
         });
         ActionLogEntry entry = (ActionLogEntry) ComposeHelpersKt.collect(holder.flow, composer);
-        ActionLog log = null;
-        for (ActionLog row : ActionLogViewModel.load()) {
-            if (entry != null && row.getId() == entry.id) log = row;
-        }
+        // The page's entry never changes, so its row is read once.
+        ActionLog log = (ActionLog) ComposeHelpersKt.rememberViewModel(composer, () -> {
+            for (ActionLog row : ActionLogViewModel.load()) {
+                if (entry != null && row.getId() == entry.id) return row;
+            }
+            return null;
+        });
         if (log == null) {
             ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);
             return;
