@@ -19,6 +19,8 @@ public final class RuleDescriptor extends JsonBacked {
     public final VersionCodeMatcher versionCodeMatcher;
     public final VersionNameMatcher versionNameMatcher;
     public final String action;
+    /** The rule's key in its group, if it has one (the action log records it). */
+    public final Integer key;
 
     public RuleDescriptor(Map<String, Object> json) {
         super(json);
@@ -30,6 +32,7 @@ public final class RuleDescriptor extends JsonBacked {
         this.versionCodeMatcher = VersionCodeMatcher.of(json.get("versionCode"));
         this.versionNameMatcher = VersionNameMatcher.of(json.get("versionName"));
         this.action = string("action");
+        this.key = intValue("key");
     }
 
     public static RuleDescriptor of(Object json) {

@@ -39,11 +39,12 @@ public final class SelectToSpeakService extends AccessibilityService {
      * Runs the action of the first rule of the top activity that may act now and whose selectors
      * find a node in the active window; null when none does. The window is read only when the
      * activity has rules, since content changes come often. While the track service runs, a node
-     * the action tapped is handed to it to be marked.
+     * the action tapped is handed to it to be marked. Each action is written to the action log.
      */
     static MatchOutcome runRules(AccessibilityService service) {
         long now = System.currentTimeMillis();
-        java.util.List<ActionState> rules = ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).sorted;
+        RegistryResolver resolver = (RegistryResolver) TopActivityTracker.stateHolder.getValue();
+        java.util.List<ActionState> rules = resolver.sorted;
         AccessibilityNodeInfo root = rules.isEmpty() ? null : service.getRootInActiveWindow();
         for (ActionState rule : rules) {
             Object node = root == null || !rule.isActive(now) ? null : rule.query(root, NodeInfoAdapter.INSTANCE);
@@ -58,10 +59,21 @@ public final class SelectToSpeakService extends AccessibilityService {
                     outcome.target.getBoundsInScreen(bounds);
                     track.getEvents().tryEmit(new TaskData(++taps, bounds.centerX(), bounds.centerY(), action.key.startsWith("long") ? A11yMatcher.longPressTime() : 0));
                 }
+                if (outcome.matched) {
+                    record(rule, resolver.key, now);
+                }
                 return outcome;
             }
         }
         return null;
+    }
+
+    /** Writes the action log's row for a rule that acted: its group (2 global, 1 an app's), rule, subscription and where. */
+    private static void record(ActionState rule, TopActivity top, long now) {
+        DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(rule.subsId);
+        ActionRecordInput input = new ActionRecordInput(rule instanceof GlobalRule ? 2 : 1, rule.group.getKey(), rule.group.getRules().indexOf(rule.rule),
+                subscription == null ? 0 : subscription.version, rule.subsId, now, rule.rule.key, top.appId, top.activityId);
+        KotlinJoins.launch(AppContext.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> ClickRecordCache.INSTANCE.recordEntry(input, (kotlin.coroutines.Continuation) c));
     }
 
     /** The rule action of that name (ProviderSwitch 9 lists them all); a rule without one clicks. */
