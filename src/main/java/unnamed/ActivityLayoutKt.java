@@ -59,6 +59,12 @@ public final class ActivityLayoutKt {
         if (route instanceof ActivityLogRoute) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
             actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
+        } else if (route instanceof ActionItem) {
+            titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
+            ActionLogDetailPage.content(activity, (ActionItem) route, composer);
+        } else if (route instanceof A11yEventLogRoute) {
+            titleBar(ResourceText.getString(new ResourceIndexProvider((byte) 22).create()), navigator, activity, composer);
+            A11yEventLogPage.content(activity, composer);
         } else if (route instanceof AboutRoute) {
             titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
             aboutPage(activity, composer);
@@ -116,7 +122,7 @@ public final class ActivityLayoutKt {
             blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
-            ChannelFactory.ChannelPanel(activity, composer, 0);
+            PrivilegePage.render(activity, composer);
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }
@@ -210,7 +216,7 @@ public final class ActivityLayoutKt {
                 null, false, null, null, null, null, viewModel, null, null, null, null, null), composer, 0, 510);
     }
 
-    /** About: the app's name and version. */
+    /** About: the app's name and version, and the update check. */
     static void aboutPage(MainActivity activity, Composer composer) {
         ComposeHelpersKt.line(activity.getString(R.string.app_name), composer);
         try {
@@ -219,5 +225,6 @@ public final class ActivityLayoutKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             ComposeHelpersKt.line(activity.getPackageName(), composer);
         }
+        UpdatePanel.content(activity, composer);
     }
 }
