@@ -159,7 +159,7 @@ public final class SubsPages {
         }, composer);
     }
 
-    /** The page's coroutine scope, under both names its first-commit handlers take. */
+    /** The page's coroutine scope, under each name its first-commit handlers take. */
     interface PageScope extends ItemSource, PairingScope, Scope {
     }
 
