@@ -75,6 +75,8 @@ public final class ActivityLayoutKt {
             titleBar(subscription != null ? subscription.name : String.valueOf(subsId), navigator, activity, composer);
             SubsCategoryScreen.render((SubsCategoryRoute) route, composer, 0);
             SubsPages.groups(activity, subsId, navigator, composer);
+        } else if (route instanceof CategoryGroupEvent) {
+            SubsPages.categoryPage(activity, (CategoryGroupEvent) route, navigator, composer);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {

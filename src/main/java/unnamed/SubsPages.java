@@ -148,6 +148,34 @@ public final class SubsPages {
         }
     }
 
+    /**
+     * A category's groups (SubsCategoryGroupRoute): the subscription's app groups that fall in it, by
+     * app, each with its switch and, in the user's own subscription, its edit.
+     */
+    static void categoryPage(MainActivity activity, CategoryGroupEvent route, UiStateHolder navigator, Composer composer) {
+        ComposeHelpersKt.collect((kotlinx.coroutines.flow.StateFlow) RuleSummaryStore.state.getValue(), composer);
+        CategoryViewModel page = (CategoryViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new CategoryViewModel(route.subsId));
+        PageScope scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
+        DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(route.subsId);
+        Category category = null;
+        for (Category c : subscription == null ? java.util.List.<Category>of() : subscription.categories) {
+            if (route.categoryKey != null && c.key == route.categoryKey) category = c;
+        }
+        ActivityLayoutKt.titleBar(category == null ? route.toString() : subscription.name + " · " + category.name, navigator, activity, composer);
+        if (category == null) {
+            return;
+        }
+        for (Group app : subscription.groups) {
+            boolean first = true;
+            for (Condition group : app.conditions) {
+                if (subscription.findCategory(group.categoryRef) != category) continue;
+                if (first) ComposeHelpersKt.line(app.appId, composer);
+                first = false;
+                row(subscription, group, app.appId, "li.gkd.app.ui.subscription.SubsCategoryGroupPage", scope, activity.getViewModel(), subscription.canEdit(), activity, composer);
+            }
+        }
+    }
+
     /** While selecting, a row is a switch that chooses it (key) or not. */
     private static void choice(String label, Object key, MutableState chosen, Composer composer) {
         java.util.LinkedHashSet picked = (java.util.LinkedHashSet) chosen.getValue();

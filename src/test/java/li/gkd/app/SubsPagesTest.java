@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; on one's page, a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page (or its category's), a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -112,15 +112,19 @@ public class SubsPagesTest {
     @Test
     public void aGroupOnItsSubscriptionsPageIsSwitchedAndEdited() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']}],"
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, categories: [{key: 0, name: 'Ad'}], globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']}],"
                 + " apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
         SubsRepository.instance.setGlobalGroupConfig(new unnamed.SubsGlobalGroupConfig(-2, 1, null, "a.b"));
         await(activity, () -> screen(activity).find("Local") != null);
         assertTrue(screen(activity).click("Local"));
+        // Its category's page: the group's switch.
+        assertTrue(screen(activity).click("Ad"));
         assertEquals(Boolean.TRUE, screen(activity).find("Ads").value);
         screen(activity).find("Ads").performClick();
         await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Ads").value));
         assertEquals(java.util.List.of(new unnamed.SubsAppGroupConfig(-2, "a.b", 1, false, null)), SubsRepository.instance.snapshot().extraGroupConfigs);
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertEquals(Boolean.FALSE, screen(activity).find("Ads").value);
 
         // Selection mode: the chosen global group (keeping its excluded apps) and app group are set at once; the chosen app only once confirmed.
         String select = ResourceText.getString(new unnamed.StringResourceProvider2((byte) 10).invoke());
