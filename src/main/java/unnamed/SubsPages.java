@@ -150,12 +150,14 @@ public final class SubsPages {
 
     /**
      * A category's groups (SubsCategoryGroupRoute): the subscription's app groups that fall in it, by
-     * app, each with its switch and, in the user's own subscription, its edit.
+     * app, each with its switch and, in the user's own subscription, its edit; there the category
+     * can be deleted too.
      */
     static void categoryPage(MainActivity activity, CategoryGroupEvent route, UiStateHolder navigator, Composer composer) {
         ComposeHelpersKt.collect((kotlinx.coroutines.flow.StateFlow) RuleSummaryStore.state.getValue(), composer);
         CategoryViewModel page = (CategoryViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> new CategoryViewModel(route.subsId));
         PageScope scope = () -> ViewModelScopes.scopeOf(page).getCoroutineContext();
+        SelectionState selection = (SelectionState) ComposeHelpersKt.rememberViewModel(composer, () -> new SelectionState(new SubsCategoryRoute(route.subsId)));
         DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(route.subsId);
         Category category = null;
         for (Category c : subscription == null ? java.util.List.<Category>of() : subscription.categories) {
@@ -164,6 +166,12 @@ public final class SubsPages {
         ActivityLayoutKt.titleBar(category == null ? route.toString() : subscription.name + " · " + category.name, navigator, activity, composer);
         if (category == null) {
             return;
+        }
+        if (subscription.canEdit()) {
+            // The category list's selection delete (CallbackHolder 10 → CaseRunner 24) of this category, once confirmed.
+            java.util.LinkedHashSet keys = new java.util.LinkedHashSet(java.util.List.of(category.key));
+            ComposeHelpersKt.button(activity.getString(R.string.action_delete), ActivityLayoutKt.action(
+                    () -> new CallbackHolder(keys, page, new PageContext(navigator), null, selection, (byte) 10).invoke()), true, composer);
         }
         for (Group app : subscription.groups) {
             boolean first = true;

@@ -117,12 +117,15 @@ public class SubsPagesTest {
         SubsRepository.instance.setGlobalGroupConfig(new unnamed.SubsGlobalGroupConfig(-2, 1, null, "a.b"));
         await(activity, () -> screen(activity).find("Local") != null);
         assertTrue(screen(activity).click("Local"));
-        // Its category's page: the group's switch.
+        // Its category's page: the group's switch, and the category's delete.
         assertTrue(screen(activity).click("Ad"));
         assertEquals(Boolean.TRUE, screen(activity).find("Ads").value);
         screen(activity).find("Ads").performClick();
         await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Ads").value));
         assertEquals(java.util.List.of(new unnamed.SubsAppGroupConfig(-2, "a.b", 1, false, null)), SubsRepository.instance.snapshot().extraGroupConfigs);
+        assertTrue(screen(activity).click(activity.getString(R.string.action_delete)));
+        answer(activity, true);
+        await(activity, () -> SubsRepository.instance.get(-2).categories.isEmpty());
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         assertEquals(Boolean.FALSE, screen(activity).find("Ads").value);
 
