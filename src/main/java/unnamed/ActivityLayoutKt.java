@@ -77,6 +77,8 @@ public final class ActivityLayoutKt {
             SubsPages.groups(activity, subsId, navigator, composer);
         } else if (route instanceof CategoryGroupEvent) {
             SubsPages.categoryPage(activity, (CategoryGroupEvent) route, navigator, composer);
+        } else if (route instanceof RuleExcludeEditorRoute) {
+            SubsPages.excludePage(activity, (RuleExcludeEditorRoute) route, navigator, composer);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {

@@ -50,7 +50,7 @@ public final class SubsPages {
 
     /**
      * A subscription's page, below its categories: its update check when it follows a URL, its global
-     * groups, then each app with its groups.
+     * groups (each with its exclusions' page), then each app with its groups.
      * Each group is a switch (RuleGroupState's row switch, DispatchLambda4 3), on as its saved setting
      * says, else as the subscription does. In the user's own subscription (the only kind edited by
      * hand) each group has an edit, which opens the rule group editor through the main view model's
@@ -88,7 +88,13 @@ public final class SubsPages {
         String tag = "li.gkd.app.ui.subscription.SubsGlobalGroupListPage";
         boolean editable = subscription.canEdit() && !choosing;
         for (RuleItem group : subscription.rules) {
-            if (choosing) choice(group.name, group.key, chosen, composer); else row(subscription, group, null, tag, scope, main, editable, activity, composer);
+            if (choosing) {
+                choice(group.name, group.key, chosen, composer);
+                continue;
+            }
+            row(subscription, group, null, tag, scope, main, editable, activity, composer);
+            ComposeHelpersKt.button(ResourceText.getString(new ResourceIndexProvider((byte) 6).invoke()), ActivityLayoutKt.action(
+                    () -> navigator.dispatchEvent(new RuleExcludeEditorRoute(subsId, group.key, null), false, tag)), true, composer);
         }
         if (editable) {
             ComposeHelpersKt.button(ResourceText.getString(new StringResourceFactory((byte) 0).invoke()), ActivityLayoutKt.action(
@@ -184,6 +190,31 @@ public final class SubsPages {
         }
     }
 
+    /**
+     * A global group's exclusions (RuleExcludeEditorRoute without an app): each installed app as a
+     * switch, on unless the group's stored exclusions (else its own app list) leave the app out; a
+     * click writes the app's entry (GroupSwitches, ExclusionCondition), keeping the group's own switch.
+     */
+    static void excludePage(MainActivity activity, RuleExcludeEditorRoute route, UiStateHolder navigator, Composer composer) {
+        ComposeHelpersKt.collect((kotlinx.coroutines.flow.StateFlow) RuleSummaryStore.state.getValue(), composer);
+        DrawerState subscription = SubsRepository.instance == null ? null : SubsRepository.instance.get(route.subsId);
+        RuleItem group = null;
+        for (RuleItem g : subscription == null || route.appId != null ? java.util.List.<RuleItem>of() : subscription.rules) {
+            if (g.key == route.groupKey) group = g;
+        }
+        ActivityLayoutKt.titleBar(group == null ? route.toString() : group.name, navigator, activity, composer);
+        if (group == null) {
+            return;
+        }
+        java.util.Map<String, Boolean> excluded = ExclusionParser.parse(new GroupFlow(null, null, subscription, group, (byte) 1).setting().exclude).entries;
+        AppIndex index = AppRegistry.current();
+        for (AppInfo app : index == null ? java.util.List.<AppInfo>of() : index.appsById.values()) {
+            Boolean enable = excluded.containsKey(app.id) ? Boolean.valueOf(!excluded.get(app.id)) : group.appEnables.get(app.id);
+            ComposeHelpersKt.toggle(app.name, enable == null || enable, inBackground1(on -> GroupSwitches.apply(
+                    java.util.List.of(new ExclusionCondition(route.subsId, route.groupKey, app.id)), (Boolean) on ? RuleHolder.Enabled : RuleHolder.Disabled)), composer);
+        }
+    }
+
     /** While selecting, a row is a switch that chooses it (key) or not. */
     private static void choice(String label, Object key, MutableState chosen, Composer composer) {
         java.util.LinkedHashSet picked = (java.util.LinkedHashSet) chosen.getValue();
@@ -223,6 +254,11 @@ public final class SubsPages {
 
     interface Work {
         void run() throws Exception;
+    }
+
+    /** inBackground for a handler that takes the new value. */
+    private static kotlin.jvm.functions.Function1 inBackground1(java.util.function.Consumer<Object> work) {
+        return value -> inBackground(() -> work.accept(value)).invoke();
     }
 
     /** Runs work on the IO dispatcher; a failure is toasted. */

@@ -20,7 +20,7 @@ import unnamed.ResourceText;
 import unnamed.SubsRepository;
 import unnamed.UiNode;
 
-/** The subscriptions from the home page: added from a link, updated, deleted; on one's page (or its category's), a group's switch saves it, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
+/** The subscriptions from the home page: added from a link, updated, deleted; on one's page (or its category's), a group's switch saves it, a global group's exclusions are set, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsPagesTest {
     private volatile String served;
@@ -112,7 +112,7 @@ public class SubsPagesTest {
     @Test
     public void aGroupOnItsSubscriptionsPageIsSwitchedAndEdited() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, categories: [{key: 0, name: 'Ad'}], globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']}],"
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, categories: [{key: 0, name: 'Ad'}], globalGroups: [{key: 1, name: 'Popup', rules: ['[text=\"Close\"]']}],"
                 + " apps: [{id: 'a.b', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
         SubsRepository.instance.setGlobalGroupConfig(new unnamed.SubsGlobalGroupConfig(-2, 1, null, "a.b"));
         await(activity, () -> screen(activity).find("Local") != null);
@@ -129,14 +129,23 @@ public class SubsPagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         assertEquals(Boolean.FALSE, screen(activity).find("Ads").value);
 
+        // The global group's exclusions: the app switched off joins its stored exclusions.
+        assertTrue(screen(activity).click(ResourceText.getString(new unnamed.ResourceIndexProvider((byte) 6).invoke())));
+        String label = activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
+        await(activity, () -> screen(activity).find(label) != null);
+        screen(activity).find(label).performClick();
+        await(activity, () -> ("a.b\n" + activity.getPackageName()).equals(SubsRepository.instance.snapshot().groupConfigs.get(0).exclude));
+        assertEquals(Boolean.FALSE, screen(activity).find(label).value);
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+
         // Selection mode: the chosen global group (keeping its excluded apps) and app group are set at once; the chosen app only once confirmed.
         String select = ResourceText.getString(new unnamed.StringResourceProvider2((byte) 10).invoke());
         assertTrue(screen(activity).click(select));
-        for (String row : new String[] {"Skip", "a.b", "Ads"}) screen(activity).find(row).performClick();
+        for (String row : new String[] {"Popup", "a.b", "Ads"}) screen(activity).find(row).performClick();
         assertTrue(screen(activity).click(activity.getString(R.string.switch_on)));
         answer(activity, false);
         await(activity, () -> SubsRepository.instance.snapshot().extraGroupConfigs.get(0).enable == Boolean.TRUE);
-        assertEquals(java.util.List.of(new unnamed.SubsGlobalGroupConfig(-2, 1, true, "a.b")), SubsRepository.instance.snapshot().groupConfigs);
+        assertEquals(java.util.List.of(new unnamed.SubsGlobalGroupConfig(-2, 1, true, "a.b\n" + activity.getPackageName())), SubsRepository.instance.snapshot().groupConfigs);
         assertEquals(java.util.List.of(), SubsRepository.instance.snapshot().appConfigs);
         assertTrue(screen(activity).click(select));
         screen(activity).find("a.b").performClick();
