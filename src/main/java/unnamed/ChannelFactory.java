@@ -5,7 +5,7 @@ import android.provider.Settings;
 import li.gkd.app.MainActivity;
 import li.gkd.app.R;
 
-/** The privileged service's composables: its home row and its page's panel. */
+/** The privileged service's composables: its home row and a help panel (the page itself is PrivilegePage). */
 public final class ChannelFactory {
     private ChannelFactory() {
     }
@@ -15,7 +15,7 @@ public final class ChannelFactory {
         MainPanelKt.open(activity, activity.getViewModel().repository, R.string.home_privilege, RouteMeta.INSTANCE, composer);
     }
 
-    /** The page's panel: how the service is started, and the way to the developer options. */
+    /** The help panel (ActivityActionLambda 6 recomposes it): how the service is started, and the way to the developer options. */
     public static void ChannelPanel(MainActivity activity, Composer composer, int changed) {
         ComposeHelpersKt.line(activity.getString(R.string.privilege_help), composer);
         ComposeHelpersKt.button(activity.getString(R.string.privilege_open_developer_options), ActivityLayoutKt.action(
