@@ -110,6 +110,9 @@ public final class ActivityLayoutKt {
             ComposeHelpersKt.button(activity.getString(R.string.action_delete_all), action(() -> KotlinJoins.launch(ViewModelScopes.scopeOf(reports), null, null,
                     (kotlin.jvm.functions.Function2) (scope, c) -> CrashReportListKt.deleteAllReports(reports, activity.getViewModel(), (kotlin.coroutines.Continuation) c))),
                     !((java.util.List) shown.getValue()).isEmpty(), composer);
+            SnapshotsPage.entries(activity, navigator, composer);
+        } else if (route instanceof SnapshotPageRoute) {
+            SnapshotsPage.content(activity, navigator, composer);
         } else if (route instanceof SerializerBlock) {
             blockedAppsPage(activity, composer);
         } else if (route instanceof RouteMeta) {

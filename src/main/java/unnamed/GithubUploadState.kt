@@ -81,6 +81,7 @@ class GithubUploadState(val targetPath: String) {
         const val PREFS = "github_upload"
         const val KEY_BASE_URL = "base_url"
         const val KEY_COOKIE = "cookie"
+        const val KEY_REPOSITORY = "repository_id"
         const val DEFAULT_BASE_URL = "https://github.com"
 
         private fun prefs() = li.gkd.app.App.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
@@ -91,6 +92,14 @@ class GithubUploadState(val targetPath: String) {
 
         @JvmStatic
         fun cookie(): String = prefs().getString(KEY_COOKIE, "")!!
+
+        /** The id of the repository the files go to. */
+        @JvmStatic
+        fun repositoryId(): String = prefs().getString(KEY_REPOSITORY, "")!!
+
+        /** Keeps a setting the snapshots page edits (the cookie, the repository). */
+        @JvmStatic
+        fun save(key: String, value: String) = prefs().edit().putString(key, value).apply()
 
         /** Uploads file to the repository whose id is repositoryId and gives the asset's link. */
         suspend fun uploadFile(file: UploadFile, repositoryId: String, onProgress: (Float) -> Unit): String = withContext(Dispatchers.IO) {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import li.gkd.app.MainActivity
 
 /** SnapshotCoroutine's names for the main view model and a page's selection. */
@@ -27,14 +29,23 @@ suspend fun ConfirmDialog.alert(title: String, message: String) {
     ask(title, message, "OK", null)
 }
 
-/** The snapshot page's model: the share in progress, and deleting chosen snapshots. */
+/** The snapshot page's model: the stored snapshots, the share in progress, and deleting chosen snapshots. */
 class SnapshotViewModel {
     @JvmField
     val progress = MutableStateFlow<ShareProgress?>(null)
 
+    /** The stored snapshots, newest first; read again after a delete. */
+    @JvmField
+    val snapshots = MutableStateFlow(stored())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): List<ComplexSnapshot> =
+        SnapshotStore.INSTANCE.list().map { Json.decodeFromJsonElement(ComplexSnapshot.Companion.serializer() as KSerializer<ComplexSnapshot>, it) }
+
     /** Deletes the snapshots: the result holds those deleted and how many were asked. */
     suspend fun applyBatch(snapshots: List<*>): BatchResult = withContext(Dispatchers.IO) {
         BatchResult(snapshots.filter { SnapshotStore.INSTANCE.delete((it as ComplexSnapshot).id) }, snapshots.size)
+            .also { this@SnapshotViewModel.snapshots.value = stored() }
     }
 }
 

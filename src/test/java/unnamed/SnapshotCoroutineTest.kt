@@ -9,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import li.gkd.app.App
 import li.gkd.app.MainActivity
+import li.gkd.app.PagesTest
+import li.gkd.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,78 +21,95 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** SnapshotCoroutine's page jobs: a crash report deleted, chosen snapshots deleted and shared, each after the dialog's confirm. */
+/** Stores a snapshot of each app (ids are times in ms), then opens the snapshots page from the Advanced page. */
+fun snapshotsPage(vararg appIds: String): MainActivity {
+    for (appId in appIds) SnapshotStore.INSTANCE.save(appId, emptyList(), null).also { Thread.sleep(2) }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertTrue(PagesTest.screen(activity).click(activity.getString(R.string.home_settings)))
+    assertTrue(PagesTest.screen(activity).click(ResourceText.getString(ResourceStringSource(28).produce())))
+    return activity
+}
+
+/** Chooses appId's snapshot by its switch, then clicks the page's button labelled by text. */
+fun MainActivity.chooseAndClick(appId: String, text: Any?) {
+    assertTrue(PagesTest.screen(this).click(PagesTest.screen(this).texts().first { it.startsWith("$appId  ") }))
+    assertTrue(PagesTest.screen(this).click(ResourceText.getString(text)))
+}
+
+/** Waits (the main looper running) until done holds. */
+fun MainActivity.await(done: () -> Boolean) {
+    for (i in 0 until 500) if (!done()) PagesTest.screen(this).also { Thread.sleep(10) }
+    assertTrue(done())
+}
+
+/** The snapshots page's jobs after the dialog's confirm: chosen snapshots deleted, exported, shared; and a crash report deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotCoroutineTest {
-    private val viewModel by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel }
-
-    /** Runs block, answering the confirm dialog it puts up with answer. */
-    private fun confirming(block: SnapshotCoroutine, answer: Boolean = true) = runBlocking {
-        val job = launch { block(this) }
-        withTimeout(10_000) { while (viewModel.confirmDialog.state.value == null) delay(10) }
-        viewModel.confirmDialog.answer(answer)
-        job.join()
-    }
-
-    private fun snapshot(id: Long): ComplexSnapshot {
-        SnapshotStore.INSTANCE.jsonFile(id).writeText("{\"id\":$id}")
-        return ComplexSnapshot(id, "a.b", null, 10, 10, false, null, null, Device.current(), emptyList<Any>())
-    }
-
     @Test
     fun crashReportIsDeletedOnlyAfterConfirm() {
+        val viewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         Canvas2(CrashMetadata("Pixel", 35, 7L, "1.2"), 22.toByte()).writeCrashReport(Thread("main"), IllegalStateException("boom"))
         val file = CrashFiles.list().single()
         val report = CrashFiles.JSON.real.decodeFromString(ActionPayload.serializer(), file.readText()) as ActionPayload
         val store = CrashReportStore().apply { selection.value = report.id }
-        confirming(SnapshotCoroutine(viewModel, report, store, store.selection), answer = false)
-        assertTrue(file.exists())
-        confirming(SnapshotCoroutine(viewModel, report, store, store.selection))
-        assertFalse(CrashFiles.getCrashDirs().any { File(it, report.fileName).exists() })
+        for (answer in listOf(false, true)) runBlocking {
+            val job = launch { SnapshotCoroutine(viewModel, report, store, store.selection)(this) }
+            withTimeout(10_000) { while (viewModel.confirmDialog.state.value == null) delay(10) }
+            viewModel.confirmDialog.answer(answer)
+            job.join()
+            assertEquals(!answer, file.exists())
+        }
         assertTrue(CrashFiles.list().isEmpty())
         assertNull(store.selection.value)
     }
 
     @Test
-    fun chosenSnapshotsAreDeletedAndLeaveTheSelection() {
-        val chosen = arrayListOf(snapshot(1), snapshot(2))
-        val selection = ClearableState().apply { addAll(chosen + snapshot(3)) }
-        confirming(SnapshotCoroutine(viewModel, chosen, SnapshotViewModel(), selection))
-        assertEquals(listOf(3L), SnapshotStore.INSTANCE.list().map { it["id"].toString().toLong() })
-        assertEquals(1, (selection.selected.value as Set<*>).size)
+    fun chosenSnapshotIsDeletedAfterTheConfirm() {
+        val activity = snapshotsPage("com.a", "com.b")
+        activity.chooseAndClick("com.a", StringResourceProvider5(4).produce())
+        assertTrue(PagesTest.screen(activity).click("OK"))
+        activity.await { !PagesTest.shows(activity, "com.a  ") }
+        assertTrue(PagesTest.shows(activity, "com.b  "))
+        assertEquals(1, SnapshotStore.INSTANCE.list().size)
     }
 
     @Test
     fun chosenSnapshotsAreExportedAsOneZip() {
-        val chosen = arrayListOf(snapshot(7))
-        val selection = ClearableState().apply { addAll(chosen) }
-        confirming(SnapshotCoroutine(viewModel, chosen, selection))
-        assertTrue((selection.selected.value as Set<*>).isEmpty())
+        val activity = snapshotsPage("com.c")
+        activity.chooseAndClick("com.c", SnapshotStrings.batchAction)
+        activity.await { activity.viewModel.confirmDialog.state.value != null }
+        activity.viewModel.confirmDialog.answer(true)
         val app = App.instance
         val saved = File(app.getExternalFilesDir(null) ?: app.filesDir, "Download")
         val packing = app.externalCacheDir ?: app.cacheDir
-        for (i in 0 until 100) if (saved.list().isNullOrEmpty() || packing.list()!!.any { it.startsWith("snapshots-") }) Thread.sleep(50)
-        assertEquals(listOf("7.json"), ZipFile(saved.listFiles()!!.single()).use { zip -> zip.entries().toList().map { it.name } })
+        activity.await { !saved.list().isNullOrEmpty() && packing.list()!!.none { it.startsWith("snapshots-") } }
+        val names = ZipFile(saved.listFiles()!!.single()).use { zip -> zip.entries().toList().map { it.name } }
+        assertTrue(names.single().matches(Regex("\\d+\\.json")))
     }
 
     @Test
-    fun sharedSnapshotsGoToTheShareSheetAsZips() = runBlocking {
-        val model = SnapshotViewModel()
-        SnapshotCoroutine(listOf(snapshot(5)), model, SnapshotSharer(App.instance)).invoke(this)
-        val chooser = shadowOf(App.instance).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    fun sharedSnapshotsGoToTheShareSheetAsZips() {
+        val activity = snapshotsPage("com.d")
+        activity.chooseAndClick("com.d", StringResourceProvider5(22).produce())
+        activity.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single()
         val provider = Robolectric.setupContentProvider(SharedFileProvider::class.java, SharedFileProvider.AUTHORITY)
         val name = provider.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
-        assertEquals(listOf("5.json"), ZipFile(File(App.instance.cacheDir, name)).use { zip -> zip.entries().toList().map { it.name } })
-        assertNull(model.progress.value)
+        val names = ZipFile(File(App.instance.cacheDir, name)).use { zip -> zip.entries().toList().map { it.name } }
+        assertTrue(names.single().matches(Regex("\\d+\\.json")))
     }
 
     @Test
-    fun aShareNoAppTakesLeavesNoPackedZips() = runBlocking {
+    fun aShareNoAppTakesLeavesNoPackedZips() {
         shadowOf(App.instance).checkActivities(true)
-        SnapshotCoroutine(listOf(snapshot(6)), SnapshotViewModel(), SnapshotSharer(App.instance)).invoke(this)
-        assertNull(shadowOf(App.instance).nextStartedActivity)
-        assertFalse(File(App.instance.cacheDir, "snapshot-6.zip").exists())
+        val activity = snapshotsPage("com.e")
+        val jobs = ViewModelScopes.scopeOf(activity.viewModel).coroutineContext[kotlinx.coroutines.Job]!!
+        val before = jobs.children.toSet()
+        activity.chooseAndClick("com.e", StringResourceProvider5(22).produce())
+        val share = (jobs.children.toSet() - before).single()
+        activity.await { share.isCompleted }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(App.instance.cacheDir.list()!!.any { it.startsWith("snapshot-") })
     }
 }

@@ -31,12 +31,12 @@ public class PagesTest {
         return null;
     }
 
-    private static UiNode screen(MainActivity activity) {
+    public static UiNode screen(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         return host(activity.getWindow().getDecorView()).getRoot();
     }
 
-    private static boolean shows(MainActivity activity, String part) {
+    public static boolean shows(MainActivity activity, String part) {
         return screen(activity).texts().stream().anyMatch(t -> t != null && t.contains(part));
     }
 
