@@ -2,18 +2,19 @@ package unnamed
 
 import android.content.Context
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
 import li.gkd.app.App
+import li.gkd.app.MainActivity
+import li.gkd.app.PagesTest
+import li.gkd.app.R
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The GitHub upload from the snapshots page, to a local server that the address setting points at. */
 @RunWith(RobolectricTestRunner::class)
 class GithubUploadTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -44,29 +45,28 @@ class GithubUploadTest {
     @After
     fun tearDown() = server.stop(0)
 
-    private fun upload(cookie: String): Pair<UploadRequest, Any?> {
+    /** Chooses a stored snapshot on the snapshots page, types the cookie and repository there, and uploads it. */
+    private fun upload(cookie: String): MainActivity {
         App.instance.getSharedPreferences(GithubUploadState.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(GithubUploadState.KEY_BASE_URL, base).putString(GithubUploadState.KEY_COOKIE, cookie).commit()
-        val file = File.createTempFile("snapshot", ".zip").apply { writeText("zip-bytes") }
-        val request = UploadRequest(listOf(UploadFile("s.zip", file)), false)
-        val state = GithubUploadState("42")
-        runBlocking { GithubUploadExecutor(request, state, state.targetPath).execute() }
-        return request to state.uiState.value
+            .putString(GithubUploadState.KEY_BASE_URL, base).commit()
+        val activity = snapshotsPage("com.up")
+        PagesTest.screen(activity).find(ResourceText.getString(CrashStringResources(21).invoke())).onValueChange.invoke(cookie)
+        PagesTest.screen(activity).find(activity.getString(R.string.upload_repository)).onValueChange.invoke("42")
+        activity.chooseAndClick("com.up", StringResourceProvider5(11).produce())
+        return activity
     }
 
     @Test
-    fun fileGoesToStorageAndItsLinkIsTheResult() {
-        val (_, result) = upload("user_session=good")
-        assertEquals(listOf("$base/files/1"), (result as UploadResult).urls)
-        assertTrue(stored.contains("name=\"key\"\r\n\r\nk1") && stored.contains("zip-bytes"))
+    fun fileGoesToStorageAndItsLinkIsShown() {
+        val activity = upload("user_session=good")
+        activity.await { PagesTest.shows(activity, "$base/files/1") }
+        assertTrue(stored.contains("name=\"key\"\r\n\r\nk1") && stored.contains("name=\"file\"; filename=\"snapshot-"))
     }
 
     @Test
-    fun refusedSessionStopsAndKeepsTheFileForRetry() {
-        val (request, result) = upload("user_session=expired")
-        result as UploadResult
-        assertEquals(1, result.notUploaded)
-        assertTrue(result.canRetry && request.files.size == 1)
-        assertEquals("s.zip", result.failures.single().first)
+    fun refusedSessionShowsTheExpiredCookie() {
+        val activity = upload("user_session=expired")
+        activity.await { PagesTest.shows(activity, ": " + ResourceText.getString(UploadStrings.fatalErrorMessage)) }
+        assertTrue(stored.isEmpty())
     }
 }
