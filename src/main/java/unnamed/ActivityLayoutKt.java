@@ -118,6 +118,7 @@ public final class ActivityLayoutKt {
         } else if (route instanceof RouteMeta) {
             titleBar(activity.getString(R.string.home_privilege), navigator, activity, composer);
             ChannelFactory.ChannelPanel(activity, composer, 0);
+            PrivilegePairing.content(activity, composer);
         } else {
             titleBar(route.toString(), navigator, activity, composer);
         }

@@ -276,6 +276,7 @@ public final class PrivilegeTask implements t42 {
                         keyBytes = (byte[]) createResult;
                         Object writeResult;
                         try {
+                            dir.mkdirs();
                             FileWriting.write(keyFile, keyBytes);
                             writeResult = bs7.a;
                         } catch (Throwable e) {

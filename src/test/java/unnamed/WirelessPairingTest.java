@@ -13,19 +13,26 @@ import java.net.InetAddress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import li.gkd.app.MainActivity;
+import li.gkd.app.PagesTest;
+import li.gkd.app.R;
 import priv.kit.ui.PrivilegeAdbPairingService;
 
 @RunWith(RobolectricTestRunner.class)
 public class WirelessPairingTest {
-    /** Starts pairing from the notification service, lets mDNS report adbd's pairing port, and types code. */
+    /** Starts pairing from the privilege page's Pair button, lets mDNS report adbd's pairing port, and types code in the notification service. */
     static PairingResult pairThroughService(AdbdPeer adbd, String code) throws Exception {
-        PrivilegeAdbPairingService.key = new AdbKey(AdbKeyCertificate.createKeyBytes());
-        ServiceController<PrivilegeAdbPairingService> started = Robolectric.buildService(PrivilegeAdbPairingService.class).create();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(PagesTest.screen(activity).click(activity.getString(R.string.home_privilege)));
+        assertTrue(PagesTest.screen(activity).click(activity.getString(R.string.privilege_pair)));
+        Intent intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        ServiceController<PrivilegeAdbPairingService> started = Robolectric.buildService(PrivilegeAdbPairingService.class, intent).create();
         PrivilegeAdbPairingService service = started.get();
         ShadowLooper.idleMainLooper();
         NsdServiceInfo announced = new NsdServiceInfo();

@@ -31,6 +31,8 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
         unnamed.AndroidContextProvider.o = this;
+        // What the privilege kit's handshake provider sets at start: where its ADB key is kept.
+        unnamed.PrivilegeRuntime.context = this;
     }
 
     /** True while one of the app's activities is on screen. */
