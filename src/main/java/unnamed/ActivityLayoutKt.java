@@ -59,6 +59,12 @@ public final class ActivityLayoutKt {
         if (route instanceof ActivityLogRoute) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
             actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
+        } else if (route instanceof ActionItem) {
+            titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
+            ActionLogDetailPage.content(activity, (ActionItem) route, composer);
+        } else if (route instanceof A11yEventLogRoute) {
+            titleBar(ResourceText.getString(new ResourceIndexProvider((byte) 22).create()), navigator, activity, composer);
+            A11yEventLogPage.content(activity, composer);
         } else if (route instanceof AboutRoute) {
             titleBar(activity.getString(R.string.home_about), navigator, activity, composer);
             aboutPage(activity, composer);
@@ -96,6 +102,7 @@ public final class ActivityLayoutKt {
                         if ((Boolean) on) ActivityService.start(activity); else ActivityService.stop(activity);
                         return Unit.INSTANCE;
                     }, composer);
+            TrackServiceSwitch.render(activity, composer);
             // DiagnosticsTask kind 12 packs the logs into a gkd-log zip; kind 8 clears them.
             ComposeHelpersKt.button(activity.getString(R.string.action_export_logs), action(() -> Checks.launch(AppContext.getScope(),
                     kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 12), 2)), true, composer);
@@ -126,7 +133,8 @@ public final class ActivityLayoutKt {
 
     /**
      * The apps the service serves: the app list's top bar (ComposeContentLambda5 0: its title or,
-     * while searching, the query; Back closes the search or leaves), a refresh, and each installed
+     * while searching, the query; Back closes the search or leaves), a refresh that reads the
+     * installed apps again (ScrollStateHolder.reload), and each installed
      * app whose name or id holds the query, in the holder's order, as a switch that adds it to
      * a11yApps or takes it out (TaskLauncher 0).
      */
@@ -136,7 +144,7 @@ public final class ActivityLayoutKt {
         boolean searching = (Boolean) ComposeHelpersKt.collect(search.loadingState, composer);
         String query = (String) ComposeHelpersKt.collect(search.queryState, composer);
         new ComposeContentLambda5(false, null, searching, activity, null, search, viewModel, null, false, null).invoke(composer, 0);
-        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::restartJob),
+        ComposeHelpersKt.button(activity.getString(R.string.action_refresh), action(viewModel::reload),
                 !(Boolean) ComposeHelpersKt.collect(viewModel.refreshing, composer), composer);
         AppIndex index = AppRegistry.current();
         java.util.List apps = new java.util.ArrayList();
@@ -211,7 +219,7 @@ public final class ActivityLayoutKt {
                 null, false, null, null, null, null, viewModel, null, null, null, null, null), composer, 0, 510);
     }
 
-    /** About: the app's name and version. */
+    /** About: the app's name and version, and the update check. */
     static void aboutPage(MainActivity activity, Composer composer) {
         ComposeHelpersKt.line(activity.getString(R.string.app_name), composer);
         try {
@@ -220,5 +228,6 @@ public final class ActivityLayoutKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             ComposeHelpersKt.line(activity.getPackageName(), composer);
         }
+        UpdatePanel.content(activity, composer);
     }
 }
