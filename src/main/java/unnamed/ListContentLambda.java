@@ -49,10 +49,13 @@ public final class ListContentLambda implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ActionLog log = (ActionLog) items.get((Integer) index);
-        ComposeHelpersKt.line(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(log.getCtime())) + "  " + log.getAppId()
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
+        // A click opens the entry's detail, as the home page's last action does (BackgroundTask 28).
+        ComposeHelpersKt.button(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(log.getCtime())) + "  " + log.getAppId()
                 + (log.getActivityId() != null ? "/" + log.getActivityId() : "")
-                + ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(li.gkd.app.R.string.log_rule,
-                        log.getSubsId(), log.getGroupKey(), log.getRuleIndex()), (Composer) composer);
+                + context.getString(li.gkd.app.R.string.log_rule, log.getSubsId(), log.getGroupKey(), log.getRuleIndex()),
+                ActivityLayoutKt.action(() -> new BackgroundTask(new ActionLogEntry(log.getId()), ((li.gkd.app.MainActivity) context).getViewModel(), (byte) 28).execute()),
+                true, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

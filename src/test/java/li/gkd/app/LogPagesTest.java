@@ -36,7 +36,7 @@ public class LogPagesTest {
     }
 
     @Test
-    public void homeLastActionOpensItsDetail() throws InterruptedException {
+    public void homeLastActionAndTheLogsRowsOpenTheirDetail() throws InterruptedException {
         unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 3, 1, 1, 7, 1000L, null, "com.example.older", null));
         unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 4, 2, 1, 7, 2000L, null, "com.example.last", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,6 +48,13 @@ public class LogPagesTest {
         assertTrue(shown(activity, "com.example.last") != null);
         assertTrue(shown(activity, unnamed.ResourceText.getString(new unnamed.ResourceIndexProvider((byte) 20).create())) != null);
         assertTrue(shown(activity, activity.getString(R.string.log_rule, 7L, 4, 2)) != null);
+        // The action log's rows open their detail the same way.
+        assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
+        assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
+        for (int i = 0; i < 500 && shown(activity, "com.example.older") == null; i++) Thread.sleep(10);
+        assertTrue(screen(activity).click(shown(activity, "com.example.older")));
+        screen(activity);
+        assertEquals(1, ((ActionItem) activity.getViewModel().repository.currentState().value).id);
     }
 
     @Test
