@@ -34,7 +34,7 @@ class SnapshotViewModel {
     @JvmField
     val progress = MutableStateFlow<ShareProgress?>(null)
 
-    /** The stored snapshots, newest first; read again after a delete. */
+    /** The stored snapshots, newest first; read again after a delete or a capture. */
     @JvmField
     val snapshots = MutableStateFlow(stored())
 
@@ -45,7 +45,11 @@ class SnapshotViewModel {
     /** Deletes the snapshots: the result holds those deleted and how many were asked. */
     suspend fun applyBatch(snapshots: List<*>): BatchResult = withContext(Dispatchers.IO) {
         BatchResult(snapshots.filter { SnapshotStore.INSTANCE.delete((it as ComplexSnapshot).id) }, snapshots.size)
-            .also { this@SnapshotViewModel.snapshots.value = stored() }
+            .also { reload() }
+    }
+
+    fun reload() {
+        snapshots.value = stored()
     }
 }
 

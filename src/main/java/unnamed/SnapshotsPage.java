@@ -17,7 +17,8 @@ import li.gkd.app.R;
  * The snapshots page: the stored snapshots (SnapshotViewModel), each a switch that chooses it,
  * the selection bar, and the first commit's actions on the chosen ones: delete (SnapshotCoroutine
  * 8), export as one zip (SnapshotCoroutine 7, as SwitchTask2 16 starts it), share (SnapshotCoroutine 9), and
- * the GitHub upload (GithubUploadState) with the cookie and repository it uses, then its links.
+ * the GitHub upload (GithubUploadState) with the cookie and repository it uses, then its links; and a
+ * capture of the active window (SnapshotActions through SelectSnapshotReference 5).
  */
 public final class SnapshotsPage {
     private SnapshotsPage() {
@@ -48,6 +49,14 @@ public final class SnapshotsPage {
         }
         AppHolder main = activity.getViewModel();
         ScopeHandle scope = ViewModelScopes.scopeOf(main);
+        // Takes a snapshot of the active window now (SelectSnapshotReference 5), through the running accessibility service.
+        ComposeHelpersKt.button(ResourceText.getString(new StringResources((byte) 28).invoke()), ActivityLayoutKt.action(() ->
+                KotlinJoins.launch(scope, null, null, (Function2) (s, c) -> new SelectSnapshotReference(1, SnapshotActions.INSTANCE,
+                        SnapshotActions.class, "handle", "handle(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5).invoke(c))
+                        .invokeOnCompletion(cause -> {
+                            model.reload();
+                            return Unit.INSTANCE;
+                        })), (Boolean) ComposeHelpersKt.collect(MainUiState.running, composer), composer);
         ShareProgress progress = (ShareProgress) ComposeHelpersKt.collect(model.progress, composer);
         boolean any = !chosen.isEmpty();
         ComposeHelpersKt.button(ResourceText.getString(new StringResourceProvider5((byte) 4).produce()),

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.accessibility.AccessibilityNodeInfo
 import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.delay
@@ -42,7 +43,7 @@ fun MainActivity.await(done: () -> Boolean) {
     assertTrue(done())
 }
 
-/** The snapshots page's jobs after the dialog's confirm: chosen snapshots deleted, exported, shared; and a crash report deleted. */
+/** The snapshots page's jobs: a capture of the active window; after the dialog's confirm, chosen snapshots deleted, exported, shared; and a crash report deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotCoroutineTest {
     @Test
@@ -61,6 +62,23 @@ class SnapshotCoroutineTest {
         }
         assertTrue(CrashFiles.list().isEmpty())
         assertNull(store.selection.value)
+    }
+
+    @Test
+    fun theCaptureButtonStoresTheActiveWindowThroughTheService() {
+        val service = Robolectric.setupService(SelectToSpeakService::class.java)
+        shadowOf(service).setRootInActiveWindow(AccessibilityNodeInfo.obtain().apply { packageName = "com.f" })
+        val activity = snapshotsPage()
+        val capture = ResourceText.getString(StringResources(28).invoke())
+        // Without a connected service there is no window to read.
+        assertFalse(PagesTest.screen(activity).click(capture))
+        try {
+            MainUiState.setService(service)
+            assertTrue(PagesTest.screen(activity).click(capture))
+            activity.await { PagesTest.shows(activity, "com.f  ") }
+        } finally {
+            MainUiState.setService(null)
+        }
     }
 
     @Test
