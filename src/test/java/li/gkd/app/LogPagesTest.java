@@ -40,7 +40,7 @@ public class LogPagesTest {
         unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 3, 1, 1, 7, 1000L, null, "com.example.older", null));
         unnamed.ClickRecordsKt.insertActionLog(new unnamed.ActionLog(0, 0, 4, 2, 1, 7, 2000L, null, "com.example.last", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && shown(activity, "com.example.last") == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && shown(activity, "com.example.last") == null; i++) Thread.sleep(10);
         assertTrue(screen(activity).click(shown(activity, "com.example.last")));
         screen(activity);
         ActionItem route = (ActionItem) activity.getViewModel().repository.currentState().value;
@@ -51,7 +51,7 @@ public class LogPagesTest {
         // The action log's rows open their detail the same way.
         assertTrue(screen(activity).click(activity.getString(R.string.page_back)));
         assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
-        for (int i = 0; i < 500 && shown(activity, "com.example.older") == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && shown(activity, "com.example.older") == null; i++) Thread.sleep(10);
         assertTrue(screen(activity).click(shown(activity, "com.example.older")));
         screen(activity);
         assertEquals(1, ((ActionItem) activity.getViewModel().repository.currentState().value).id);

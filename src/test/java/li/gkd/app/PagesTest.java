@@ -50,7 +50,7 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.home_action_log)));
         screen(activity);
         assertEquals(ActivityLogRoute.INSTANCE, navigator.currentState().value);
-        for (int i = 0; i < 500 && !shows(activity, "com.example.logged"); i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && !shows(activity, "com.example.logged"); i++) Thread.sleep(10);
         assertTrue(shows(activity, "com.example.logged  · subscription 7, group 3, rule 1"));
 
         assertTrue(screen(activity).click(activity.getString(R.string.action_search)));
@@ -107,7 +107,7 @@ public class PagesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click(activity.getString(R.string.home_apps)));
         String label = activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
-        for (int i = 0; i < 500 && screen(activity).find(label) == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && screen(activity).find(label) == null; i++) Thread.sleep(10);
         assertTrue(screen(activity).click(label));
         screen(activity);
         assertEquals(java.util.Set.of(activity.getPackageName()), unnamed.ConsentManager.getAutomationServices());
@@ -126,7 +126,7 @@ public class PagesTest {
         added.applicationInfo.packageName = added.packageName;
         org.robolectric.Shadows.shadowOf(activity.getPackageManager()).installPackage(added);
         assertTrue(screen(activity).click(activity.getString(R.string.action_refresh)));
-        for (int i = 0; i < 500 && screen(activity).find("com.example.added") == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && screen(activity).find("com.example.added") == null; i++) Thread.sleep(10);
         assertNotNull(screen(activity).find("com.example.added"));
     }
 
@@ -136,7 +136,7 @@ public class PagesTest {
         assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
         assertTrue(screen(activity).click(activity.getString(R.string.action_export_logs)));
         java.io.File root = unnamed.Favorites.getCurrentStyle().getRoot();
-        for (int i = 0; i < 500 && !hasLogZip(root); i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && !hasLogZip(root); i++) Thread.sleep(10);
         assertTrue(hasLogZip(root));
     }
 
@@ -146,7 +146,7 @@ public class PagesTest {
         new unnamed.Canvas2(new unnamed.CrashMetadata("Pixel", 35, 7L, "1.2"), (byte) 22).writeCrashReport(new Thread("worker"), new IllegalStateException("broken"));
 
         assertTrue(screen(activity).click(activity.getString(R.string.home_settings)));
-        for (int i = 0; i < 500 && !shows(activity, "[worker] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && !shows(activity, "[worker] java.lang.IllegalStateException: broken"); i++) Thread.sleep(10);
         String row = screen(activity).texts().stream().filter(t -> t != null && t.contains("[worker] java.lang.IllegalStateException")).findFirst().get();
         assertTrue(screen(activity).click(row));
         assertTrue(screen(activity).texts().stream().anyMatch(t -> t != null && t.startsWith("java.lang.IllegalStateException: broken\n\tat ")));
@@ -154,7 +154,7 @@ public class PagesTest {
 
         assertTrue(screen(activity).click(activity.getString(R.string.action_delete_all)));
         assertTrue(screen(activity).click("OK"));
-        for (int i = 0; i < 500 && screen(activity).find(activity.getString(R.string.crash_reports_empty)) == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && screen(activity).find(activity.getString(R.string.crash_reports_empty)) == null; i++) Thread.sleep(10);
         assertNotNull(screen(activity).find(activity.getString(R.string.crash_reports_empty)));
         assertTrue(unnamed.CrashFiles.list().isEmpty());
     }

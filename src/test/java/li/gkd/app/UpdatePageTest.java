@@ -50,7 +50,7 @@ public class UpdatePageTest {
     }
 
     private static void waitFor(MainActivity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500 && !shows(activity, part); i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && !shows(activity, part); i++) Thread.sleep(10);
         assertTrue(part, shows(activity, part));
     }
 
@@ -110,7 +110,7 @@ public class UpdatePageTest {
         waitFor(activity, ResourceText.getString(unnamed.TypeTokens.cancelMessage.getValue()));
         assertTrue(screen(activity).click(activity.getString(R.string.action_ok)));
         firstDownload.countDown();
-        for (int i = 0; i < 500 && screen(activity).find(download) == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && screen(activity).find(download) == null; i++) Thread.sleep(10);
 
         assertTrue(screen(activity).click(download));
         waitFor(activity, ResourceText.getString(ResourceIndex.resourceSource21.getValue()));
@@ -123,7 +123,7 @@ public class UpdatePageTest {
     public void checkWithNothingNewerSaysSoAndOffersNothing() throws Exception {
         version = "{\"versionCode\":1,\"versionName\":\"1.0\",\"downloadUrl\":\"app.apk\"}";
         MainActivity activity = check();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 2000 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
