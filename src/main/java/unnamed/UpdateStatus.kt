@@ -86,9 +86,10 @@ class UpdateStatus {
                 throw e
             } catch (e: Exception) {
                 statusFlow.value = FailedStatus(e)
-            } finally {
-                progressFlow.value = null
             }
+        }.also { job ->
+            // On completion, not in a finally: a job cancelled before it starts runs no finally.
+            job.invokeOnCompletion { progressFlow.value = null }
         })
     }
 

@@ -1,36 +1,18 @@
 package li.gkd.app;
 
+import static li.gkd.app.PagesTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionItem;
-import unnamed.ComposeHostView;
-import unnamed.UiNode;
 
 /** The log pages: the home page's last action opens that entry's detail; the accessibility event log lists the recorded events. */
 @RunWith(RobolectricTestRunner.class)
 public class LogPagesTest {
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) return (ComposeHostView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode screen(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return host(activity.getWindow().getDecorView()).getRoot();
-    }
-
     private static String shown(MainActivity activity, String part) {
         return screen(activity).texts().stream().filter(t -> t != null && t.contains(part)).findFirst().orElse(null);
     }

@@ -1,10 +1,9 @@
 package li.gkd.app;
 
+import static li.gkd.app.PagesTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -15,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ComposeHostView;
 import unnamed.ResourceText;
 import unnamed.SubsRepository;
-import unnamed.UiNode;
 
 /** The subscriptions from the home page: added from a link, updated, deleted; on one's page (or its category's), a group's switch saves it, a global group's exclusions are set, its edit opens the editor, and what is chosen takes the batch switch or is deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,20 +25,6 @@ public class SubsPagesTest {
     @After
     public void forget() {
         SubsRepository.instance = null;
-    }
-
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) return (ComposeHostView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode screen(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return host(activity.getWindow().getDecorView()).getRoot();
     }
 
     private static void await(MainActivity activity, BooleanSupplier done) throws InterruptedException {

@@ -1,5 +1,7 @@
 package li.gkd.app;
 
+import static li.gkd.app.PagesTest.screen;
+import static li.gkd.app.PagesTest.shows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -27,36 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.ComposeHostView;
 import unnamed.ResourceIndex;
 import unnamed.ResourceText;
-import unnamed.UiNode;
 
 /** The About page's update check against the address in its setting, and its dialog's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePageTest {
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) return (ComposeHostView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode screen(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return host(activity.getWindow().getDecorView()).getRoot();
-    }
-
     private static void waitFor(MainActivity activity, String part) throws InterruptedException {
         for (int i = 0; i < 2000 && !shows(activity, part); i++) Thread.sleep(10);
         assertTrue(part, shows(activity, part));
     }
 
-    private static boolean shows(MainActivity activity, String part) {
-        return screen(activity).texts().stream().anyMatch(t -> t != null && t.contains(part));
-    }
 
     private static void reply(HttpExchange ex, byte[] body, CountDownLatch hold) throws IOException {
         ex.sendResponseHeaders(200, body.length);
