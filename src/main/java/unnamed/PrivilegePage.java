@@ -36,10 +36,11 @@ public final class PrivilegePage {
                 page.statusText == null ? null : page.statusText.toString());
     }
 
-    /** Status, the main button, then the key with the wireless and TCP sections; pairing runs in the notification. */
+    /** Status, the main button, then the key with the wireless and TCP sections; pairing runs in the notification, or on the page without notifications. */
     public static void render(MainActivity activity, Composer composer) {
         PairingViewModel model = (PairingViewModel) ComposeHelpersKt.rememberViewModel(composer, () -> model(activity.getApplication()));
-        AdbUiState ui = state(activity.getApplication(), model, (PairingUiState) ComposeHelpersKt.collect(model.stateStore.state, composer));
+        PairingUiState page = (PairingUiState) ComposeHelpersKt.collect(model.stateStore.state, composer);
+        AdbUiState ui = state(activity.getApplication(), model, page);
         ScreenActions pair = new ScreenActions(() -> {
             model.runPairing(false);
             return Unit.INSTANCE;
@@ -51,6 +52,22 @@ public final class PrivilegePage {
         for (int kind : new int[] {5, 2, 3}) {
             new SubscriptionScreenContent(state, (byte) kind).invoke(null, composer, 0);
         }
+        if (page.notificationUnavailable) {
+            pairingCode(model, page.pairingCode, composer);
+        }
+    }
+
+    /** Pairing on the page (no notifications): the typed code goes into the page state, confirm submits it (AdbActionTask 16). */
+    static void pairingCode(PairingViewModel model, String code, Composer composer) {
+        ComposeHelpersKt.field(ResourceText.getString(new StringResourceSupplier((byte) 3).createItem()), code, (Function1) typed -> {
+            model.stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, typed, null, null, null, null, null,
+                    null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
+                    null, false, null, ~(1 << 4), -1));
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeHelpersKt.button(ResourceText.getString(new StringResourceSupplier((byte) 11).createItem()),
+                () -> new AdbActionTask(0, model, PairingViewModel.class, "submitPairingCode", "submitPairingCode()V", 0, (byte) 16).execute(),
+                true, composer);
     }
 
     /** START runs the server's starter (DiagnosticsTask 3), STOP the page's claimed stop (AdbActionTask 15), PAIR pairs. */

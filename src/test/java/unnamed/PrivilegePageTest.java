@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +62,22 @@ public class PrivilegePageTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PairingCoordinator.INSTANCE.sendRequest("482913", allowed, false, c));
         assertEquals(PairingResult.FAILED, service.controller.lastResult);
         assertEquals("{\"code\":\"482913\",\"fromNotification\":false}", new ArgProvider((byte) 23).create());
+    }
+
+    /** Without notifications, Pair asks for the code on the page: the field keeps the typed code, which confirm submits. */
+    @Test
+    public void withoutNotificationsThePageAsksForThePairingCode() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        View window = activity.getWindow().getDecorView();
+        screen(window).click(activity.getString(R.string.home_privilege));
+        String code = ResourceText.getString(new StringResourceSupplier((byte) 3).createItem());
+        assertNull(screen(window).find(code));
+        assertTrue(screen(window).click(ResourceText.getString(StringKeys.adbPairNotificationPermissionHelp.getValue())));
+        assertNull(Shadows.shadowOf(activity.getApplication()).getNextStartedService());
+        screen(window).find(code).onValueChange.invoke("482913");
+        assertEquals("482913", screen(window).find(code).value);
+        assertTrue(screen(window).click(ResourceText.getString(new StringResourceSupplier((byte) 11).createItem())));
     }
 
     UiNode compose(AdbUiState ui, int kind) {
