@@ -39,10 +39,12 @@ public class ScreenshotServiceToggleTest {
         assertEquals(ScreenshotService.class.getName(), started.getComponent().getClassName());
         assertNotNull(started.getParcelableExtra(ScreenshotService.EXTRA_DATA, Intent.class));
 
-        Robolectric.buildService(ScreenshotService.class, started).create();
+        org.robolectric.android.controller.ServiceController<ScreenshotService> service = Robolectric.buildService(ScreenshotService.class, started).create();
         assertEquals(Boolean.TRUE, PagesTest.screen(activity).find(label).value);
         PagesTest.screen(activity).find(label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ScreenshotService.class.getName(), shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        // As the system does after the stop, so that no later test sees the service counted as running.
+        service.destroy();
     }
 }

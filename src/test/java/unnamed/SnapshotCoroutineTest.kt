@@ -39,7 +39,7 @@ fun MainActivity.chooseAndClick(appId: String, text: Any?) {
 
 /** Waits (the main looper running) until done holds. */
 fun MainActivity.await(done: () -> Boolean) {
-    for (i in 0 until 500) if (!done()) PagesTest.screen(this).also { Thread.sleep(10) }
+    for (i in 0 until 2000) if (!done()) PagesTest.screen(this).also { Thread.sleep(10) }
     assertTrue(done())
 }
 

@@ -16,10 +16,13 @@ class HttpServiceStarterTest {
     @Test
     fun takenPortStopsTheService() {
         ServerSocket(0).use { taken ->
-            val service = Robolectric.buildService(HttpService::class.java, Intent().putExtra(HttpService.EXTRA_PORT, taken.localPort)).create().startCommand(0, 1).get()
+            val controller = Robolectric.buildService(HttpService::class.java, Intent().putExtra(HttpService.EXTRA_PORT, taken.localPort)).create().startCommand(0, 1)
+            val service = controller.get()
             for (attempt in 0 until 400) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(25)
             assertTrue(shadowOf(service).isStoppedBySelf)
             assertNull(HttpService.httpServerFlow.value)
+            // As the system does after stopSelf, so that no later test sees the service counted as running.
+            controller.destroy()
         }
     }
 }
