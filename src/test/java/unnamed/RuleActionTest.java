@@ -89,13 +89,17 @@ public class RuleActionTest {
         service.onAccessibilityEvent(event);
         assertEquals(List.of(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(this.skip).getPerformedActions());
         // As in TopActivityTest: let the app change's and the action log's database writes finish inside this test.
-        for (int i = 0; i < 1000 && (ClickRecordCache.INSTANCE.getMutex().isLocked() || ActionLogViewModel.load().isEmpty()); i++) {
+        for (int i = 0; i < 1000 && (ClickRecordCache.INSTANCE.getMutex().isLocked() || splashLog() == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        // The action log has the tap: the app group's key, its first rule, the app and activity.
-        ActionLog log = ActionLogViewModel.load().get(0);
-        assertEquals(List.of(9L, 1, 1, 0, "com.example.shop", "com.example.shop.SplashActivity"),
-                List.of(log.getSubsId(), log.getGroupType(), log.getGroupKey(), log.getRuleIndex(), log.getAppId(), log.getActivityId()));
+        // The action log has the tap: the app group's key, its first rule, the subscription and the app.
+        ActionLog log = splashLog();
+        assertEquals(List.of(9L, 1, 1, 0, "com.example.shop"), List.of(log.getSubsId(), log.getGroupType(), log.getGroupKey(), log.getRuleIndex(), log.getAppId()));
+    }
+
+    /** The action log's row for the splash activity, the newest first (other tests may have logged taps too). */
+    private static ActionLog splashLog() {
+        return ActionLogViewModel.load().stream().filter(l -> "com.example.shop.SplashActivity".equals(l.getActivityId())).findFirst().orElse(null);
     }
 }

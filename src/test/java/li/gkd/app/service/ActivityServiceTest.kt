@@ -17,7 +17,8 @@ import unnamed.SelectToSpeakService
 class ActivityServiceTest {
     @Test
     fun notificationFollowsTopActivity() {
-        val service = Robolectric.buildService(ActivityService::class.java).create().get()
+        val controller = Robolectric.buildService(ActivityService::class.java).create()
+        val service = controller.get()
         val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
         event.packageName = "com.example.shop"
         event.className = "com.example.shop.CartActivity"
@@ -31,5 +32,7 @@ class ActivityServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        // So that no later test sees the service counted as running.
+        controller.destroy()
     }
 }

@@ -16,7 +16,8 @@ import unnamed.ServiceStates
 class StatusServiceTest {
     @Test
     fun statusLineFollowsRunningServices() {
-        val status = Robolectric.buildService(StatusService::class.java).create().get()
+        val controller = Robolectric.buildService(StatusService::class.java).create()
+        val status = controller.get()
         val http = Robolectric.buildService(HttpService::class.java).get()
         ServiceStates.INSTANCE.runningFlow(ServiceKind.Http).value = true
         shadowOf(Looper.getMainLooper()).idle()
@@ -26,5 +27,6 @@ class StatusServiceTest {
         ServiceStates.INSTANCE.update(ServiceKind.Http, http)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No service running", StatusService.state.value)
+        controller.destroy()
     }
 }
