@@ -94,7 +94,7 @@ class UpdateStatus {
     }
 
     private fun toast(text: String) {
-        Checks.launch(AppContext.getScope(), Dispatchers.Main.immediate, null, SubscriptionCoroutine(text, false, "UpdateStatus.check", null), 2)
+        LogSink.show(LogSink.shared, text, false, "UpdateStatus.check", 0)
     }
 
     companion object {
