@@ -112,6 +112,8 @@ public class Composer {
     public SavedFrame savedFrame;
     public int[] savedInts;
     public SlotValue savedValue;
+    /** The change-list writer that applying a record records its steps with. */
+    public final PendingWriteBuffer writeBuffer = new PendingWriteBuffer(this, new ScrollBehaviorNode());
     /** The content this composer composes, which names the composition in reports. */
     public Object info;
 
@@ -126,6 +128,19 @@ public class Composer {
     /** The locals the host provides to the whole composition. */
     public final void setRootLocals(PersistentLocalMap locals) {
         rootLocals = locals;
+    }
+
+    /**
+     * Applies a pending record: the slot cursor stands on its groups (groupIndex, size groups, their
+     * data from dataIndex) and the writer starts them in its change list; force seeks to their data
+     * even when their group was started already.
+     */
+    public final void applyRecord(int groupIndex, int dataIndex, int size, boolean force) {
+        G.parent = groupIndex;
+        G.current = dataIndex;
+        G.size = size;
+        writeBuffer.syncGroup();
+        if (force) writeBuffer.seekTo(false);
     }
 
     /** Composes content into the root node now and keeps recomposing it while it lives. */

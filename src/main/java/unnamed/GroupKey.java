@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A rule group of a subscription: the subscription id and the group key (null: the subscription itself). */
-public final class GroupKey {
+/** A rule group of a subscription: the subscription id and the group key (null: the subscription itself); also the route to it. */
+public final class GroupKey implements ScrollBehavior {
     public final long subsId;
     public final Integer groupKey;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Node target wrapper for store update. */
+/** The rule group a presenter shows (an app's group or a global one). */
 public final class NodeWrapper {
+    public final NodeKind target;
+
+    public NodeWrapper(NodeKind target) {
+        this.target = target;
+    }
 }

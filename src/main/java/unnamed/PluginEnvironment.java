@@ -17,4 +17,14 @@ public interface PluginEnvironment extends GroupSpec, PluginGroup {
     Boolean getEnable();
 
     java.util.List<RuleDescriptor> getRules();
+
+    /** The tags the group is filed under (its "tags"). */
+    default java.util.List<String> getTags() {
+        return JsonBacked.strings(toJson().get("tags"));
+    }
+
+    /** What the group's tag dialog lists beside the group: its rules, each under its own tags. */
+    default java.util.List getOverrides() {
+        return getRules();
+    }
 }

@@ -10,6 +10,8 @@ public final class ResultData {
     public final boolean enableUpdate;
     public final int order;
     public final String updateUrl;
+    /** What names the subscription where its parsed name is missing: its id. */
+    public final String fallback;
 
     public ResultData(long id, long ctime, long timestamp, boolean enabled, boolean enableUpdate, int order, String updateUrl) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class ResultData {
         this.enableUpdate = enableUpdate;
         this.order = order;
         this.updateUrl = updateUrl;
+        this.fallback = String.valueOf(id);
     }
 
     public final ResultData withTimestamp(long timestamp) {

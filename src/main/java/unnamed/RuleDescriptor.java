@@ -10,7 +10,7 @@ import java.util.Map;
  * (excludeMatches), where it applies (activities, app versions) and the action it takes.
  * A rule written as a string or a list of strings is its matches alone.
  */
-public final class RuleDescriptor extends JsonBacked {
+public final class RuleDescriptor extends JsonBacked implements PluginOverrides {
     public final List<String> matches;
     public final List<String> anyMatches;
     public final List<String> excludeMatches;
@@ -84,5 +84,17 @@ public final class RuleDescriptor extends JsonBacked {
         } catch (RuleException e) {
             return false;
         }
+    }
+
+    /** A rule without a name or key is known by its selectors. */
+    @Override
+    public final List getArgs() {
+        return this.matches;
+    }
+
+    /** The tags the rule is filed under (its "tags"), as its group's tag dialog lists them. */
+    @Override
+    public final List getGroups() {
+        return strings("tags");
     }
 }

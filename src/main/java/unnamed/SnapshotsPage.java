@@ -16,7 +16,7 @@ import li.gkd.app.R;
 /**
  * The snapshots page: the stored snapshots (SnapshotViewModel), each a switch that chooses it,
  * the selection bar, and the first commit's actions on the chosen ones: delete (SnapshotCoroutine
- * 8), export as one zip (SnapshotCoroutine 7, as SwitchTask2 16 starts it), share (SnapshotCoroutine 9), and
+ * 8), export as one zip (SwitchTask2 16, which starts SnapshotCoroutine 7), share (SnapshotCoroutine 9), and
  * the GitHub upload (GithubUploadState) with the cookie and repository it uses, then its links; and a
  * capture of the active window (SnapshotActions through SelectSnapshotReference 5).
  */
@@ -61,9 +61,8 @@ public final class SnapshotsPage {
         boolean any = !chosen.isEmpty();
         ComposeHelpersKt.button(ResourceText.getString(new StringResourceProvider5((byte) 4).produce()),
                 ActivityLayoutKt.action(() -> KotlinJoins.launch(scope, null, null, new SnapshotCoroutine(main, chosen, model, selection))), any, composer);
-        // What SwitchTask2 16 launches (that file is not built yet).
         ComposeHelpersKt.button(ResourceText.getString(SnapshotStrings.batchAction),
-                ActivityLayoutKt.action(() -> KotlinJoins.launch(scope, null, null, new SnapshotCoroutine(main, chosen, selection))), any, composer);
+                new SwitchTask2(chosen, KotlinJoins.scope(scope), main, selection, (byte) 16), any, composer);
         ComposeHelpersKt.button(ResourceText.getString(new StringResourceProvider5((byte) 22).produce()),
                 ActivityLayoutKt.action(() -> KotlinJoins.launch(scope, null, null, new SnapshotCoroutine(chosen, model, new SnapshotSharer(activity)))), any && progress == null, composer);
         if (progress != null) {

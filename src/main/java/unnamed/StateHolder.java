@@ -8,6 +8,7 @@ public final class StateHolder implements ScrollSpec {
     public final SourceHolder spec;
     public final Supplier owner;
     public final CoroutineOwner callbacks;
+    public final TopBarState state = new TopBarState();
 
     public StateHolder(ScopeHolder scope, SourceHolder spec, Supplier onDismiss) {
         this.scope = scope;
@@ -35,6 +36,11 @@ public final class StateHolder implements ScrollSpec {
     @Override
     public final SourceHolder getSpec() {
         return spec;
+    }
+
+    @Override
+    public final TopBarState getState() {
+        return state;
     }
 
     @Override

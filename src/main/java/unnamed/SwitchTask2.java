@@ -232,7 +232,7 @@ public final class SwitchTask2 implements Supplier {
                                     Message qualifiedMsg = (Message) TypographyTokens.argsLabel.getValue();
                                     List argItems = action.getArgs();
                                     argItems.getClass();
-                                    String joinedArgs = CollectionsKt.joinToString(argItems, ",", null, null, null, 62);
+                                    String joinedArgs = ListOps.joinToString(argItems, ",", null, null, null, 62);
                                     displayText = MutableStateFactory.format(qualifiedMsg, joinedArgs);
                                 } else {
                                     displayText = null;
@@ -529,7 +529,7 @@ public final class SwitchTask2 implements Supplier {
                             MutableStateFactory.format((Message) CodecTable.dialogTitle.getValue()),
                             MutableStateFactory.format(
                                     (Message) TypeTokens.dialogMessage.getValue(),
-                                    sheetOutcome != null && sheetOutcome.payload != null ? sheetOutcome.payload : currentData.fallback
+                                    sheetOutcome != null && sheetOutcome.name != null ? sheetOutcome.name : currentData.fallback
                             ),
                             new EditorCallback(currentData, (byte) 15),
                             dialogFactory,
