@@ -4,5 +4,5 @@ public abstract class ConstantsHolder3 {
     /**
      * A single shared instance serves every use of this default result.
      */
-    public static final ResultData DEFAULT_RESULT = new ResultData(-1, 78, -1L, null);
+    public static final ResultValue DEFAULT_RESULT = new ResultValue(-1, 78, -1L, null);
 }

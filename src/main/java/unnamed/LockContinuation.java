@@ -23,7 +23,7 @@ public final class LockContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InterruptedException, PrivilegeContextException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption for execute, per the coroutine state-machine convention.
         this.state |= Integer.MIN_VALUE;

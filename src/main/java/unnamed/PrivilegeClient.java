@@ -4,6 +4,11 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The app's side of the privileged server: the connection the server's binder came in on, and
@@ -59,5 +64,40 @@ public final class PrivilegeClient {
     /** Whether the server process holds permission (PackageManager.PERMISSION_GRANTED or DENIED). */
     public static int checkPermission(String permission) throws RemoteException {
         return connection().service.checkPermission(permission);
+    }
+
+    /**
+     * Waits for the server's connection, at most timeoutMillis, checking every 100 ms; each check
+     * that finds none is reported to holder under name. LockContinuation keeps the wait across
+     * its delays.
+     */
+    public final Object execute(String name, long timeoutMillis, ResultCallback2 holder, Continuation completion) {
+        LockContinuation frame;
+        if (completion instanceof LockContinuation && (((LockContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (LockContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new LockContinuation(this, (ContinuationImpl) completion);
+            frame.name = name;
+            frame.holder = holder;
+            frame.lock = new BinderWaiter(timeoutMillis);
+        }
+        if (frame.state == 1) {
+            ResultKt.throwOnFailure(frame.result);
+        }
+        while (!isAvailable()) {
+            if (frame.lock.expired()) {
+                throw new PrivilegeException(frame.name + ": the privileged server is not connected", null);
+            }
+            if (frame.holder != null) {
+                frame.holder.onResult(new OutputEvent(frame.name, "waiting for the privileged server"));
+            }
+            frame.attempts++;
+            frame.state = 1;
+            if (DelayKt.delay(100L, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return connection();
     }
 }

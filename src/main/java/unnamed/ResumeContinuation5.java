@@ -9,7 +9,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public AutoCloseable closeable;
     public Object result;
     public int label;
-    public final CoroutineScope3 owner;
+    public final InsertAdapter owner;
     public List chunks;
     public List items;
     public SqlConnection source;
@@ -17,7 +17,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public Iterator iterator;
     public List snapshot;
 
-    public ResumeContinuation5(CoroutineScope3 owner, ContinuationImpl completion) {
+    public ResumeContinuation5(InsertAdapter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
