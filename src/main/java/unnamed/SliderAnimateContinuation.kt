@@ -1,7 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.Continuation2 as Continuation2p
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.TwoArgFunction as Lambda2
+import unnamed.UnitValue as Unit
 
 class SliderAnimateContinuation(
     @JvmField val value: Any?,
