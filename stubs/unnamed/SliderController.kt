@@ -15,17 +15,14 @@ class SliderController(initial: Any?, @JvmField val transition: TransitionHandle
     @JvmField val progressState = Progress()
     @JvmField var fraction = 0f
 
-    /** Whether the fraction is being animated by frames. */
+    /** The fraction's animation: it ends at once here, so it is never animating across frames. */
     class Progress {
-        @JvmField var running = false
-
-        fun isAnimating() = running
+        fun isAnimating() = false
     }
 
     /** Drops the running animation where it is. */
     fun cancelAnimation() {
         currentAnimation = null
-        progressState.running = false
     }
 
     fun updateFraction(fraction: Float) {
@@ -42,7 +39,6 @@ class SliderController(initial: Any?, @JvmField val transition: TransitionHandle
     /** The transition arrived: it rests in the state it went to. */
     fun finishAnimation() {
         currentAnimation = null
-        progressState.running = false
         targetState.value = currentState.value
         transition.resetTo(currentState.value)
         updateFraction(0f)
