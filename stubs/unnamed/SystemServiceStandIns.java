@@ -1,17 +1,23 @@
 // Stands in for the system server that the privileged server calls on a device: the permission
-// manager ("permissionmgr"), app ops ("appops"), package manager ("package") and activity task
-// manager ("activity_task"). Each keeps what it is given (granted permissions, app op modes,
-// packages, task stack listeners and tasks) and answers from it. services maps each system
-// service name to its stand-in, for the host to register (Robolectric: ShadowServiceManager).
+// manager ("permissionmgr"), app ops ("appops"), package manager ("package"), activity task
+// manager ("activity_task") and the activity manager's external provider calls ("activity"). Each
+// keeps what it is given (granted permissions, app op modes, packages, task stack listeners and
+// tasks) and answers from it; the shell user (com.android.shell, user 0) holds what a shell holds on
+// a device. services maps each system service name to its stand-in; install registers them where
+// ServiceManager finds them (Robolectric's ShadowServiceManager, in place of its own).
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.ContentProviderHolder;
+import android.content.Context;
+import android.content.pm.ProviderInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ParceledListSlice;
 import android.os.Binder;
 import android.os.IInterface;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -31,6 +37,10 @@ public final class SystemServiceStandIns {
     public final List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
 
     public final Map<String, IInterface> services = new HashMap<>();
+    /** Whose content providers the activity manager hands out. */
+    private Context context;
+    /** The stand-ins last installed. */
+    public static SystemServiceStandIns installed;
 
     public static SystemServiceStandIns create() {
         SystemServiceStandIns s = new SystemServiceStandIns();
@@ -38,6 +48,36 @@ public final class SystemServiceStandIns {
         s.register("appops", "com.android.internal.app.IAppOpsService", s::appOpsCall);
         s.register("package", "android.content.pm.IPackageManager", s::packageCall);
         s.register("activity_task", "android.app.IActivityTaskManager", s::taskCall);
+        s.register("activity", "android.app.IActivityManager", s::activityCall);
+        for (String permission : new String[] {"GRANT_RUNTIME_PERMISSIONS", "REVOKE_RUNTIME_PERMISSIONS", "MANAGE_APP_OPS_MODES",
+                "UPDATE_APP_OPS_STATS"}) {
+            s.granted.add("0/com.android.shell/android.permission." + permission);
+        }
+        return s;
+    }
+
+    /** New stand-ins registered with ServiceManager, unless the ones installed last are still there. */
+    @SuppressWarnings("unchecked")
+    public static synchronized SystemServiceStandIns install(Context context) {
+        SystemServiceStandIns s = installed;
+        if (s != null && s.context == context && android.os.ServiceManager.getService("permissionmgr") == s.services.get("permissionmgr").asBinder()) {
+            return s;
+        }
+        s = create();
+        s.context = context;
+        try {
+            Class<?> host = Class.forName("org.robolectric.shadows.ShadowServiceManager");
+            Field registered = host.getDeclaredField("binderServices");
+            registered.setAccessible(true);
+            s.services.keySet().forEach(((Map<?, ?>) registered.get(null))::remove);
+            java.lang.reflect.Method add = host.getMethod("addBinderService", String.class, Class.class, IInterface.class);
+            for (Map.Entry<String, IInterface> e : s.services.entrySet()) {
+                add.invoke(null, e.getKey(), e.getValue().getClass().getInterfaces()[0], e.getValue());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        installed = s;
         return s;
     }
 
@@ -58,8 +98,11 @@ public final class SystemServiceStandIns {
             InvocationHandler handler = (proxy, method, args) -> {
                 if (method.getName().equals("asBinder")) return binder;
                 if (method.getDeclaringClass() == Object.class) return method.invoke(this, args);
+                Object[] given = args == null ? new Object[0] : args;
+                // A provider call runs the provider, which may call the other stand-ins from other threads.
+                if (name.equals("activity")) return call.answer(method.getName(), given);
                 synchronized (this) {
-                    return call.answer(method.getName(), args == null ? new Object[0] : args);
+                    return call.answer(method.getName(), given);
                 }
             };
             IInterface service = (IInterface) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
@@ -108,6 +151,21 @@ public final class SystemServiceStandIns {
     private Object packageCall(String method, Object[] a) {
         if (method.equals("getInstalledPackages")) return new ParceledListSlice<>(new ArrayList<>(packages));
         throw unknown(method);
+    }
+
+    // getContentProviderExternal(name, userId, token, tag): the named provider of the context's app;
+    // removeContentProviderExternalAsUser(name, token, userId)
+    private Object activityCall(String method, Object[] a) {
+        switch (method) {
+            case "getContentProviderExternal":
+                ContentProviderHolder holder = new ContentProviderHolder(new ProviderInfo());
+                holder.provider = context.getContentResolver().acquireProvider((String) a[0]);
+                return holder.provider == null ? null : holder;
+            case "removeContentProviderExternalAsUser":
+                return null;
+            default:
+                throw unknown(method);
+        }
     }
 
     // registerTaskStackListener(l); unregisterTaskStackListener(l); getTasks(max, ...)

@@ -270,13 +270,13 @@ class PageResetTask(private val controller: PageController, completion: Any?, ki
 }
 
 /**
- * Kind 19's stop of the privileged server on the IO dispatcher: the running launch is cancelled and
- * the server's connection is dropped.
+ * Kind 19's stop of the privileged server on the IO dispatcher: the running launch is cancelled, and
+ * the server and its session end (PrivilegeHandshakeProvider.stopServer).
  */
 class StopTask(private val controller: RuntimeController, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         controller.sessionLauncher.session?.cancel()
-        if (PrivilegeClient.isAvailable()) PrivilegeClient.reset(PrivilegeClient.connection())
+        PrivilegeHandshakeProvider.stopServer()
         return Unit
     }
 }

@@ -29,6 +29,9 @@ public final class PairingViewModel extends ConfigFlowFactory {
         PairingScope scope = KotlinJoins.scope((kotlinx.coroutines.CoroutineScope) ComposableLambdaKt.viewModelScope(this));
         this.runtimeController = new RuntimeController(stateStore, scope, kotlinx.coroutines.Dispatchers.getIO(), this::endpointLease);
         this.eventHandler = new ManagedSession(scope, runtimeController::serve);
+        // The server's connections reach the page (ActionWrapper's RuntimeController kind: handleServerConnected).
+        KotlinJoins.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                PrivilegeHandshakeProvider.connections.collect(new ActionWrapper(runtimeController, (byte) 3), (kotlin.coroutines.Continuation) c));
         // Once the model is cleared, no stop of the server may be claimed any more.
         addCloseable(() -> runtimeController.closing.set(true));
         this.effects = new PrivilegeUiEffectsCoordinator(this, state -> state.resumed, runtimeController, pairingController, new RuntimeConnector(), scope);
@@ -74,9 +77,7 @@ public final class PairingViewModel extends ConfigFlowFactory {
 
     /** After the server failed to start: the wish to run it is dropped, so the page's switch goes off. */
     public void handleStartFailure() {
-        stateStore.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, null, false, null, false, null, false, null, null, 0L, null, null, null,
-                null, false, null, ~(1 << 20), -1));
+        runtimeController.setDesired(false);
     }
 
     /** The page's screens as their lifecycle effects report them (TaskLauncher 10): resumed, focused, and keys queued before a screen was active. */

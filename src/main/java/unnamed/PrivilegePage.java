@@ -70,12 +70,12 @@ public final class PrivilegePage {
                 true, composer);
     }
 
-    /** START runs the server's starter (DiagnosticsTask 3), STOP the page's claimed stop (AdbActionTask 15), PAIR pairs. */
+    /** START and STOP go to the page's request queue (AdbActionTask 10 and 11), PAIR pairs. */
     static void go(PairingViewModel model, Destination destination, ScreenActions pair) {
         if (destination == Destination.START) {
-            Checks.launch(AppContext.getScope(), kotlinx.coroutines.Dispatchers.getIO(), null, new DiagnosticsTask(2, null, (byte) 3), 2);
+            new AdbActionTask(0, model, PairingViewModel.class, "startServer", "startServer()V", 0, (byte) 10).execute();
         } else if (destination == Destination.STOP) {
-            new AdbActionTask(0, model, PairingViewModel.class, "stopServer", "stopServer()V", 0, (byte) 15).execute();
+            new AdbActionTask(0, model, PairingViewModel.class, "stopServer", "stopServer()V", 0, (byte) 11).execute();
         } else {
             pair.onClick.invoke();
         }

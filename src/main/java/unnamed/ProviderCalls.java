@@ -1,14 +1,15 @@
 package unnamed;
 
-import android.app.ActivityManager;
 import android.app.ContentProviderHolder;
 import android.app.IActivityManager;
 import android.content.AttributionSource;
+import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Process;
 import android.os.RemoteException;
+import android.os.ServiceManager;
 
 /**
  * Calls a content provider from the privileged server, which has no Context: the provider is
@@ -19,7 +20,8 @@ public final class ProviderCalls {
     }
 
     public static Bundle call(String authority, String method, String arg, Bundle extras, int userId, String tag) {
-        IActivityManager activityManager = ActivityManager.getService();
+        // The activity manager as ActivityManager.getService() finds it.
+        IActivityManager activityManager = IActivityManager.Stub.asInterface(ServiceManager.getService(Context.ACTIVITY_SERVICE));
         IBinder token = new Binder();
         try {
             ContentProviderHolder holder = activityManager.getContentProviderExternal(authority, userId, token, tag);

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 
 /**
  * One launch of the privileged server from the page (the privilege session): its coroutine scope,
  * the token under which it holds the interactive privilege request, the start it serves and the
- * endpoint record it runs over. While it lives it hears the server's connection reports (execute);
- * one that comes while it is active waits as the pending cancellation until the launch is over.
+ * endpoint record it runs over. It runs the server's starter (execute); a server connection that
+ * comes while it is active waits as the pending cancellation until the launch is over.
  */
 class RequestContext(
     @JvmField val controller: RuntimeController,
@@ -42,8 +45,21 @@ class RequestContext(
 
     override fun cancel() = scope.cancel()
 
-    /** Hands the server's connection reports to the controller until the session's scope ends. */
+    /**
+     * Runs the server's starter (DiagnosticsTask 3) on IO; then the launch's start is over. A failed
+     * start shows why among the page's log lines and turns the page's switch off.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun execute(arg: Any?): Any? {
-        controller.events.collect { controller.handleServerConnected(it as ConnectionEvent) }
+        try {
+            withContext(Dispatchers.IO, DiagnosticsTask(2, null, 3) as suspend CoroutineScope.() -> Any?)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            controller.context.recordError(ErrorText.describe(e))
+            controller.setDesired(false)
+        }
+        controller.sessionLauncher.finish(this)
+        return Unit
     }
 }

@@ -7,13 +7,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The page's runtime part: its launches of the privileged server (sessionLauncher), the server's
- * connection reports, and the claims on stopping the running server (AdbActionTask 15): each claim
+ * connections (PairingViewModel collects them into handleServerConnected through ActionWrapper), and the claims on stopping the running server (AdbActionTask 15): each claim
  * takes the next id, and the page is launching while any claim is active. closeableFactory hands
  * out what a stop holds while it runs (the ADB endpoint lease, null without one).
  */
@@ -26,9 +23,6 @@ public final class RuntimeController {
     public long nextId;
     public final PairingScope scope;
     public final CoroutineDispatcher dispatcher;
-    /** Reports heard by the running launch (RequestContext.execute). */
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
     public RuntimeController(PairingContext context, PairingScope scope, CoroutineDispatcher dispatcher, Supplier<AutoCloseable> closeableFactory) {
         this.context = context;
         this.scope = scope;
@@ -40,14 +34,13 @@ public final class RuntimeController {
     private long startId;
 
     /**
-     * Serves a page request: Start begins a launch unless one runs, Stop ends the running one, Restart
-     * ends it and begins another; the page's switch follows what is wanted.
+     * Serves a page request: Start begins a launch unless one runs, Stop ends the running one and the
+     * server (on dispatcher), Restart ends the launch and begins another; the page's switch follows
+     * what is wanted.
      */
     public Object serve(Object request) {
         boolean run = request != StopRequest.INSTANCE;
-        context.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null, null,
-                null, false, false, null, null, null, null, run, null, false, null, false, null, null, 0L, null, null, null, null, false,
-                null, ~(1 << 20), -1));
+        setDesired(run);
         RequestContext running = sessionLauncher.session;
         if (running != null && request != StartRequest.INSTANCE) {
             context.dispatch(new SessionStateAction(sessionLauncher, (byte) 2));
@@ -55,13 +48,21 @@ public final class RuntimeController {
         }
         if (run && (running == null || request == RestartRequest.INSTANCE)) {
             sessionLauncher.start(new RequestContext.Start(++startId), null);
+        } else if (!run) {
+            KotlinJoins.launch(scope, dispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+                PrivilegeHandshakeProvider.stopServer();
+                sessionLauncher.publishStopped();
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The privileged server connected: the running launch hears it, or with none it is published at once. */
-    public void report(ConnectionEvent event) {
-        if (sessionLauncher.session == null || !events.tryEmit(event)) handleServerConnected(event);
+    /** Whether the page wants the server running (its switch). */
+    public void setDesired(boolean run) {
+        context.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null, null,
+                null, false, false, null, null, null, null, run, null, false, null, false, null, null, 0L, null, null, null, null, false,
+                null, ~(1 << 20), -1));
     }
 
     /**

@@ -58,8 +58,17 @@ public final class SessionLauncher {
 
     /** The page shows server session sessionId as the running server. */
     public void publishResult(long sessionId) {
+        publish(SwitchStatus.ON, sessionId);
+    }
+
+    /** The page shows the server stopped. */
+    public void publishStopped() {
+        publish(SwitchStatus.OFF, 0L);
+    }
+
+    private void publish(SwitchStatus status, long sessionId) {
         host.dispatch(s -> PairingUiState.copy((PairingUiState) s, false, false, false, null, null, null, null, null, null, null, null,
-                null, false, false, SwitchStatus.ON, null, null, null, false, null, false, null, false, null, null, sessionId, null, null,
+                null, false, false, status, null, null, null, false, null, false, null, false, null, null, sessionId, null, null,
                 null, null, false, null, ~((1 << 15) | (1 << 27)), -1));
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import li.gkd.app.MainActivity;
+import li.gkd.app.PagesTest;
 import li.gkd.app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,32 @@ public class PrivilegePageTest {
         screen(window).find(code).onValueChange.invoke("482913");
         assertEquals("482913", screen(window).find(code).value);
         assertTrue(screen(window).click(ResourceText.getString(new StringResourceSupplier((byte) 11).createItem())));
+    }
+
+    /**
+     * Start runs the server's starter (its stand-in starts the server in this process), whose claim connects the
+     * app: the page shows the server running, the server has granted the app its permissions and hears the task
+     * stack; Stop ends the server and the session, and the page offers Start again.
+     */
+    @Test
+    public void startConnectsThePrivilegedServerAndStopEndsIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String start = activity.getString(R.string.privilege_start), stop = activity.getString(R.string.privilege_stop);
+        PagesTest.screen(activity).click(activity.getString(R.string.home_privilege));
+        assertTrue(PagesTest.screen(activity).click(start));
+        for (int i = 0; i < 2000 && !PagesTest.shows(activity, stop); i++) Thread.sleep(10);
+        assertTrue(PagesTest.shows(activity, stop));
+        SystemServiceStandIns system = SystemServiceStandIns.installed;
+        assertTrue(system.isGranted(android.os.Process.myUserHandle().hashCode(), activity.getPackageName(), "android.permission.WRITE_SECURE_SETTINGS"));
+        assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
+        assertTrue(Settings2.current().secondaryGranted());
+
+        assertTrue(PagesTest.screen(activity).click(stop));
+        for (int i = 0; i < 2000 && !PagesTest.shows(activity, start); i++) Thread.sleep(10);
+        assertTrue(PagesTest.shows(activity, start));
+        assertNull(Clock.currentContext.getValue());
+        assertNull(priv.kit.core.internal.server.PrivilegeServerMain.config);
+        assertTrue(system.taskStackListeners.isEmpty());
     }
 
     UiNode compose(AdbUiState ui, int kind) {

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.IInterface;
-
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import li.gkd.app.priv.UserService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegedPermissionTest {
@@ -22,17 +17,7 @@ public class PrivilegedPermissionTest {
 
     /** Registers the system-service stand-ins where ServiceManager finds them, in place of Robolectric's own. */
     static SystemServiceStandIns installSystemServices() {
-        SystemServiceStandIns s = SystemServiceStandIns.create();
-        try {
-            Field registered = ShadowServiceManager.class.getDeclaredField("binderServices");
-            registered.setAccessible(true);
-            s.services.keySet().forEach(((Map<?, ?>) registered.get(null))::remove);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        s.services.forEach((name, service) ->
-                ShadowServiceManager.addBinderService(name, (Class<? extends IInterface>) service.getClass().getInterfaces()[0], service));
-        return s;
+        return SystemServiceStandIns.install(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,26 +12,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The grants the accessibility switches read: writing secure settings (primary) and a connected privileged server (secondary). */
+/** The grants the accessibility switches read: writing secure settings (primary); the server's grant of an entry's request. */
 @RunWith(RobolectricTestRunner.class)
 public class Settings2Test {
     @Test
-    public void grantsFollowPermissionAndServer() {
+    public void primaryGrantFollowsThePermission() {
         PermissionInfo secure = new PermissionInfo();
         secure.name = "android.permission.WRITE_SECURE_SETTINGS";
         shadowOf(App.instance.getPackageManager()).addPermissionInfo(secure);
         assertFalse(Settings2.current().primaryGranted());
-        assertFalse(Settings2.current().secondaryGranted());
         shadowOf(App.instance).grantPermissions(secure.name);
-        PrivilegeConnection connection = PrivilegeClient.connect(new UserService());
-        try {
-            Settings2 now = (Settings2) ((ReadOnlyRef) Settings2.sharedRef.getValue()).getValue();
-            assertTrue(now.primaryGranted());
-            assertTrue(now.secondaryGranted());
-            assertEquals(Boolean.TRUE, ((StatefulChecker) Settings2.secondChecker.getValue()).state.getValue());
-        } finally {
-            PrivilegeClient.reset(connection);
-        }
+        assertTrue(((Settings2) ((ReadOnlyRef) Settings2.sharedRef.getValue()).getValue()).primaryGranted());
     }
 
     @Test

@@ -31,9 +31,9 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(new VisibleActivities());
         unnamed.ToastConfig.init(this, new unnamed.TextChipStyle((byte) 0));
         unnamed.AndroidContextProvider.o = this;
-        // The privilege runtime's context and its folder (filesDir/.priv-kit: the ADB key, the start marker), which its writers don't make.
-        unnamed.PrivilegeRuntime.context = this;
-        new java.io.File(getFilesDir(), ".priv-kit").mkdirs();
+        // The system creates the app's providers before onCreate; a host that makes one only when it is first
+        // asked for (Robolectric) makes the privilege handshake provider here, which gives the privilege runtime its context.
+        getContentResolver().acquireContentProviderClient(getPackageName() + ".privilege.handshake").close();
     }
 
     /** True while one of the app's activities is on screen. */
