@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineName;
 
 /**
  * The page's runtime part: its launches of the privileged server (sessionLauncher), the server's
- * connections (PairingViewModel collects them into handleServerConnected through ActionWrapper), and the claims on stopping the running server (AdbActionTask 15): each claim
+ * connections (handleServerConnected, whose body ActionWrapper's RuntimeController kind runs as the
+ * page's collector), and the claims on stopping the running server (AdbActionTask 15): each claim
  * takes the next id, and the page is launching while any claim is active. closeableFactory hands
  * out what a stop holds while it runs (the ADB endpoint lease, null without one).
  */
