@@ -107,6 +107,18 @@ public class PrivilegePageTest {
         assertTrue(system.taskStackListeners.isEmpty());
     }
 
+    /** A claim whose extras don't hold the token it names is refused, so no one else's binder is taken as the server. */
+    @Test
+    public void claimWithoutItsTokenIsRefused() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("privilege_user_service_token", "other");
+        try {
+            RuntimeEnvironment.getApplication().getContentResolver().call("li.gkd.app.privilege.handshake", "privilege_user_service_claim", "token", extras);
+            throw new AssertionError("claim accepted");
+        } catch (SecurityException expected) {
+        }
+    }
+
     UiNode compose(AdbUiState ui, int kind) {
         CacheEditor state = new CacheEditor(null, ui, null, true);
         UiNode root = new UiNode();
