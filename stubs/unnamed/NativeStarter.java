@@ -119,14 +119,15 @@ public final class NativeStarter {
             }
             Server server = new Server();
             running = server;
-            Bundle claim = (Bundle) new ArchiveFunctionRef(2, null, ProviderCalls.class, "claim", "claim(Lpriv/kit/core/internal/server/ServerConfig;Ljava/lang/String;)Landroid/os/Bundle;", 0, (byte) 10)
-                    .invoke(config, server.token);
+            Bundle claim = (Bundle) new ArchiveFunctionRef(2, null, ProviderCalls.class, "claim",
+                    "claim(Lunnamed/ServerConfig;Ljava/lang/String;)Landroid/os/Bundle;", 0, (byte) 10).invoke(config, server.token);
             server.bind(claim);
         }
 
         /** Binds the user service the claim names for the app's binder and replies with it on the app's receiver. */
         private void bind(Bundle claim) throws ReflectiveOperationException {
-            ConnectionKey key = new ConnectionKey(claim.getString(PrivilegeHandshakeProvider.SERVICE_CLASS), claim.getString(PrivilegeHandshakeProvider.SERVICE_TAG));
+            ConnectionKey key = new ConnectionKey(claim.getString(PrivilegeHandshakeProvider.SERVICE_CLASS),
+                    claim.getString(PrivilegeHandshakeProvider.SERVICE_TAG));
             IBinder service = services.get(key);
             if (service == null) {
                 service = (IBinder) Class.forName(key.className).getDeclaredConstructor().newInstance();

@@ -60,7 +60,8 @@ public final class SystemServiceStandIns {
     @SuppressWarnings("unchecked")
     public static synchronized SystemServiceStandIns install(Context context) {
         SystemServiceStandIns s = installed;
-        if (s != null && s.context == context && android.os.ServiceManager.getService("permissionmgr") == s.services.get("permissionmgr").asBinder()) {
+        if (s != null && s.context == context
+                && android.os.ServiceManager.getService("permissionmgr") == s.services.get("permissionmgr").asBinder()) {
             return s;
         }
         s = create();

@@ -34,7 +34,8 @@ public abstract class ClientConnectionBinder extends Binder implements ClientCon
         data.enforceInterface(DESCRIPTOR);
         String first = data.readString();
         if (code == START) {
-            startSession(first, data.readBundle(getClass().getClassLoader()), data.readStrongBinder(), data.readTypedObject(ResultReceiver.CREATOR));
+            startSession(first, data.readBundle(getClass().getClassLoader()), data.readStrongBinder(),
+                    data.readTypedObject(ResultReceiver.CREATOR));
         } else if (code == CONNECT) {
             connect(first, data.readString(), data.readStrongBinder(), data.readTypedObject(ResultReceiver.CREATOR));
         } else if (code == DISCONNECT) {

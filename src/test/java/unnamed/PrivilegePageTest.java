@@ -95,7 +95,8 @@ public class PrivilegePageTest {
         for (int i = 0; i < 2000 && !PagesTest.shows(activity, stop); i++) Thread.sleep(10);
         assertTrue(PagesTest.shows(activity, stop));
         SystemServiceStandIns system = SystemServiceStandIns.installed;
-        assertTrue(system.isGranted(android.os.Process.myUserHandle().hashCode(), activity.getPackageName(), "android.permission.WRITE_SECURE_SETTINGS"));
+        int user = android.os.Process.myUserHandle().hashCode();
+        assertTrue(system.isGranted(user, activity.getPackageName(), "android.permission.WRITE_SECURE_SETTINGS"));
         assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
         assertTrue(Settings2.current().secondaryGranted());
 
@@ -113,7 +114,8 @@ public class PrivilegePageTest {
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString("privilege_user_service_token", "other");
         try {
-            RuntimeEnvironment.getApplication().getContentResolver().call("li.gkd.app.privilege.handshake", "privilege_user_service_claim", "token", extras);
+            RuntimeEnvironment.getApplication().getContentResolver()
+                    .call("li.gkd.app.privilege.handshake", "privilege_user_service_claim", "token", extras);
             throw new AssertionError("claim accepted");
         } catch (SecurityException expected) {
         }
