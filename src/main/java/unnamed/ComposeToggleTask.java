@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Suspend task for toggle switch item. */
-public final class ComposeToggleTask {
-}
