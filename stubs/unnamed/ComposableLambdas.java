@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static Listener J(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.nestedScroll(connection): the stand-in runtime scrolls nothing, so the modifier stays as it is. */
+    public static Object nestedScroll(Object modifier, Object connection) {
+        return modifier;
+    }
 }

@@ -204,13 +204,9 @@ public final class ActivityLayoutKt {
      */
     static void actionLogPage(ActionLogViewModel viewModel, MainActivity activity, Composer composer) {
         ActionLogState state = (ActionLogState) ComposeHelpersKt.collect(viewModel.uiState, composer);
-        ComposeHelpersKt.button(activity.getString(R.string.action_search), new ActionRunnable4(0, viewModel, ActionLogViewModel.class, "toggleSearch", "toggleSearch()V", 0, (byte) 10), true, composer);
-        if (state.searching) {
-            ComposeHelpersKt.field(activity.getString(R.string.action_search) + ": ", state.query, query -> {
-                viewModel.setQuery((String) query);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        // The page's top bar (ComposeLambda kind 0): the search field while searching, and the search button.
+        new ComposeLambda(viewModel, null, state.searching, activity, activity.getString(R.string.home_action_log), null, false, null, null, null, null)
+                .invoke(composer, 0);
         java.util.List logs = (java.util.List) ComposeHelpersKt.collect(viewModel.logs, composer);
         if (logs.isEmpty()) {
             ComposeHelpersKt.line(activity.getString(R.string.log_empty), composer);

@@ -186,7 +186,7 @@ public final class ComposableBlock implements ComposableFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skipFlag)) {
                     GroupKey group = row.group;
-                    SelectionController controller = SelectionControllers.remember(null, composer, 1);
+                    ListSelectionController controller = SelectionControllers.remember(null, composer, 1);
                     Object keySelector = composer.rememberedValue();
                     // The key selector captures nothing, so it is created once and reused.
                     if (keySelector == empty) {
@@ -223,7 +223,7 @@ public final class ComposableBlock implements ComposableFunction {
                     Effects.launchedEffect((Function2) prune, composer, set);
                     MutableState2 sharedRef;
                     RowState rowRef;
-                    SelectionController controllerRef;
+                    ListSelectionController controllerRef;
                     ClearableState clearableRef;
                     ReadableState readableRef;
                     GroupKey groupRef;
