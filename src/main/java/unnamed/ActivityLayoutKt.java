@@ -40,6 +40,10 @@ public final class ActivityLayoutKt {
     /** The title bar of every page but home: its title and a Back button that pops it. */
     static void titleBar(String title, UiStateHolder navigator, MainActivity activity, Composer composer) {
         ComposeHelpersKt.line(title, composer);
+        backButton(navigator, activity, composer);
+    }
+
+    static void backButton(UiStateHolder navigator, MainActivity activity, Composer composer) {
         ComposeHelpersKt.button(activity.getString(R.string.page_back),
                 action(() -> navigator.pop("li.gkd.app.ui.navigation.GkAppNavigation.pop(GkAppNavigation.kt:47)")), true, composer);
     }
@@ -57,7 +61,8 @@ public final class ActivityLayoutKt {
         UiStateHolder navigator = activity.getViewModel().repository;
         ScrollBehavior route = navigator.currentState().value;
         if (route instanceof ActivityLogRoute) {
-            titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
+            // Its title is shown by the page's own top bar (actionLogPage).
+            backButton(navigator, activity, composer);
             actionLogPage((ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new), activity, composer);
         } else if (route instanceof ActionItem) {
             titleBar(activity.getString(R.string.home_action_log), navigator, activity, composer);
