@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 public final class FileOperationContinuation extends ContinuationImpl {
-    public final TaskRunner2 repository;
+    public final FileRunner repository;
     public Object result;
     public Throwable error;
     public int state;
@@ -14,7 +14,7 @@ public final class FileOperationContinuation extends ContinuationImpl {
     public SuspendStep secondStep;
     public Object pendingValue;
 
-    public FileOperationContinuation(TaskRunner2 taskrunner2, ContinuationImpl continuation1) {
+    public FileOperationContinuation(FileRunner taskrunner2, ContinuationImpl continuation1) {
         super(continuation1);
         this.repository = taskrunner2;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.io.File
 
 /**
@@ -12,10 +13,16 @@ class SaveController(
     @JvmField val showText: Function1<Any?, Any?>,
 ) {
     suspend fun request(name: String): File {
-        val dir = File(context.context.getExternalFilesDir(null) ?: context.context.filesDir, "Download")
-        dir.mkdirs()
-        val file = File(dir, name)
+        val file = File(downloadDir(context.context), name)
         showText.invoke(file.absolutePath)
         return file
+    }
+
+    fun context(): Context = context.context
+
+    companion object {
+        /** The app's download folder, made when missing. */
+        @JvmStatic
+        fun downloadDir(context: Context) = File(context.getExternalFilesDir(null) ?: context.filesDir, "Download").apply { mkdirs() }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ArchiveOutcome as Outcome
 
 // The no-argument constructor fills these fields with observable state values,
 // the other constructor with the coordinator's collaborators.
@@ -47,7 +48,7 @@ class SnapshotActionCoordinator {
     }
 
     constructor(
-        store: SnapshotStore,
+        store: SnapshotSaver,
         primaryCallback: ActionCallback,
         context: ActionContext,
         host: ActionHost,
@@ -71,10 +72,10 @@ class SnapshotActionCoordinator {
         forceWrite: Boolean
     ): Outcome<Boolean> {
         if (!forceWrite) {
-            return TaskRunner2.shared.execute(
+            return FileRunner.shared.execute(
                 { CacheFileStore.store.entry(archive.id).file() },
                 CacheFileStore::deleteArchive,
-                (store as SnapshotStore)::save
+                (store as SnapshotSaver)::save
             )
         }
         val targetFile = CacheFileStore.store.entry(archive.id).file()
@@ -91,12 +92,12 @@ class SnapshotActionCoordinator {
 
     suspend fun saveSelected(snapshots: ArrayList<AppArchive>, forceWrite: Boolean): Int? {
         var successCount = 0
-        val snapshotStore = store as SnapshotStore
+        val snapshotStore = store as SnapshotSaver
         // If the requirement check fails, nothing is saved and null is returned.
         if (!requirementsOf(snapshotStore.owner.context()).checker.ensureAll(arrayOf(defaultRequirement))) {
             return null
         }
-        MiscUtils.show(loadString(saveStartText))
+        ToastHelper.show(getString(saveStartText))
         for (appArchive in snapshots) {
             try {
                 val success = persistArchive(appArchive, forceWrite)
@@ -111,7 +112,7 @@ class SnapshotActionCoordinator {
                     // A NullFailure aborts the whole batch with null, and the count so far is
                     // dropped.
                     NullFailure -> {
-                        MiscUtils.show(loadString(saveFailedText))
+                        ToastHelper.show(getString(saveFailedText))
                         return null
                     }
                 }

@@ -60,8 +60,13 @@ class SnapshotStore private constructor() {
     /** A snapshot's place in the store; directory() is its node-tree file. */
     fun entryFor(id: Long) = Entry(jsonFile(id))
 
+    /** A snapshot's archive: its files zipped in the cache (file() is the zip). */
+    fun entry(id: Long) = Entry(zip(id))
+
     class Entry(private val file: File) {
         fun directory() = file
+
+        fun file() = file
     }
 
     /** A zip of the snapshot's files, made in the cache. */
