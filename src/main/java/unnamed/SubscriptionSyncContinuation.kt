@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KotlinC87 as c87
+
 // Suspend lambda over (collector, value); sink selects which flow is emitted for the value.
 class SubscriptionSyncContinuation(
     i: Int,
@@ -59,18 +61,18 @@ class SubscriptionSyncContinuation(
                     xb4.p(result)
                     val changed = obj as ActionLogEntry?
                     val flowOf: pz1 = if (changed == null) {
-                        o9(null, 5)
+                        FlowMapper(null, 5)
                     } else {
-                        val conf = DatabaseProvider.getDatabase()
-                        val flowOf2 = conf.d()
-                            .a(arrayOf("subs_item", "subs_app_config", "subs_category_config", "subs_app_group_config", "subs_global_group_config"))
-                        val wrapped = t20.w(o9(flowOf2, 9))
+                        val conf = DbAccess.database()
+                        val flowOf2 = conf.tracker()
+                            .observe(arrayOf("subs_item", "subs_app_config", "subs_category_config", "subs_app_group_config", "subs_global_group_config"))
+                        val wrapped = FlowUtils.chain(FlowMapper(flowOf2, 9))
                         val m = m3(wrapped, 1)
                         val z = FlowStartBlock(2, null, 1)
                         val h = h02(z, m)
                         val e = FlowCatchBlock(3, null, 0)
                         val vz2 = vz1(h, e, 2)
-                        val d = k67.d
+                        val d = SubscriptionRepository.state.flow
                         val f = CombineBlock(changed, null, 0)
                         i12(vz2, d, f, 0)
                     }
@@ -103,21 +105,21 @@ class SubscriptionSyncContinuation(
                         // This is an equality check, not a type check, so it must stay ahead of
                         // the type checks.
                         wy2.k(loadResult, loading) ->
-                            o9(loading, 5)
+                            FlowMapper(loading, 5)
                         loadResult is LoadResultError ->
-                            o9(loadResult, 5)
+                            FlowMapper(loadResult, 5)
                         loadResult is LoadResultSuccess -> {
-                            val i = he6.B(DatabaseProvider.getDatabaseHolder().database, arrayOf("subs_item"), QueryBlock(2, null, 19))
-                            val i1 = FlowQueries.observe(DatabaseProvider.getDao(), null, null, null, null, 15)
+                            val i = he6.B(DbAccess.dao().database, arrayOf("subs_item"), QueryBlock(2, null, 19))
+                            val i1 = FlowQueries.observe(DbAccess.dao(), null, null, null, null, 15)
                             val f = CombineBlock(loadResult, null)
                             val i2 = i12(i, i1, f, 0)
-                            val o1 = o9(i2, 6)
+                            val o1 = FlowMapper(i2, 6)
                             val e = FlowCatchBlock(3, null, 7)
                             vz1(o1, e, 2)
                         }
                         else -> {
                             // Any other LoadResult emits nothing, and the call returns null.
-                            rv2.a()
+                            Errors.noWhenBranch()
                             return null
                         }
                     }
