@@ -11,7 +11,14 @@ import java.util.zip.ZipOutputStream;
 
 /** Whether a rule group runs, from the user's settings and the subscription's defaults. */
 public final class ConfigLoader {
+    public static final ConfigLoader instance = new ConfigLoader();
+
     private ConfigLoader() {
+    }
+
+    /** A subscription's text, parsed. */
+    public DrawerState load(String text) {
+        return RuleParser.parseSubscription(text);
     }
 
     /**
