@@ -52,8 +52,16 @@ public final class RuleTextParser {
         return new Group((String) id, this.json.get("name") instanceof String ? (String) this.json.get("name") : null, groups);
     }
 
-    /** The groups the text gives app appId: an app entry's, or the text as one group. */
+    /**
+     * The groups the text gives app appId: an app entry's, or the text as one group; each is read and
+     * checked as an edited group is, so a group whose rules don't parse is refused.
+     */
     public List<Condition> toGroups(String appId) {
-        return this.json.get("groups") instanceof List ? toApp(appId).conditions : List.of(new Condition(this.json));
+        List<Condition> groups = this.json.get("groups") instanceof List ? ((Group) RuleParser.guard(new AppEntryParse(appId, this, 1))).conditions
+                : List.of((Condition) RuleParser.guard(() -> new ConditionJsonParser().parse(this.json)));
+        for (Condition group : groups) {
+            RuleParser.check(group);
+        }
+        return groups;
     }
 }

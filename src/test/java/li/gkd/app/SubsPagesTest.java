@@ -163,4 +163,23 @@ public class SubsPagesTest {
         await(activity, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
         assertEquals("Local", SubsRepository.instance.get(-2).name);
     }
+
+    @Test
+    public void addAppRuleRefusesAGroupWhoseSelectorDoesNotParse() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, apps: [{id: 'com.example.mail', groups: [{key: 1, name: 'Ads', rules: '[vid=\"close\"]'}]}]}", null);
+        await(activity, () -> screen(activity).find("Local") != null);
+        assertTrue(screen(activity).click("Local"));
+        assertTrue(screen(activity).click(ResourceText.getString(new unnamed.StringResources((byte) 3).invoke())));
+        await(activity, () -> screen(activity).find(activity.getString(R.string.rule_group_text)) != null);
+        String broken = "{name: 'Broken', rules: '[[['}";
+        screen(activity).find(activity.getString(R.string.rule_group_text)).onValueChange.invoke(broken);
+        assertTrue(screen(activity).click(activity.getString(R.string.action_save)));
+        // The fault an edited group with these rules gets.
+        String fault = org.junit.Assert.assertThrows(unnamed.RuleException.class,
+                () -> unnamed.RuleParser.check(new unnamed.Condition(java.util.Map.of("key", 1, "name", "Broken", "rules", "[[[")))).getMessage();
+        await(activity, () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && fault.contentEquals(((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText()));
+        assertEquals(java.util.List.of("Ads"), SubsRepository.instance.get(-2).findApp("com.example.mail").conditions.stream().map(g -> g.name).collect(java.util.stream.Collectors.toList()));
+    }
 }
