@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.LaunchedLambda as SuspendLambda
+
 // Modes 0 and 1 wait for [time] milliseconds; mode 2 flushes the pending startup queue.
 class DelayLoopCoroutine(
     arity: Int,
@@ -92,7 +95,7 @@ class DelayLoopCoroutine(
                     val duration = Durations.toDuration(delay, TimeUnitKind.MILLISECONDS)
                     time = delay
                     started = true
-                    if (StreamOps.delayDuration(duration, this) == suspended) {
+                    if (DelayUtils.delay(duration, this) == suspended) {
                         unit = suspended
                     }
                 }

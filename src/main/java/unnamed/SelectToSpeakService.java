@@ -9,7 +9,7 @@ import li.gkd.app.service.TrackService;
 
 /**
  * The app's accessibility service: while it is connected the main UI shows it running and the
- * rules can act through it; each event is counted for the event log, a new window of an app
+ * rules can act through it; each event is counted and written to the event log, a new window of an app
  * makes it the top activity, and on each window change the rules there look for their node.
  */
 public final class SelectToSpeakService extends AccessibilityService {
@@ -23,6 +23,9 @@ public final class SelectToSpeakService extends AccessibilityService {
     public void onAccessibilityEvent(AccessibilityEvent event) {
         li.gkd.app.service.EventService.cachedValue = AccessibilityEvent.obtain(event);
         li.gkd.app.service.EventService.cachedCount++;
+        CharSequence app = event.getPackageName(), name = event.getClassName(), description = event.getContentDescription();
+        StartupQueue.add(new A11yEventRecord(0, System.currentTimeMillis(), event.getEventType(), app == null ? "" : app.toString(), name == null ? "" : name.toString(),
+                description == null ? null : description.toString(), android.text.TextUtils.join(" ", event.getText())));
         if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && event.getPackageName() != null) {
             TopActivityTracker.updateTopActivity(event.getPackageName().toString(), event.getClassName() == null ? null : event.getClassName().toString(),
                     PrimaryScene.INSTANCE, "unnamed.SelectToSpeakService.onAccessibilityEvent");

@@ -4,13 +4,14 @@ import static li.gkd.app.PagesTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.accessibility.AccessibilityEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ActionItem;
 
-/** The log pages: the home page's last action opens that entry's detail; the accessibility event log lists the recorded events. */
+/** The log pages: the home page's last action opens that entry's detail; the accessibility event log lists the events the service received. */
 @RunWith(RobolectricTestRunner.class)
 public class LogPagesTest {
     private static String shown(MainActivity activity, String part) {
@@ -39,16 +40,34 @@ public class LogPagesTest {
         assertEquals(1, ((ActionItem) activity.getViewModel().repository.currentState().value).id);
     }
 
-    @Test
-    public void a11yEventLogListsTheRecordedEventsNewestFirst() {
-        try (unnamed.SqliteStatement st = unnamed.DatabaseProvider.getDatabase().connection().prepare("INSERT INTO a11y_event_log"
-                + " (ctime, type, app_id, name, description, text) VALUES (1000, 32, 'com.example.old', 'A', NULL, 'x'), (2000, 1, 'com.example.new', 'B', 'd', 'y')")) {
+    private static long written(String app) {
+        try (unnamed.SqliteStatement st = unnamed.DatabaseProvider.getDatabase().connection().prepare("SELECT COUNT(*) FROM a11y_event_log WHERE app_id = ?")) {
+            st.bindText(1, app);
             st.step();
+            return st.getLong(0);
         }
+    }
+
+    @Test
+    public void a11yEventLogListsTheEventsTheServiceReceivedNewestFirst() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ServiceController<unnamed.SelectToSpeakService> service = Robolectric.buildService(unnamed.SelectToSpeakService.class).create();
+        try {
+            for (String app : new String[] {"com.example.old", "com.example.new"}) {
+                AccessibilityEvent event = AccessibilityEvent.obtain(app.endsWith("old") ? AccessibilityEvent.TYPE_VIEW_FOCUSED : AccessibilityEvent.TYPE_VIEW_CLICKED);
+                event.setPackageName(app);
+                event.setClassName(app.endsWith("old") ? "A" : "B");
+                event.getText().add(app.endsWith("old") ? "x" : "y");
+                service.get().onAccessibilityEvent(event);
+                Thread.sleep(5);
+            }
+        } finally {
+            service.destroy();
+        }
+        for (int i = 0; i < 2000 && written("com.example.new") == 0; i++) Thread.sleep(10);
         assertTrue(screen(activity).click(activity.getString(R.string.home_a11y_events)));
         java.util.List<String> texts = screen(activity).texts();
-        int newer = texts.indexOf(shown(activity, "TYPE_VIEW_CLICKED  com.example.new/B: y (d)"));
-        assertTrue(newer >= 0 && newer < texts.indexOf(shown(activity, "TYPE_WINDOW_STATE_CHANGED  com.example.old/A: x")));
+        int newer = texts.indexOf(shown(activity, "TYPE_VIEW_CLICKED  com.example.new/B: y"));
+        assertTrue(newer >= 0 && newer < texts.indexOf(shown(activity, "TYPE_VIEW_FOCUSED  com.example.old/A: x")));
     }
 }
