@@ -7,11 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A background task the dashboard's automator switch launches: kind 4 switches the automator off
- * (the running accessibility service disables itself).
+ * A background task the dashboard's automator switch launches: kind 4 switches the automator
+ * (AccessibilityGuard.switchA11yService: the running service disables itself, else the secure
+ * settings turn it on where the app may write them).
  */
 public final class PendingTask extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
+    public int label;
 
     public PendingTask(int arity, Continuation completion, byte kind) {
         super(arity, completion);
@@ -31,9 +33,11 @@ public final class PendingTask extends SuspendLambda implements Function1<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        android.accessibilityservice.AccessibilityService service = MainUiState.service;
-        if (service != null) {
-            service.disableSelf();
+        if (label == 0) {
+            label = 1;
+            if (AccessibilityGuard.INSTANCE.switchA11yService(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
 import li.gkd.app.MainActivity;
 import li.gkd.app.R;
@@ -23,12 +21,27 @@ public final class RefreshResults {
         CoreContent(activity, running, composer, 0);
     }
 
-    /** The service row: its label and a switch that opens the system's accessibility settings. */
+    /**
+     * The service row: its label and the dashboard's automator switch (TaskLauncher 6) for the
+     * accessibility service, which runs when on and listed. Off, or on where the app may write the
+     * secure settings or the privileged server is connected, it is switched directly (PendingTask
+     * 4); otherwise the switch asks for the permission (requestFlag) and the system's
+     * accessibility settings open (ActivityAction 5).
+     */
     public static void CoreContent(MainActivity activity, boolean running, Composer composer, int changed) {
         composer.startRestartGroup(-1725194532);
         ComposeHelpersKt.line(activity.getString(R.string.home_a11y_switch), composer);
+        ActionLogViewModel dashboard = (ActionLogViewModel) ComposeHelpersKt.rememberViewModel(composer, ActionLogViewModel::new);
+        MutableState listed = ComposeHelpersKt.collectAsState(Settings2.stateFlow, composer);
+        DashboardPlatformState platform = new DashboardPlatformState(ServiceStatus.RUNNING, java.util.Set.of(CurrentAppId.get()), running, true, () -> {
+            Settings2 grants = Settings2.current();
+            return !grants.primaryGranted() && !grants.secondaryGranted();
+        });
         RefreshSwitch(running, () -> {
-            activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+            new TaskLauncher(platform, dashboard, activity.getViewModel(), new MutableState(running ? ServiceStatus.RUNNING : ServiceStatus.STOPPED), listed, (byte) 6).invoke(!running);
+            if (dashboard.requestFlag.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                new ActivityAction(activity, (byte) 5).invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();

@@ -219,4 +219,31 @@ public class PagesTest {
         String[] names = root.list();
         return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("gkd-log-") && n.endsWith(".zip"));
     }
+
+    @Test
+    public void homeServiceSwitchOpensTheSettingsOrWithTheGrantSwitchesTheServiceItself() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.function.Supplier<UiNode> toggle = () -> {
+            UiNode label = screen(activity).find(activity.getString(R.string.home_a11y_switch));
+            return label.parent.children.get(label.parent.children.indexOf(label) + 1);
+        };
+        android.content.pm.PermissionInfo secure = new android.content.pm.PermissionInfo();
+        secure.name = "android.permission.WRITE_SECURE_SETTINGS";
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).addPermissionInfo(secure);
+        toggle.get().performClick();
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(secure.name);
+        toggle.get().performClick();
+        assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        String enabled = android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES;
+        for (int i = 0; i < 2000 && android.provider.Settings.Secure.getString(activity.getContentResolver(), enabled) == null; i++) Thread.sleep(10);
+        assertEquals(unnamed.CurrentAppId.get(), android.provider.Settings.Secure.getString(activity.getContentResolver(), enabled));
+        // The system binds no service here, so the switch reports that it did not come up.
+        for (int i = 0; i < 2000 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
 }
