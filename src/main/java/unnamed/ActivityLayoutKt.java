@@ -81,6 +81,8 @@ public final class ActivityLayoutKt {
             SubsPages.excludePage(activity, (RuleExcludeEditorRoute) route, navigator, composer);
         } else if (route instanceof A11YScopeAppListRoute) {
             appsPage(activity, composer);
+        } else if (route instanceof AppRulesRoute) {
+            AppRulesPage.content(activity, (AppRulesRoute) route, navigator, composer);
         } else if (route instanceof UpsertRuleGroupRoute) {
             UpsertRuleGroupPage.content(activity, (UpsertRuleGroupRoute) route, navigator, composer);
         } else if (route instanceof ExternalCallsSerializer) {
@@ -140,7 +142,8 @@ public final class ActivityLayoutKt {
      * while searching, the query; Back closes the search or leaves), a refresh that reads the
      * installed apps again (ScrollStateHolder.reload), and each installed
      * app whose name or id holds the query, in the holder's order, as a switch that adds it to
-     * a11yApps or takes it out (TaskLauncher 0).
+     * a11yApps or takes it out (TaskLauncher 0), and the count of its rule groups, which opens
+     * them (AppRulesRoute).
      */
     static void appsPage(MainActivity activity, Composer composer) {
         ScrollStateHolder viewModel = (ScrollStateHolder) ComposeHelpersKt.rememberViewModel(composer, () -> new ScrollStateHolder(activity));

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A rule group's row in an app's rule list (RenderState), a lazy items content (item scope, index,
  * composer, changed): the group's name as a switch, on as its saved setting says (savedConfigs, by
- * the row key of CapturedLongLambda), else as the subscription says. A click saves the other state
+ * the row key of CapturedLongLambda, paired with the app id for an app group, as a global group may share
+ * its key), else as the subscription says. A click saves the other state
  * for this subscription (a global group keeps the excluded apps it has saved); while rows are selected (selected
  * holds their keys), a click selects or unselects the row through selection instead. The remaining
  * arguments are the page's state handed through.
@@ -74,7 +75,7 @@ public final class AppRuleItemContent implements Function4 {
             }, composer);
             return Unit.INSTANCE;
         }
-        TaggedValue saved = (TaggedValue) savedConfigs.get(rowKey);
+        TaggedValue saved = (TaggedValue) savedConfigs.get(section.type == AppRuleSectionType.Global ? rowKey : new ObjectPair(appId, rowKey));
         Boolean enable = saved != null && saved.enable != null ? saved.enable : group.getEnable();
         ComposeHelpersKt.toggle(group.getName(), enable == null || enable, checked -> {
             SubsRepository repository = SubsRepository.instance;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * An app list's row, a lazy items content (item scope, index, composer, changed): the app's name
  * as a switch, on while the app is in the settings' app set that the list edits (kind 0: the apps
  * the accessibility service serves, a11yApps; kind 3: the apps hidden from it, blockedApps), which
- * selected holds as the page collected it; a click adds or removes the app. viewModel is the
+ * selected holds as the page collected it; a click adds or removes the app. Kind 0 adds the count
+ * of the app's rule groups, which opens them (AppRulesPage). viewModel is the
  * page's. render is Compose's LazyLayoutPinnableItem, under the same name: a lazy item's content
  * (pinning plays no part where nothing is virtualized).
  */
@@ -55,6 +56,12 @@ public final class ItemContent implements Function4 {
             });
             return Unit.INSTANCE;
         }, composer);
+        if (kind == 0) {
+            li.gkd.app.MainActivity activity = (li.gkd.app.MainActivity) composer.consume(CompositionLocals.LocalContext);
+            String groups = String.format(ResourceText.getString(new StringResources((byte) 11).invoke()), AppRulesPage.count(AppRulesPage.sections(app.id)));
+            ComposeHelpersKt.button(groups, ActivityLayoutKt.action(() -> activity.getViewModel().repository.dispatchEvent(new AppRulesRoute(app.id), false,
+                    "li.gkd.app.ui.home.appListPage")), true, composer);
+        }
         return Unit.INSTANCE;
     }
 }

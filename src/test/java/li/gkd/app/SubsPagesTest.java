@@ -182,4 +182,28 @@ public class SubsPagesTest {
                 && fault.contentEquals(((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText()));
         assertEquals(java.util.List.of("Ads"), SubsRepository.instance.get(-2).findApp("com.example.mail").conditions.stream().map(g -> g.name).collect(java.util.stream.Collectors.toList()));
     }
+
+    @Test
+    public void anAppsRuleListOpensFromTheAppsPageAndItsSwitchesSaveTheGroups() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubsRepository.instance.add("{id: -2, name: 'Local', version: 0, categories: [{key: 0, name: 'Ad'}], globalGroups: [{key: 1, name: 'Skip', rules: ['[text=\"Skip\"]']},"
+                + " {key: 2, name: 'Elsewhere', matchAnyApp: false, rules: ['[text=\"No\"]']}], apps: [{id: '" + activity.getPackageName() + "', groups: [{key: 1, name: 'Ad banner',"
+                + " rules: '[vid=\"close\"]'}, {key: 2, name: 'Popup', rules: '[vid=\"x\"]'}]}]}", null);
+        SubsRepository.instance.setGlobalGroupConfig(new unnamed.SubsGlobalGroupConfig(-2, 1, null, "a.b"));
+        assertTrue(screen(activity).click(activity.getString(R.string.home_apps)));
+        String groups = String.format(ResourceText.getString(new unnamed.StringResources((byte) 11).invoke()), 3);
+        await(activity, () -> screen(activity).find(groups) != null);
+        assertTrue(screen(activity).click(groups));
+        java.util.List<String> texts = screen(activity).texts();
+        // The global groups that reach the app, then its groups by category, then those of none.
+        assertEquals(java.util.List.of("Local", "Skip", "Local · Ad", "Ad banner", "Local", "Popup"), texts.subList(texts.indexOf(activity.getString(R.string.page_back)) + 1, texts.size()));
+        assertTrue(screen(activity).click("Skip"));
+        await(activity, () -> Boolean.FALSE.equals(screen(activity).find("Skip").value));
+        assertEquals(java.util.List.of(new unnamed.SubsGlobalGroupConfig(-2, 1, false, "a.b")), SubsRepository.instance.snapshot().groupConfigs);
+        // The app's group of the same key keeps its own setting.
+        assertEquals(Boolean.TRUE, screen(activity).find("Ad banner").value);
+        assertTrue(screen(activity).click("Ad banner"));
+        await(activity, () -> SubsRepository.instance.snapshot().extraGroupConfigs.size() == 1);
+        assertEquals(new unnamed.SubsAppGroupConfig(-2, activity.getPackageName(), 1, false, null), SubsRepository.instance.snapshot().extraGroupConfigs.get(0));
+    }
 }
