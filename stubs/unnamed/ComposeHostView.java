@@ -46,7 +46,8 @@ public final class ComposeHostView extends View implements NodeOwner, OwnerView 
                 .with(CompositionLocals.LocalView, this)
                 .with(UiLocals.densityLocal, getDensity())
                 .with(UiLocals.directionLocal, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr)
-                .with(UiLocals.configLocal, new ViewSettings()));
+                .with(UiLocals.configLocal, new ViewSettings())
+                .with(LocalKeys.feedback, new HapticHandler(this)));
         composer.setContent(content);
     }
 

@@ -103,6 +103,11 @@ public final class CoreUtils {
         return layoutNode;
     }
 
+    /** requireLayoutCoordinates: the coordinator of the node's layout node. */
+    public static y64 H(PoolObject node) {
+        return I(node).layoutDelegate.getNode();
+    }
+
     /** requireLayoutNode as the focus pass asks for it: the node factories make LayoutNodes. */
     public static LayoutNode requireLayoutNode(PoolObject node) {
         return (LayoutNode) I(node);

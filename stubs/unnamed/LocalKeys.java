@@ -6,6 +6,8 @@ public final class LocalKeys {
     public static final LocalKey w = new LocalKey(() -> null);
     public static final LocalKey viewConfig = UiLocals.configLocal;
     public static final LocalKey viewSettings = UiLocals.configLocal;
+    /** LocalHapticFeedback: the host view provides its HapticHandler. */
+    public static final LocalKey feedback = new LocalKey(() -> CompositionLocals.error("LocalHapticFeedback"));
 
     private LocalKeys() {
     }

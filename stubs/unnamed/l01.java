@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for a lookahead node's cache: the bounds it last reported (null until then). */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's BringIntoViewResponder of a lookahead node: the child's rect it was last asked to show. */
 public final class l01 {
     public AnimatedValue bounds;
+
+    public void bringChildIntoView(Function0 localRect) {
+        bounds = (AnimatedValue) localRect.invoke();
+    }
 }

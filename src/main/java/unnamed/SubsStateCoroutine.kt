@@ -5,7 +5,7 @@ class SubsStateCoroutine(private val owner: SyncController, private val variant:
         // Variant 0 only schedules a runner step. Others give haptic feedback, then complete
         // syncState.
         if (variant.toInt() == 0) {
-            owner.syncState.runner.run(RunPriority.Default, SuspendStep(2, null, 19.toByte()))
+            owner.syncState.runner.run(MutationPriority.Default, SuspendStep(2, null, 19.toByte()))
         } else {
             (LocalValues.read(owner, LocalKeys.feedback) as HapticHandler).perform(17)
             owner.syncState.complete()

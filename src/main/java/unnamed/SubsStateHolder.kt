@@ -5,18 +5,18 @@ internal class SubsStateHolder(
     val keyA: SubsKey?,
     val keyB: SubsKey?,
     val keyC: SubsKey?,
-    val config: SubsConfig,
+    val config: SubsSetting,
     val policy: SubsPolicy,
     val mode: SubsMode,
     val scope: SubsScope,
     val filter: SubsFilter
 ) : PoolElement() {
 
-    override fun create(): PooledObject {
+    override fun create(): PoolObject {
         return SubsStateNode(owner, keyA, keyB, keyC, config, policy, mode, scope, filter)
     }
 
-    override fun restore(pooled: PooledObject) {
+    override fun update(pooled: PoolObject) {
         val obj = pooled as SubsStateNode
         obj.owner = owner
         obj.keyA = keyA
