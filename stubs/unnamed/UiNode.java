@@ -36,6 +36,7 @@ public class UiNode implements ResourceConstants {
     public String text;
     public String contentDescription;
     public Function0 onClick;
+    public Function0 onLongClick;
     public Function1 onValueChange;
     public Object value;
     public boolean enabled = true;

@@ -106,7 +106,7 @@ public final class AppListContent2 implements i52 {
             boolean toggleChanged = $composer.h(handler) | $composer.f(appId);
             Object toggleCached = $composer.M();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new ToggleAction(handler, false, appId, (byte) 26);
+                toggleCached = new SelectionToggle(handler, false, appId, (byte) 26);
                 $composer.j0(toggleCached);
             }
             t42 onToggle = (t42) toggleCached;
