@@ -26,7 +26,7 @@ class StepRunner {
     val guard = MutationGuard()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(priority: MutationPriority, step: SuspendStep): Any? = coroutineScope {
+    suspend fun run(priority: MutationPriority, step: SuspendStepLambda): Any? = coroutineScope {
         SnapshotSuspendLambda(priority, guard, step as suspend (Any?) -> Any?, this@StepRunner).run(this)
     }
 }
