@@ -4,11 +4,16 @@
 // keeps what it is given (granted permissions, app op modes, packages, task stack listeners and
 // tasks) and answers from it; the shell user (com.android.shell, user 0) holds what a shell holds on
 // a device. services maps each system service name to its stand-in; install registers them where
-// ServiceManager finds them (Robolectric's ShadowServiceManager, in place of its own).
+// ServiceManager finds them (Robolectric's ShadowServiceManager, in place of its own). The
+// activities here are the app's own: when one is resumed, the activity task manager moves its task
+// to the front of tasks and tells the task stack listeners, as the system does.
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.app.ContentProviderHolder;
+import android.app.ITaskStackListener;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.content.pm.PackageInfo;
@@ -16,6 +21,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ParceledListSlice;
 import android.os.Binder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -27,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SystemServiceStandIns {
+public final class SystemServiceStandIns implements Application.ActivityLifecycleCallbacks {
     /** "userId/package/permission" of every granted runtime permission. */
     public final Set<String> granted = new HashSet<>();
     /** "op/uid/package" to mode; absent means AppOpsManager.MODE_DEFAULT (3). */
@@ -66,6 +72,7 @@ public final class SystemServiceStandIns {
         }
         s = create();
         s.context = context;
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(s);
         try {
             Class<?> host = Class.forName("org.robolectric.shadows.ShadowServiceManager");
             Field registered = host.getDeclaredField("binderServices");
@@ -80,6 +87,58 @@ public final class SystemServiceStandIns {
         }
         installed = s;
         return s;
+    }
+
+    /** An activity of this process came to the front: its task goes first, and the listeners hear of it. */
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (installed != this) return; // replaced by a later install
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.taskId = task.id = activity.getTaskId();
+        task.topActivity = activity.getComponentName();
+        task.displayId = 0;
+        boolean moved;
+        List<Object> listeners;
+        synchronized (this) {
+            moved = tasks.isEmpty() || tasks.get(0).taskId != task.taskId;
+            tasks.removeIf(t -> t.taskId == task.taskId);
+            tasks.add(0, task);
+            listeners = new ArrayList<>(taskStackListeners);
+        }
+        // Called outside this lock: a listener holds the top-activity lock while it asks getTasks back.
+        try {
+            for (Object listener : listeners) {
+                if (moved) ((ITaskStackListener) listener).onTaskMovedToFront(task);
+                ((ITaskStackListener) listener).onTaskStackChanged();
+            }
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Only a resume moves a task here.
+    @Override
+    public void onActivityCreated(Activity activity, android.os.Bundle state) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 
     public boolean isGranted(int userId, String packageName, String permission) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import priv.kit.ui.PrivilegeAdbPairingService;
 
@@ -83,12 +84,14 @@ public class PrivilegePageTest {
 
     /**
      * Start runs the server's starter (its stand-in starts the server in this process), whose claim connects the
-     * app: the page shows the server running, the server has granted the app its permissions and hears the task
-     * stack; Stop ends the server and the session, and the page offers Start again.
+     * app: the page shows the server running, the server has granted the app its permissions, and the activity
+     * coming to the front is heard through the task stack listener as the top activity; Stop ends the server and
+     * the session, and the page offers Start again.
      */
     @Test
     public void startConnectsThePrivilegedServerAndStopEndsIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         String start = activity.getString(R.string.privilege_start), stop = activity.getString(R.string.privilege_stop);
         PagesTest.screen(activity).click(activity.getString(R.string.home_privilege));
         assertTrue(PagesTest.screen(activity).click(start));
@@ -99,6 +102,15 @@ public class PrivilegePageTest {
         assertTrue(system.isGranted(user, activity.getPackageName(), "android.permission.WRITE_SECURE_SETTINGS"));
         assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
         assertTrue(Settings2.current().secondaryGranted());
+        // The activity coming back to the front is heard through the task stack and becomes the top activity.
+        ObjectPair heard = CompatTaskStackListener.currentState;
+        Object tracked = TopActivityTracker.stateHolder.getValue();
+        controller.pause().resume();
+        assertTrue(CompatTaskStackListener.currentState != heard);
+        assertEquals(activity.getComponentName(), CompatTaskStackListener.currentState.second);
+        assertTrue(TopActivityTracker.stateHolder.getValue() != tracked);
+        TopActivity top = ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).key;
+        assertTrue(top.sameAs(activity.getPackageName(), MainActivity.class.getName()));
 
         assertTrue(PagesTest.screen(activity).click(stop));
         for (int i = 0; i < 2000 && !PagesTest.shows(activity, start); i++) Thread.sleep(10);
