@@ -82,7 +82,7 @@ public final class AdbdPeer implements AutoCloseable {
         if (info[0] != AdbConnection.ADB_RSA_PUB_KEY) return;
         String adbKey = new String(info, 1, info.length - 1, StandardCharsets.UTF_8);
         pairedKeys.add(Base64.getEncoder().encodeToString(fromAdbKey(adbKey.substring(0, adbKey.indexOf(' '))).getEncoded()));
-        AdbConnection.writePacket(out, AdbConnection.PEER_INFO, Spake2.seal(cipherKey, 1, "adbd stand-in".getBytes(StandardCharsets.UTF_8)));
+        AdbConnection.writePacket(out, AdbConnection.PEER_INFO, Spake2.seal(cipherKey, 0, "adbd stand-in".getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The RSA key in adbd's stored format: len, n0inv, n[len], rr[len], exponent (little-endian words). */

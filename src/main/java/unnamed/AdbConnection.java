@@ -84,7 +84,7 @@ public final class AdbConnection implements AutoCloseable {
             } catch (EOFException refused) {
                 return false;
             }
-            Spake2.open(cipherKey, 1, theirs);
+            Spake2.open(cipherKey, 0, theirs);
             return true;
         } catch (GeneralSecurityException e) {
             return false;
