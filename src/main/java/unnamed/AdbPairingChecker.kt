@@ -93,6 +93,7 @@ class AdbPairingChecker(val identity: AdbIdentity, val publicKeyFingerprint: Str
     }
 
     suspend fun connectSession(kw: OutputBuffer): EndpointResolution {
-        return EndpointResolution(PairingEndpoint("127.0.0.1", this.explicitCheck!!))
+        val port = this.explicitCheck ?: return EndpointResolution(null)
+        return EndpointResolution(PairingEndpoint("127.0.0.1", port))
     }
 }
