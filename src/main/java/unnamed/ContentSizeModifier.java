@@ -17,7 +17,7 @@ public final class ContentSizeModifier extends PoolObject implements IntrinsicSi
 
     @Override
     public final int maxIntrinsicHeight(Session session, LayoutMeasurable layoutMeasurable, int i2) {
-        return layoutMeasurable.toPx(this.vertical ? i2 : Integer.MAX_VALUE);
+        return layoutMeasurable.getMaxHeight(this.vertical ? i2 : Integer.MAX_VALUE);
     }
 
     @Override
