@@ -12,11 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DelayCallLambda(@JvmField val source: DelayedSource, timeout: Long, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    /**
-     * Only the low 16 bits of the timeout are kept, so 70000 becomes 4464.
-     */
     @JvmField
-    val timeout: Short = timeout.toInt().toShort()
+    val timeout: Long = timeout
 
     @JvmField
     var started: Boolean = false
@@ -28,7 +25,7 @@ class DelayCallLambda(@JvmField val source: DelayedSource, timeout: Long, comple
      * Copies source and timeout into a fresh instance for each invocation.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        DelayCallLambda(source, timeout.toLong(), completion as Continuation<Any?>)
+        DelayCallLambda(source, timeout, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Once the wait has started, a resumption only returns its result or throws its failure.
@@ -37,7 +34,7 @@ class DelayCallLambda(@JvmField val source: DelayedSource, timeout: Long, comple
         }
         result.getOrThrow()
         started = true
-        val block: suspend () -> Any? = { source.waitForBinder(timeout.toLong()) }
+        val block: suspend () -> Any? = { source.waitForBinder(timeout) }
         return block.startCoroutineUninterceptedOrReturn(this)
     }
 }
