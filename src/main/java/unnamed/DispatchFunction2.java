@@ -37,13 +37,13 @@ public final class DispatchFunction2 implements Transform {
         try {
             switch (kind) {
                 case 0:
-                    AutoCloseable closeable = (AutoCloseable) target;
+                    Object closeable = target;
                     Throwable throwable = (Throwable) a1;
 
                     // A plain AutoCloseable is closed right away. The branches below handle
                     // executors and Android handles that need recycle or release instead.
                     if (closeable instanceof AutoCloseable) {
-                        AutoCloseable resource = closeable;
+                        AutoCloseable resource = (AutoCloseable) closeable;
                         resource.close();
                     } else {
                         if (closeable instanceof ExecutorService) {
