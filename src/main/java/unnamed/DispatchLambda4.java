@@ -54,7 +54,7 @@ public final class DispatchLambda4 implements d52 {
             }
             case 1 -> {
                 RuntimeController runtime = (RuntimeController) this.first;
-                AutoCloseable resource = (AutoCloseable) this.second;
+                Object resource = this.second;
                 Ref.LongRef entry = (Ref.LongRef) this.third;
                 Throwable throwable = (Throwable) param;
                 // The lock on runtime.context covers both the removal and the recomputation, so
@@ -65,7 +65,7 @@ public final class DispatchLambda4 implements d52 {
                     runtime.context.launching = !runtime.activeIds.isEmpty();
                 }
                 if (resource instanceof AutoCloseable) {
-                    resource.close();
+                    ((AutoCloseable) resource).close();
                 } else if (resource instanceof ExecutorService) {
                     ExecutorService executor = (ExecutorService) resource;
                     // The shared common pool is never shut down here. The callback returns at once
