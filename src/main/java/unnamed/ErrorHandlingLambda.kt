@@ -78,8 +78,7 @@ class ErrorHandlingLambda(
                     // Set before this instance is handed on as the continuation, so a resume takes
                     // the branch above and returns the stored throwable.
                     this.started = true
-                    ErrorHandlers.invokeAll(handlers, e, collector, this)
-                    if (Unit !== o1) {
+                    if (ErrorHandlers.invokeAll(handlers, e, collector, this) !== o1) {
                         o1 = e
                     }
                 }
@@ -103,8 +102,7 @@ class ErrorHandlingLambda(
                     this.cause = null
                     result = e
                     this.started = true
-                    ErrorHandlers.invokeAll(handlers, e, collector, this)
-                    if (Unit !== o1) {
+                    if (ErrorHandlers.invokeAll(handlers, e, collector, this) !== o1) {
                         o1 = e
                     }
                 }
