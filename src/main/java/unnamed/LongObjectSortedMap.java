@@ -50,7 +50,7 @@ public final class LongObjectSortedMap {
             return 0;
          }
 
-         if (elem > key) {
+         if (elem < key) {
             return -2;
          }
       }
