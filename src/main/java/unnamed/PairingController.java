@@ -36,22 +36,28 @@ public final class PairingController {
         String trimmed = code == null ? "" : code.trim();
         currentJob = executor.submit(() -> {
             PairingResult result;
+            Object text;
             if (target == null) {
                 result = PairingResult.FAILED;
-                message = "Wireless debugging pairing service not found";
+                text = "Wireless debugging pairing service not found";
             } else if (trimmed.isEmpty()) {
                 result = PairingResult.WRONG_CODE;
-                message = "Pairing code is empty";
+                text = "Pairing code is empty";
             } else {
                 try {
                     result = AdbConnection.pair(target, trimmed, key) ? PairingResult.SUCCESS : PairingResult.WRONG_CODE;
-                    message = result == PairingResult.SUCCESS ? null : "Wrong pairing code";
+                    text = result == PairingResult.SUCCESS ? null : "Wrong pairing code";
                 } catch (IOException e) {
                     result = PairingResult.FAILED;
-                    message = "Pairing failed: " + e.getMessage();
+                    text = "Pairing failed: " + e.getMessage();
                 }
             }
-            lastResult = result;
+            synchronized (this) {
+                if (!Thread.currentThread().isInterrupted()) {
+                    message = text;
+                    lastResult = result;
+                }
+            }
             return result;
         });
         return currentJob;
