@@ -24,7 +24,7 @@ public final class PathConicIterator extends PathIteratorBase {
 
    @Override
    public final boolean hasNext() {
-      return this.pathIterator.hasNext();
+      return this.conicConverter.b < this.conicConverter.a || this.pathIterator.hasNext();
    }
 
    @Override
