@@ -189,9 +189,15 @@ public final class ProfileConfig {
 
     /** The fields in constructor order (the store saves and loads them by name). */
     public static List<Field> fields() {
+        String[] names = {"flag1", "mode", "flag3", "flag4", "flag5", "flag6", "flag7", "snapshotAppId", "snapshotSelector", "count", "time11", "busy", "exclusionEnabled", "primaryText", "flag15", "flag16", "flag17", "option18", "flag19", "flag20", "flag21", "secondaryText", "text23", "number24", "number25", "flag26", "number27", "number28", "groupingMode", "primarySourceId", "primaryOption", "secondarySourceId", "secondaryOption", "hidden34", "optionEnabled", "flag35", "number36", "flag37", "flag38", "flag39", "flag40", "number41", "number42", "number43", "number44", "number45", "number46", "flag47", "hidden49", "sortType", "subsIds", "blockedApps", "a11yApps"};
         List<Field> fields = new ArrayList<>();
-        for (Field field : ProfileConfig.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) fields.add(field);
+        try {
+            for (String name : names) {
+                Field field = ProfileConfig.class.getDeclaredField(name);
+                if (!Modifier.isStatic(field.getModifiers())) fields.add(field);
+            }
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
         }
         return fields;
     }
