@@ -136,17 +136,17 @@ public final class ProviderFactory2 implements Producer {
                     if (componentNameL != null) {
                         long jLongValue = ((Number) CompatTaskStackListener.currentState.first).longValue();
                         // A repeat of the last seen component within 200 ms of it resets the record instead of reporting
-                        if (jLongValue <= 0 || !Checks.areEqual(CompatTaskStackListener.currentState.second, componentNameL) || System.currentTimeMillis() - ((Number) CompatTaskStackListener.currentState.first).longValue() <= 200) {
+                        if (jLongValue <= 0 || !Checks.areEqual(CompatTaskStackListener.currentState.second, componentNameL) || System.currentTimeMillis() - ((Number) CompatTaskStackListener.currentState.first).longValue() > 200) {
                             // A report is made when no positive timestamp is stored, when the
-                            // component differs from the stored one, or when 200 ms or less has
+                            // component differs from the stored one, or when more than 200 ms has
                             // passed.
                             String pkgName = componentNameL.getPackageName();
                             pkgName.getClass();
                             TopActivityTracker.updateTopActivity(pkgName, componentNameL.getClassName(), EventSource.TASK_STACK, "li.gkd.app.priv.CompatTaskStackListener.onTaskStackChanged(CompatTaskStackListener.kt:28)");
                         } else {
                             // This is reached only with a positive stored time, the same component
-                            // and more than 200 ms elapsed. For example, stored at 1000 and seen
-                            // again at 1300.
+                            // and 200 ms or less elapsed. For example, stored at 1000 and seen
+                            // again at 1100.
                             CompatTaskStackListener.currentState = CompatTaskStackListener.emptyState;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -103,11 +104,10 @@ public class PrivilegePageTest {
         assertTrue(system.taskStackListeners.contains(CompatTaskStackListener.instance));
         assertTrue(Settings2.current().secondaryGranted());
         // The activity coming back to the front is heard through the task stack and becomes the top activity.
-        ObjectPair heard = CompatTaskStackListener.currentState;
         Object tracked = TopActivityTracker.stateHolder.getValue();
         controller.pause().resume();
-        assertTrue(CompatTaskStackListener.currentState != heard);
-        assertEquals(activity.getComponentName(), CompatTaskStackListener.currentState.second);
+        // The stack change that follows the move names the same activity within 200 ms: it resets the record, not reporting twice.
+        assertSame(CompatTaskStackListener.emptyState, CompatTaskStackListener.currentState);
         assertTrue(TopActivityTracker.stateHolder.getValue() != tracked);
         TopActivity top = ((RegistryResolver) TopActivityTracker.stateHolder.getValue()).key;
         assertTrue(top.sameAs(activity.getPackageName(), MainActivity.class.getName()));
