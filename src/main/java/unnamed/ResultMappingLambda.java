@@ -341,7 +341,7 @@ public final class ResultMappingLambda extends SuspendLambda implements Composab
                                 Condition condition = candidate.condition;
                                 enabledConditions.add(condition);
                                 List descriptors = condition.descriptors;
-                                if (descriptors != null && descriptors.isEmpty()) {
+                                if (descriptors == null || descriptors.isEmpty()) {
                                     continue;
                                 }
                                 // The first descriptor that applies adds the app id to
