@@ -145,11 +145,8 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					// Off the view's thread the show is posted rather than run directly. On that
 					// thread a floating action mode (type 1) starts at once.
 					if (Looper.myLooper() != view.handler?.looper) {
-						var show = controller.showMenu
-						if (show == null) {
-							show = ShowMenuRunnable(controller, callback, session, 0)
-							controller.showMenu = show
-						}
+						val show = ShowMenuRunnable(controller, callback, session, 0)
+						controller.showMenu = show
 						view.post(show)
 					} else {
 						// If no action mode could be started, the block returns without awaiting
