@@ -43,7 +43,7 @@ public final class SelectionEffect implements Effects.DisposableResult, UnaryFun
 
     @Override
     public Object invoke(Object effectScope) {
-        first.add(source);
+        if (kind == 3) first.add(source);
         return this;
     }
 
