@@ -181,7 +181,11 @@ public final class SubsRepository {
             return null;
         }
         synchronized (this) {
-            store(item.withTimestamp(System.currentTimeMillis()), fresh);
+            ResultData current = item(id);
+            if (current == null) {
+                return null;
+            }
+            store(current.withTimestamp(System.currentTimeMillis()), fresh);
         }
         return fresh;
     }

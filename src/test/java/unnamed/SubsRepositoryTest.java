@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SubsRepositoryTest {
     private HttpServer server;
     private volatile String served;
+    private volatile Runnable onServe = () -> { };
     private Context context;
     private android.database.sqlite.SQLiteDatabase db;
 
@@ -41,6 +42,7 @@ public class SubsRepositoryTest {
         this.db = DatabaseProvider.getDatabase().connection().database;
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         this.server.createContext("/subs.json5", exchange -> {
+            this.onServe.run();
             byte[] body = this.served.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -104,6 +106,19 @@ public class SubsRepositoryTest {
         this.server.stop(0);
         RefreshLoop.roundBlocking(start, 1000L);
         assertEquals(start + 300000L, RefreshState.getNextRefreshAt());
+    }
+
+    /** A subscription deleted while its update downloads stays deleted. */
+    @Test
+    public void subscriptionDeletedDuringItsUpdateStaysDeleted() throws Exception {
+        String url = "http://127.0.0.1:" + this.server.getAddress().getPort() + "/subs.json5";
+        this.served = subscription(1, url);
+        SubsRepository repository = open();
+        repository.addFromUrl(url);
+        this.served = subscription(2, url);
+        this.onServe = () -> repository.delete(7);
+        assertNull(repository.update(7));
+        assertNull(open().item(7));
     }
 
     @Test
