@@ -238,7 +238,7 @@ object SuspendStateMachine {
 
         // The directory is opened through its parent, so the walk can remove the top directory
         // through the parent's handle. A root path has no parent and gives false.
-        val parent = path.parent ?: return false
+        val parent = path.parent ?: path.toAbsolutePath().parent ?: return false
         val fileName = path.fileName ?: return false
         val root = try {
             Files.newDirectoryStream(parent)
