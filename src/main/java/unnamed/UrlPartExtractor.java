@@ -33,12 +33,12 @@ public final class UrlPartExtractor implements Supplier {
             case 1:
                 String urlString2 = url.urlString;
                 // The search starts past the scheme and "://"; for "https" that is index 8. The
-                // result runs to '#' and keeps any query.
+                // result runs to the first '?' or '#'.
                 int pathEnd = StringUtil.indexOf(urlString2, '/', url.scheme.name.length() + 3, 4);
                 if (pathEnd == -1) {
                     str = "";
                 } else {
-                    int delimiter = StringUtil.indexOf(urlString2, '#', pathEnd, 4);
+                    int delimiter = StringUtil.indexOfAny(urlString2, new char[]{'?', '#'}, pathEnd, false);
                     if (delimiter == -1) {
                         str = urlString2.substring(pathEnd);
                     } else {
