@@ -149,6 +149,7 @@ public class UrlReporter {
             final AppHolder instance = AppHolder.instance;
             if (instance == null) {
                 Logger2.logWarning("Main UI is not initialized");
+                endAppScreen(mainActivity, composer, i);
                 return;
             }
             // Remembered slots are read in a fixed order on every run. Adding, removing or
@@ -163,6 +164,7 @@ public class UrlReporter {
             final FactoryProvider localViewModelStoreOwner = LocalStoreOwner.current(composer);
             if (localViewModelStoreOwner == null) {
                 Logger2.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                endAppScreen(mainActivity, composer, i);
                 return;
             }
             final ClassRefFactory classKeys = ViewModelKeys.classKeys;
@@ -225,11 +227,15 @@ public class UrlReporter {
             final ThemeState rememberThemeState2 = StateFactory2.rememberState(null, null, composer, 196608, 31);
             SurfaceKt2.Surface(ComposeUtils.withTheme(NoOpModifier.INSTANCE, rememberThemeState2), ComposeUtils.composableLambda(-1353667114, new ButtonRowContent(rememberThemeState2, instance, (byte) 2), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(392162091, new ScreenContent(compact, booleanValue, mainActivity, itemSource, collectState, editorViewModel), composer), composer, 805306416, 508);
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActivityActionLambda(mainActivity, i, (byte) 13);
-        }
+        endAppScreen(mainActivity, composer, i);
         return;
+    }
+
+    private static void endAppScreen(final MainActivity mainActivity, final Composer composer, final int i) {
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActivityActionLambda(mainActivity, i, (byte) 13);
+        }
     }
 
     public static final DescriptorImpl buildDescriptor(final String str, final Attribute serialKind, final CompositeKey[] array, final Function1 function1) {
@@ -682,7 +688,7 @@ public class UrlReporter {
             final long offset = textDrawParams.offset;
             // width and height are packed into the high and low 32 bits
             final AnimatedValue rect = OffsetFactory.create(0L, (long)Float.floatToRawIntBits((int)(offset >> 32)) << 32 | ((long)Float.floatToRawIntBits((int)(offset & 0xFFFFFFFFL)) & 0xFFFFFFFFL));
-            canvas.restore();
+            canvas.save();
             CanvasDrawer.drawRectFilled(canvas, rect);
         }
         final TextStyle textStyle = paragraphLayout.styleHolder.textStyle;
@@ -712,7 +718,7 @@ public class UrlReporter {
         else {
             default3 = wordWrap;
         }
-        // The finally block runs save() only when b holds, including when painting throws.
+        // The finally block runs restore() only when b holds, including when painting throws.
         try {
             final FloatLongAction action = lineSpacing.getAction();
             final SpacingKind default4 = SpacingKind.DEFAULT;
@@ -741,7 +747,7 @@ public class UrlReporter {
         }
         finally {
             if (b) {
-                canvas.save();
+                canvas.restore();
             }
         }
     }
@@ -773,6 +779,9 @@ public class UrlReporter {
         final String arg = requireArg(linkedHashMap, "token");
         final String arg2 = requireArg(linkedHashMap, "provider-authority");
         final String arg3 = requireArg(linkedHashMap, "package-name");
+        if (arg == null || arg2 == null || arg3 == null) {
+            return null;
+        }
         // user-id is optional and stays 0 when absent, but a value that is present must parse as a
         // base-10 integer.
         final String s2 = (String)linkedHashMap.get("user-id");
@@ -785,7 +794,11 @@ public class UrlReporter {
             int1 = intOrNull;
         }
         final String arg4 = requireArg(linkedHashMap, "service-class");
-        final Integer intOrNull3 = Strings.toIntOrNull(requireArg(linkedHashMap, "server-pid"), 10);
+        final String pidArg = requireArg(linkedHashMap, "server-pid");
+        if (arg4 == null || pidArg == null) {
+            return null;
+        }
+        final Integer intOrNull3 = Strings.toIntOrNull(pidArg, 10);
         if (intOrNull3 == null) {
             Logger2.logError("--server-pid must be an integer");
             return null;
