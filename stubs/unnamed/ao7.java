@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KVariance;
 
 /**
  * Stands in for Kotlin's KTypeParameter: its name (c), variance (d) and upper bounds.
@@ -8,7 +9,7 @@ import java.util.List;
 public interface ao7 {
     String c();
 
-    o93 d();
+    KVariance d();
 
     List getUpperBounds();
 }

@@ -1,13 +1,15 @@
 // Stands in for kotlin-reflect's TypeProjection under an R8 name.
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 /** A type argument: a type with its variance, or a star projection (whose type is the parameter's bound). */
 public final class ep7 {
-    public final o93 variance;
+    public final KVariance variance;
     public final KotlinType type;
     public final boolean star;
 
-    public ep7(o93 variance, KotlinType type, boolean star) {
+    public ep7(KVariance variance, KotlinType type, boolean star) {
         this.variance = variance;
         this.type = type;
         this.star = star;
@@ -15,6 +17,6 @@ public final class ep7 {
 
     @Override
     public String toString() {
-        return star ? "*" : variance == o93.INVARIANT ? String.valueOf(type) : variance.name().toLowerCase() + " " + type;
+        return star ? "*" : variance == KVariance.INVARIANT ? String.valueOf(type) : variance.name().toLowerCase() + " " + type;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 /**
  * Stands in for the kotlin-reflect step that puts a KType in a projection of a variance; b is the
  * default one.
@@ -9,16 +11,16 @@ public final class m93 {
 
     /** A projection: its variance and its type (b). */
     public static final class Projection {
-        public final o93 a;
+        public final KVariance a;
         public final e93 b;
 
-        public Projection(o93 a, e93 b) {
+        public Projection(KVariance a, e93 b) {
             this.a = a;
             this.b = b;
         }
     }
 
-    public Projection a(e93 type, o93 variance) {
+    public Projection a(e93 type, KVariance variance) {
         return new Projection(variance, type);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KVariance;
 
 /**
  * Stands in for kotlin-reflect's TypeParameterDescriptor as the KTypeParameter and the upper bound
@@ -10,7 +11,7 @@ import java.util.List;
 public interface xo7 extends ClassifierRef {
     StringValue getName();
 
-    o93 U();
+    KVariance U();
 
     boolean I();
 

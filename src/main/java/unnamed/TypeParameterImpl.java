@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KVariance;
 
 public final class TypeParameterImpl extends g93 implements ao7, zo7 {
 
@@ -14,12 +15,12 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
     public final String name;
     public volatile List upperBoundsList;
 
-    public final o93 variance;
+    public final KVariance variance;
 
     public TypeParameterImpl(i93 container, xo7 descriptor, m93 typeTable) {
         super(container);
-        o93 variance;
-        o93 invariant = o93.INVARIANT;
+        KVariance variance;
+        KVariance invariant = KVariance.INVARIANT;
         String name = descriptor.getName().b();
         int ordinal = descriptor.U().ordinal();
         if (ordinal != 0) {
@@ -28,9 +29,9 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
                     Intrinsics.throwIllegalState("Unknown variance: " + descriptor.U());
                     throw null;
                 }
-                variance = o93.OUT;
+                variance = KVariance.OUT;
             } else {
-                variance = o93.IN;
+                variance = KVariance.IN;
             }
         } else {
             variance = invariant;
@@ -59,7 +60,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
     }
 
     @Override
-    public final o93 d() {
+    public final KVariance d() {
         return this.variance;
     }
 
@@ -77,7 +78,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         this(container, descriptor, m93.b);
     }
 
-    public TypeParameterImpl(xo7 descriptor, i93 container, String name, o93 variance) {
+    public TypeParameterImpl(xo7 descriptor, i93 container, String name, KVariance variance) {
         super(container);
         this.name = name;
         this.variance = variance;
