@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /** A type parameter (a) erased under attributes (b). */
 public final class dp7 {
-    public final xo7 a;
+    public final TypeParameterClassifier a;
     public final t03 b;
 
-    public dp7(xo7 a, t03 b) {
+    public dp7(TypeParameterClassifier a, t03 b) {
         this.a = a;
         this.b = b;
     }

@@ -21,7 +21,7 @@ public final class gb5 {
     }
 
     /** The erased upper bound of parameter under attrs, computed once per pair. */
-    public KotlinType p(xo7 parameter, t03 attrs) {
+    public KotlinType p(TypeParameterClassifier parameter, t03 attrs) {
         dp7 key = new dp7(parameter, attrs);
         KotlinType bound = erased.get(key);
         if (bound == null) {
@@ -37,12 +37,12 @@ public final class gb5 {
         if (upperBounds.isEmpty()) return result;
         KotlinType bound = (KotlinType) upperBounds.get(0);
         ClassifierRef declaration = bound.getConstructor().getContext();
-        if (!(declaration instanceof xo7)) {
+        if (!(declaration instanceof TypeParameterClassifier)) {
             result.add(substitutor.substitute(bound));
         } else if (attrs.e != null && attrs.e.contains(declaration)) {
             result.add(o(attrs));
         } else {
-            result.addAll(A(substitutor, ((xo7) declaration).getUpperBounds(), attrs));
+            result.addAll(A(substitutor, ((TypeParameterClassifier) declaration).getUpperBounds(), attrs));
         }
         return result;
     }

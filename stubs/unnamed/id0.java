@@ -9,7 +9,7 @@ public final class id0 {
     }
 
     /** out of its erased upper bound. */
-    public static ep7 o(xo7 parameter, t03 attrs, gb5 eraser, KotlinType erasedUpperBound) {
+    public static ep7 o(TypeParameterClassifier parameter, t03 attrs, gb5 eraser, KotlinType erasedUpperBound) {
         return new ep7(KVariance.OUT, erasedUpperBound, false);
     }
 }

@@ -14,8 +14,8 @@ public final class q84 {
      */
     public static void p(KotlinType type, KotlinType base, Set to, Set visited) {
         ClassifierRef declaration = type.getConstructor().getContext();
-        if (declaration instanceof xo7) {
-            xo7 parameter = (xo7) declaration;
+        if (declaration instanceof TypeParameterClassifier) {
+            TypeParameterClassifier parameter = (TypeParameterClassifier) declaration;
             if (!type.getConstructor().equals(base.getConstructor())) {
                 to.add(parameter);
                 return;

@@ -9,7 +9,7 @@ public final class rp7 {
     }
 
     /** The star projection for parameter: it reads as the parameter's first upper bound. */
-    public static ep7 k(xo7 parameter, t03 attrs) {
+    public static ep7 k(TypeParameterClassifier parameter, t03 attrs) {
         return new ep7(KVariance.OUT, (KotlinType) parameter.getUpperBounds().get(0), true);
     }
 }

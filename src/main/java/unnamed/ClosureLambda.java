@@ -57,13 +57,13 @@ public final class ClosureLambda implements d52 {
             case 4:
                 gb5 eraser = (gb5) captured;
                 dp7 key = (dp7) obj;
-                xo7 typeParameter = key.a;
+                TypeParameterClassifier typeParameter = key.a;
                 t03 attributes = key.b;
                 Set visited = attributes.e;
-                if (visited != null && visited.contains(typeParameter.a())) {
+                if (visited != null && visited.contains(typeParameter.getOriginal())) {
                     result = eraser.o(attributes);
                 } else {
-                    yh6 defaultType = typeParameter.M();
+                    yh6 defaultType = typeParameter.getDefaultType();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     q84.p(defaultType, defaultType, linkedHashSet, visited);
                     int capacity = zt3.T(er0.x0(linkedHashSet, 10));
@@ -71,7 +71,7 @@ public final class ClosureLambda implements d52 {
                         capacity = 16;
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                    for (xo7 other : (LinkedHashSet<xo7>) linkedHashSet) {
+                    for (TypeParameterClassifier other : (LinkedHashSet<TypeParameterClassifier>) linkedHashSet) {
                         ep7 projection;
                         if (visited != null && visited.contains(other)) {
                             projection = rp7.k(other, attributes);
@@ -79,7 +79,7 @@ public final class ClosureLambda implements d52 {
                             Set current = attributes.e;
                             projection = id0.o(other, attributes, eraser, eraser.p(other, t03.a(attributes, null, false, current != null ? qe6.v(current, typeParameter) : qe6.B(typeParameter), null, 47)));
                         }
-                        linkedHashMap.put(other.n(), projection);
+                        linkedHashMap.put(other.getTypeConstructor(), projection);
                     }
                     kr6 kr6Var = new kr6(linkedHashMap, (byte) 1);
                     np7 np7Var = new np7(kr6Var);

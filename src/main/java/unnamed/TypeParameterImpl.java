@@ -8,25 +8,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KVariance;
 
-public final class TypeParameterImpl extends g93 implements ao7, zo7 {
+public final class TypeParameterImpl extends ReflectTypeParameterBase implements ReflectTypeParameter, KClassifierImpl {
 
-    public final xo7 descriptor;
+    public final TypeParameterClassifier descriptor;
 
     public final String name;
     public volatile List upperBoundsList;
 
     public final KVariance variance;
 
-    public TypeParameterImpl(i93 container, xo7 descriptor, m93 typeTable) {
+    public TypeParameterImpl(KTypeParameterOwnerImpl container, TypeParameterClassifier descriptor, KTypeSubstitutor typeTable) {
         super(container);
         KVariance variance;
         KVariance invariant = KVariance.INVARIANT;
         String name = descriptor.getName().b();
-        int ordinal = descriptor.U().ordinal();
+        int ordinal = descriptor.getVariance().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Intrinsics.throwIllegalState("Unknown variance: " + descriptor.U());
+                    Intrinsics.throwIllegalState("Unknown variance: " + descriptor.getVariance());
                     throw null;
                 }
                 variance = KVariance.OUT;
@@ -36,7 +36,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         } else {
             variance = invariant;
         }
-        descriptor.I();
+        descriptor.isReified();
         this.name = name;
         this.variance = variance;
         this.descriptor = descriptor;
@@ -44,7 +44,7 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
         Iterator<KotlinType> it = upperBounds.iterator();
         while (it.hasNext()) {
-            e93 bound = typeTable.a(new td1(Objects.requireNonNull(it.next()), null, false), invariant).b;
+            ReflectKType bound = typeTable.substitute(new KTypeImpl(Objects.requireNonNull(it.next()), null, false), invariant).type;
             if (bound == null) {
                 Intrinsics.throwIllegalState("Type parameter container is not resolved: " + container);
                 throw null;
@@ -55,12 +55,12 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return this.name;
     }
 
     @Override
-    public final KVariance d() {
+    public final KVariance getVariance() {
         return this.variance;
     }
 
@@ -74,11 +74,11 @@ public final class TypeParameterImpl extends g93 implements ao7, zo7 {
         throw null;
     }
 
-    public TypeParameterImpl(i93 container, xo7 descriptor) {
-        this(container, descriptor, m93.b);
+    public TypeParameterImpl(KTypeParameterOwnerImpl container, TypeParameterClassifier descriptor) {
+        this(container, descriptor, KTypeSubstitutor.EMPTY);
     }
 
-    public TypeParameterImpl(xo7 descriptor, i93 container, String name, KVariance variance) {
+    public TypeParameterImpl(TypeParameterClassifier descriptor, KTypeParameterOwnerImpl container, String name, KVariance variance) {
         super(container);
         this.name = name;
         this.variance = variance;

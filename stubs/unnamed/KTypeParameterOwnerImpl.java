@@ -4,5 +4,5 @@ package unnamed;
  * Stands in for kotlin-reflect's KTypeParameterOwnerImpl: a class or callable that declares type
  * parameters.
  */
-public interface i93 {
+public interface KTypeParameterOwnerImpl {
 }

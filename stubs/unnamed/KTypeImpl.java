@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Stands in for kotlin-reflect's KTypeImpl: a KType over a descriptor type, with the function
  * that computes its Java type (null when none is needed).
  */
-public final class td1 implements e93 {
+public final class KTypeImpl implements ReflectKType {
     public final KotlinType type;
     public final Function0 computeJavaType;
     public final boolean isAbbreviation;
 
-    public td1(KotlinType type, Function0 computeJavaType, boolean isAbbreviation) {
+    public KTypeImpl(KotlinType type, Function0 computeJavaType, boolean isAbbreviation) {
         this.type = type;
         this.computeJavaType = computeJavaType;
         this.isAbbreviation = isAbbreviation;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands in for kotlin-reflect's KClassifierImpl marker.
  */
-public interface zo7 {
+public interface KClassifierImpl {
 }

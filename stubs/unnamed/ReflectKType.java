@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands in for Kotlin's KType as kotlin-reflect implements it.
  */
-public interface e93 {
+public interface ReflectKType {
 }
