@@ -9,7 +9,7 @@ public final class TypeFactory {
     private TypeFactory() {
     }
 
-    public static yh6 createSimpleType(DeclarationResolver memberScope, TypeAttrs attributes, ItemSource2 constructor, List arguments, boolean nullable) {
-        return new yh6(attributes, constructor, arguments, nullable, memberScope);
+    public static SimpleType createSimpleType(DeclarationResolver memberScope, TypeAttrs attributes, ItemSource2 constructor, List arguments, boolean nullable) {
+        return new SimpleType(attributes, constructor, arguments, nullable, memberScope);
     }
 }

@@ -19,7 +19,7 @@ public interface TypeParameterClassifier extends ClassifierRef {
 
     TypeParameterClassifier getOriginal();
 
-    yh6 getDefaultType();
+    SimpleType getDefaultType();
 
     ItemSource2 getTypeConstructor();
 }

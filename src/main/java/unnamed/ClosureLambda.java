@@ -55,38 +55,38 @@ public final class ClosureLambda implements d52 {
                 }
                 return unit;
             case 4:
-                gb5 eraser = (gb5) captured;
-                dp7 key = (dp7) obj;
-                TypeParameterClassifier typeParameter = key.a;
-                t03 attributes = key.b;
-                Set visited = attributes.e;
+                TypeParameterUpperBoundEraser eraser = (TypeParameterUpperBoundEraser) captured;
+                DataToEraseUpperBound key = (DataToEraseUpperBound) obj;
+                TypeParameterClassifier typeParameter = key.typeParameter;
+                ErasureTypeAttributes attributes = key.typeAttr;
+                Set visited = attributes.visitedTypeParameters;
                 if (visited != null && visited.contains(typeParameter.getOriginal())) {
-                    result = eraser.o(attributes);
+                    result = eraser.getDefaultType(attributes);
                 } else {
-                    yh6 defaultType = typeParameter.getDefaultType();
+                    SimpleType defaultType = typeParameter.getDefaultType();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
-                    q84.p(defaultType, defaultType, linkedHashSet, visited);
+                    TypeUtilsKt.extractTypeParametersFromUpperBounds(defaultType, defaultType, linkedHashSet, visited);
                     int capacity = zt3.T(er0.x0(linkedHashSet, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (TypeParameterClassifier other : (LinkedHashSet<TypeParameterClassifier>) linkedHashSet) {
-                        ep7 projection;
+                        TypeProjection projection;
                         if (visited != null && visited.contains(other)) {
-                            projection = rp7.k(other, attributes);
+                            projection = TypeUtils.makeStarProjection(other, attributes);
                         } else {
-                            Set current = attributes.e;
-                            projection = id0.o(other, attributes, eraser, eraser.p(other, t03.a(attributes, null, false, current != null ? qe6.v(current, typeParameter) : qe6.B(typeParameter), null, 47)));
+                            Set current = attributes.visitedTypeParameters;
+                            projection = ErasureProjectionComputer.computeProjection(other, attributes, eraser, eraser.getErasedUpperBound(other, ErasureTypeAttributes.copy$default(attributes, null, false, current != null ? qe6.v(current, typeParameter) : qe6.B(typeParameter), null, 47)));
                         }
                         linkedHashMap.put(other.getTypeConstructor(), projection);
                     }
-                    kr6 kr6Var = new kr6(linkedHashMap, (byte) 1);
-                    np7 np7Var = new np7(kr6Var);
+                    TypeConstructorSubstitution kr6Var = new TypeConstructorSubstitution(linkedHashMap, (byte) 1);
+                    TypeSubstitutor np7Var = new TypeSubstitutor(kr6Var);
                     List upperBounds = typeParameter.getUpperBounds();
-                    me6 bounds = eraser.A(np7Var, upperBounds, attributes);
+                    me6 bounds = eraser.substituteErasedUpperBounds(np7Var, upperBounds, attributes);
                     if (bounds.o.isEmpty()) {
-                        result = eraser.o(attributes);
+                        result = eraser.getDefaultType(attributes);
                     } else if (bounds.o.w == 1) {
                         result = (KotlinType) dr0.j1(bounds);
                     } else {
@@ -96,7 +96,7 @@ public final class ClosureLambda implements d52 {
                 return result;
             case 5:
                 KotlinType type = (KotlinType) captured;
-                ((yx3) obj).getClass();
+                ((KotlinTypeRefiner) obj).getClass();
                 return type;
             case 6:
                 ((ai1) captured).a();

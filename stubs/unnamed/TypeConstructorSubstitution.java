@@ -4,16 +4,16 @@ package unnamed;
 import java.util.Map;
 
 /** Substitutes the projection the map gives a type constructor. */
-public final class kr6 {
+public final class TypeConstructorSubstitution {
     public final Map map;
     public final byte kind;
 
-    public kr6(Map map, byte kind) {
+    public TypeConstructorSubstitution(Map map, byte kind) {
         this.map = map;
         this.kind = kind;
     }
 
-    public ep7 get(ItemSource2 constructor) {
-        return (ep7) map.get(constructor);
+    public TypeProjection get(ItemSource2 constructor) {
+        return (TypeProjection) map.get(constructor);
     }
 }

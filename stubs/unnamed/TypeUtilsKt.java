@@ -1,18 +1,18 @@
-// Stands in for kotlin-reflect's extractTypeParametersFromUpperBounds (TypeUtils) under R8's names.
+// Stands in for kotlin-reflect's extractTypeParametersFromUpperBounds (TypeUtils).
 package unnamed;
 
 import java.util.Set;
 
 /** The type parameters a type's bounds lead to. */
-public final class q84 {
-    private q84() {
+public final class TypeUtilsKt {
+    private TypeUtilsKt() {
     }
 
     /**
      * Adds to `to` every type parameter that type names, other than base's own, following the
      * bounds of base's parameter and the arguments of class types (skipping stars and visited ones).
      */
-    public static void p(KotlinType type, KotlinType base, Set to, Set visited) {
+    public static void extractTypeParametersFromUpperBounds(KotlinType type, KotlinType base, Set to, Set visited) {
         ClassifierRef declaration = type.getConstructor().getContext();
         if (declaration instanceof TypeParameterClassifier) {
             TypeParameterClassifier parameter = (TypeParameterClassifier) declaration;
@@ -21,16 +21,16 @@ public final class q84 {
                 return;
             }
             for (Object bound : parameter.getUpperBounds()) {
-                p((KotlinType) bound, base, to, visited);
+                extractTypeParametersFromUpperBounds((KotlinType) bound, base, to, visited);
             }
             return;
         }
-        if (!(type instanceof yh6)) return;
-        for (Object argument : ((yh6) type).arguments) {
-            ep7 projection = (ep7) argument;
+        if (!(type instanceof SimpleType)) return;
+        for (Object argument : ((SimpleType) type).arguments) {
+            TypeProjection projection = (TypeProjection) argument;
             ClassifierRef named = projection.star ? null : projection.type.getConstructor().getContext();
             if (projection.star || visited != null && visited.contains(named)) continue;
-            p(projection.type, base, to, visited);
+            extractTypeParametersFromUpperBounds(projection.type, base, to, visited);
         }
     }
 }

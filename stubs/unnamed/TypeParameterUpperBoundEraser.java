@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's TypeParameterUpperBoundEraser under R8's names; ClosureLambda's kind 4
+// Stands in for kotlin-reflect's TypeParameterUpperBoundEraser; ClosureLambda's kind 4
 // computes an erased bound, this class remembers it and holds what that computation falls back to.
 package unnamed;
 
@@ -7,22 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 /** Erases type parameters to their upper bounds. */
-public final class gb5 {
+public final class TypeParameterUpperBoundEraser {
     public final KotlinType erroneousErasedBound;
-    private final Map<dp7, KotlinType> erased = new HashMap<>();
+    private final Map<DataToEraseUpperBound, KotlinType> erased = new HashMap<>();
 
-    public gb5(KotlinType erroneousErasedBound) {
+    public TypeParameterUpperBoundEraser(KotlinType erroneousErasedBound) {
         this.erroneousErasedBound = erroneousErasedBound;
     }
 
     /** What a parameter erases to when its bounds can't be followed: the default type, else the erroneous bound. */
-    public KotlinType o(t03 attrs) {
+    public KotlinType getDefaultType(ErasureTypeAttributes attrs) {
         return attrs.defaultType != null ? attrs.defaultType : erroneousErasedBound;
     }
 
     /** The erased upper bound of parameter under attrs, computed once per pair. */
-    public KotlinType p(TypeParameterClassifier parameter, t03 attrs) {
-        dp7 key = new dp7(parameter, attrs);
+    public KotlinType getErasedUpperBound(TypeParameterClassifier parameter, ErasureTypeAttributes attrs) {
+        DataToEraseUpperBound key = new DataToEraseUpperBound(parameter, attrs);
         KotlinType bound = erased.get(key);
         if (bound == null) {
             bound = (KotlinType) new ClosureLambda(this, (byte) 4).G(key);
@@ -32,17 +32,17 @@ public final class gb5 {
     }
 
     /** The first upper bound with erased parameters substituted (a parameter bound is followed to its own bounds). */
-    public me6 A(np7 substitutor, List upperBounds, t03 attrs) {
+    public me6 substituteErasedUpperBounds(TypeSubstitutor substitutor, List upperBounds, ErasureTypeAttributes attrs) {
         me6 result = new me6();
         if (upperBounds.isEmpty()) return result;
         KotlinType bound = (KotlinType) upperBounds.get(0);
         ClassifierRef declaration = bound.getConstructor().getContext();
         if (!(declaration instanceof TypeParameterClassifier)) {
             result.add(substitutor.substitute(bound));
-        } else if (attrs.e != null && attrs.e.contains(declaration)) {
-            result.add(o(attrs));
+        } else if (attrs.visitedTypeParameters != null && attrs.visitedTypeParameters.contains(declaration)) {
+            result.add(getDefaultType(attrs));
         } else {
-            result.addAll(A(substitutor, ((TypeParameterClassifier) declaration).getUpperBounds(), attrs));
+            result.addAll(substituteErasedUpperBounds(substitutor, ((TypeParameterClassifier) declaration).getUpperBounds(), attrs));
         }
         return result;
     }
