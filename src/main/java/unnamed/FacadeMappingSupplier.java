@@ -10,9 +10,9 @@ import java.util.Set;
  */
 public final class FacadeMappingSupplier implements t42 {
    public final byte tag;
-   public final fi3 owner;
+   public final KPackageImplData owner;
 
-   public FacadeMappingSupplier(fi3 owner, byte tag) {
+   public FacadeMappingSupplier(KPackageImplData owner, byte tag) {
       this.tag = tag;
       this.owner = owner;
    }
@@ -20,10 +20,10 @@ public final class FacadeMappingSupplier implements t42 {
    @Override
    public final Object b() {
       byte tag = this.tag;
-      fi3 owner = this.owner;
+      KPackageImplData owner = this.owner;
       switch (tag) {
          case 0: {
-            Object value = owner.v.p;
+            Object value = owner.kotlinClass.klass;
             return yt3.c0(new ArrayList<>());
          }
          case 1:
@@ -32,26 +32,26 @@ public final class FacadeMappingSupplier implements t42 {
             HashMap map = new HashMap<>();
             // Each entry's key becomes a class name. Kind ordinal 2 maps the name to itself,
             // ordinal 5 maps it to its facade, and all other kinds are left out.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) l14.o(owner.w, fi3.A[0])).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ReflectProperties.getValue(owner.partsDelegate, KPackageImplData.delegatedProperties[0])).entrySet()) {
                String key = (String) entry.getKey();
-               op5 part = (op5) entry.getValue();
-               j53 className = j53.c(key);
-               ic3 header = part.b;
-               hc3 kind = header.a;
+               ReflectKotlinClass part = (ReflectKotlinClass) entry.getValue();
+               JvmClassName className = JvmClassName.byInternalName(key);
+               KotlinClassHeader header = part.classHeader;
+               KotlinClassHeaderKind kind = header.kind;
                switch (kind.ordinal()) {
                   case 2:
                      map.put(className, className);
                      break;
                   case 5:
                      // Only multifile class parts are mapped to their facade.
-                     String facade = header.f;
-                     if (kind != hc3.MULTIFILE_CLASS_PART) {
+                     String facade = header.multifileClassName;
+                     if (kind != KotlinClassHeaderKind.MULTIFILE_CLASS_PART) {
                         facade = null;
                      }
 
                      // A part with no facade name is left out rather than mapped to null.
                      if (facade != null) {
-                        map.put(className, j53.c(facade));
+                        map.put(className, JvmClassName.byInternalName(facade));
                      }
                      break;
                }

@@ -1,21 +1,21 @@
-// Stands in for kotlin-reflect's JvmClassName under R8's names (c is byInternalName).
+// Stands in for kotlin-reflect's JvmClassName.
 package unnamed;
 
 /** A class name as the JVM writes it (a/b/C). */
-public final class j53 {
+public final class JvmClassName {
     public final String internalName;
 
-    private j53(String internalName) {
+    private JvmClassName(String internalName) {
         this.internalName = internalName;
     }
 
-    public static j53 c(String internalName) {
-        return new j53(internalName);
+    public static JvmClassName byInternalName(String internalName) {
+        return new JvmClassName(internalName);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j53 && ((j53) other).internalName.equals(internalName);
+        return other instanceof JvmClassName && ((JvmClassName) other).internalName.equals(internalName);
     }
 
     @Override

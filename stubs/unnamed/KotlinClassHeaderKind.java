@@ -1,8 +1,8 @@
-// Stands in for kotlin-reflect's KotlinClassHeader.Kind under an R8 name (same order).
+// Stands in for kotlin-reflect's KotlinClassHeader.Kind (same order).
 package unnamed;
 
 /** What a compiled Kotlin class file is. */
-public enum hc3 {
+public enum KotlinClassHeaderKind {
     UNKNOWN,
     CLASS,
     FILE_FACADE,
