@@ -14,11 +14,11 @@ public final class SelectionSetBuilder {
     public Pair returnType;
     public PrimitiveKind returnPrimitive;
 
-    public void addField(String type, x03... qualifiers) {
+    public void addField(String type, JavaTypeQualifiers... qualifiers) {
         parameters.add(new Pair(type, qualifiers));
     }
 
-    public void setRootField(String type, x03... qualifiers) {
+    public void setRootField(String type, JavaTypeQualifiers... qualifiers) {
         returnType = new Pair(type, qualifiers);
     }
 

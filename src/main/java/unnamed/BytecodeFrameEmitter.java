@@ -42,7 +42,7 @@ public final class BytecodeFrameEmitter implements d52 {
                 return bs7.a;
             case 4:
                 SelectionSetBuilder selection5 = (SelectionSetBuilder) obj;
-                x03 notNullable = QualifierPresets.notNullable;
+                JavaTypeQualifiers notNullable = QualifierPresets.notNullable;
                 selection5.addField("java/lang/Object", notNullable);
                 selection5.setRootField("java/util/Optional", QualifierPresets.notPlatform, notNullable);
                 return bs7.a;

@@ -35,10 +35,10 @@ public final class ClosureLambda implements d52 {
                 }
                 return Boolean.FALSE;
             case 1:
-                wv7 valueParameter = (wv7) captured;
-                th0 owner = (th0) ((vh0) obj);
+                ValueParameterDescriptorImpl valueParameter = (ValueParameterDescriptorImpl) captured;
+                FunctionDescriptorImpl owner = (FunctionDescriptorImpl) ((CallableDescriptor) obj);
                 owner.getClass();
-                return ((wv7) owner.k0().get(valueParameter.t)).b();
+                return ((ValueParameterDescriptorImpl) owner.k0().get(valueParameter.index)).b();
             case 2:
                 i87 holder = (i87) captured;
                 dj0 callback = holder.q;

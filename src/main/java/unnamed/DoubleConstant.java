@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleConstant extends kj7 {
+public final class DoubleConstant extends ConstantValue {
     public final double value;
 
     public DoubleConstant(double d) {

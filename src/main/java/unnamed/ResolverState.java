@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
 
-public final class ResolverState implements mb3 {
+public final class ResolverState implements KmDeclarationContainer {
     public final ArrayList firstItems;
     public final ArrayList secondItems;
     public final ArrayList thirdItems;
@@ -19,7 +19,7 @@ public final class ResolverState implements mb3 {
     public final ArrayList twelfthItems;
     public final ArrayList thirteenthItems;
     public final LinkedHashMap entries;
-    public vb3 parent;
+    public KmEnclosingNode parent;
 
     public final ArrayList providers;
     public int depth = 0;
@@ -29,11 +29,11 @@ public final class ResolverState implements mb3 {
     public String label;
 
     public ResolverState() {
-        gw3.a.getClass();
-        Iterable values = gw3.a();
+        MetadataExtensions.Companion.getClass();
+        Iterable values = MetadataExtensions.instances();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
-        for (gw3 value : (Iterable<gw3>) values) {
-            ((x53) value).getClass();
+        for (MetadataExtensions value : (Iterable<MetadataExtensions>) values) {
+            ((JvmMetadataExtensions) value).getClass();
             arrayList.add(new i53());
         }
         this.providers = arrayList;
@@ -54,17 +54,17 @@ public final class ResolverState implements mb3 {
     }
 
     @Override
-    public final ArrayList a() {
+    public final ArrayList getFunctions() {
         return this.thirdItems;
     }
 
     @Override
-    public final ArrayList b() {
+    public final ArrayList getProperties() {
         return this.fourthItems;
     }
 
     @Override
-    public final ArrayList c() {
+    public final ArrayList getTypeAliases() {
         return this.fifthItems;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stands in for kotlin-reflect's JavaTypeQualifiers: the nullability a predefined Java signature
  * gives one of its types.
  */
-public final class x03 {
+public final class JavaTypeQualifiers {
     public final boolean nullable;
     public final boolean definitelyNotNull;
 
-    public x03(boolean nullable, boolean definitelyNotNull) {
+    public JavaTypeQualifiers(boolean nullable, boolean definitelyNotNull) {
         this.nullable = nullable;
         this.definitelyNotNull = definitelyNotNull;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands in for the kotlinx-metadata node a class model is nested in.
  */
-public interface vb3 {
+public interface KmEnclosingNode {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands in for kotlinx-metadata's JvmMetadataExtensions.
  */
-public final class x53 implements gw3 {
+public final class JvmMetadataExtensions implements MetadataExtensions {
 }

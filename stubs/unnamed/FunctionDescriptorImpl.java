@@ -1,10 +1,10 @@
-// Stands in for kotlin-reflect's FunctionDescriptorImpl under R8's names: k0() is its value parameter list.
+// Stands in for kotlin-reflect's FunctionDescriptorImpl: k0() (R8's name) is its value parameter list.
 package unnamed;
 
 import java.util.List;
 
 /** A function's descriptor, by its value parameters. */
-public abstract class th0 implements vh0 {
+public abstract class FunctionDescriptorImpl implements CallableDescriptor {
     public abstract List k0();
 
     @Override
