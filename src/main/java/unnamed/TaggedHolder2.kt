@@ -5,6 +5,11 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.ParametersImpl
+import io.ktor.http.encodeURLParameter
+
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Arrays
@@ -15,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
-class TaggedHolder2 : px, yj4, cp, mw7 {
+class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
 
     /**
      * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a wm2, 9 a
@@ -139,26 +144,26 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         )
     }
 
-    override fun build(): xj4 {
-        return e04.e(delegate as aj2)
+    override fun build(): Parameters {
+        return ParametersDecoder.decodeParameters(delegate as ParametersBuilder)
     }
 
-    override fun l(): Set<*> {
-        return (e04.e(delegate as aj2) as jw6).l()
+    override fun names(): Set<*> {
+        return (ParametersDecoder.decodeParameters(delegate as ParametersBuilder) as ParametersImpl).names()
     }
 
     override fun a(): Boolean = false
 
-    override fun O(s: String, iterable: Iterable<*>) {
-        val p = delegate as aj2
+    override fun appendAll(s: String, iterable: Iterable<*>) {
+        val p = delegate as ParametersBuilder
         // The key is converted with flag false and each value with true, before delegating.
-        val t = xq0.f(s, false)
+        val t = s.encodeURLParameter(false)
         val arrayList = ArrayList<String>(er0.x0(iterable, 10))
         for (obj in iterable as Iterable<String>) {
-            val f = xq0.f(obj, true)
+            val f = obj.encodeURLParameter(true)
             arrayList.add(f)
         }
-        p.O(t, arrayList)
+        p.appendAll(t, arrayList)
     }
 
     fun hideKeyboard() {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import io.ktor.http.ParametersBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,10 +66,10 @@ class TaggedHolder2Test {
 
     @Test
     fun parametersComeBackDecoded() {
-        val params = TaggedHolder2(aj2(), 1.toByte())
-        params.O("a b", listOf("x+y z", "é&"))
+        val params = TaggedHolder2(ParametersBuilder(), 1.toByte())
+        params.appendAll("a b", listOf("x+y z", "é&"))
         assertEquals(listOf("x+y z", "é&"), params.build().getAll("a b"))
-        assertEquals(setOf("a b"), params.l())
+        assertEquals(setOf("a b"), params.names())
     }
 
     @Test

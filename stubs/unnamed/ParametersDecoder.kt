@@ -1,19 +1,20 @@
-// Stands in for ktor's decodeParameters (its URL-decoding builder's build) under R8's name.
+// Stands in for ktor's decodeParameters (its URL-decoding builder's build).
 package unnamed
 
+import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.decodeURLQueryComponent
 
 /** Decoding of URL-encoded parameters. */
-object e04 {
+object ParametersDecoder {
     /** The parameters of encoded with each name and value decoded ('+' in a value is a space). */
     @JvmStatic
-    fun e(encoded: aj2): xj4 {
+    fun decodeParameters(encoded: ParametersBuilder): Parameters {
         val decoded = ParametersBuilder()
-        for (name in encoded.builder.names()) {
-            val values = encoded.builder.getAll(name).orEmpty()
+        for (name in encoded.names()) {
+            val values = encoded.getAll(name).orEmpty()
             decoded.appendAll(name.decodeURLQueryComponent(), values.map { it.decodeURLQueryComponent(plusIsSpace = true) })
         }
-        return jw6(decoded.build())
+        return decoded.build()
     }
 }
