@@ -42,7 +42,7 @@ public final class Connection {
                     for (int n; (n = stream.read(buffer)) != -1; ) body.write(buffer, 0, n);
                 }
             }
-            return new Responder(request, code, http.getResponseMessage(), new yi2(headers.toArray(new String[0])), body.toByteArray());
+            return new Responder(request, code, http.getResponseMessage(), new HttpHeaders(headers.toArray(new String[0])), body.toByteArray());
         } finally {
             http.disconnect();
         }

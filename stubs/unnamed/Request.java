@@ -5,9 +5,9 @@ package unnamed;
 public final class Request {
     public final String method;
     public final String url;
-    public final yi2 headers;
+    public final HttpHeaders headers;
 
-    public Request(String method, String url, yi2 headers) {
+    public Request(String method, String url, HttpHeaders headers) {
         this.method = method;
         this.url = url;
         this.headers = headers;

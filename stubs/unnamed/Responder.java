@@ -6,10 +6,10 @@ public final class Responder {
     public final Request request;
     public final int code;
     public final String message;
-    public final yi2 headers;
+    public final HttpHeaders headers;
     public final byte[] body;
 
-    public Responder(Request request, int code, String message, yi2 headers, byte[] body) {
+    public Responder(Request request, int code, String message, HttpHeaders headers, byte[] body) {
         this.request = request;
         this.code = code;
         this.message = message;

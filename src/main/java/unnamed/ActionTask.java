@@ -34,7 +34,7 @@ public final class ActionTask implements Supplier {
     public final Object b() {
         Unit unit = bs7.a;
         int i = 0;
-        hm2[] streams = null;
+        Http2Stream[] streams = null;
         switch (this.kind) {
             case 0:
                 return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
@@ -117,8 +117,8 @@ public final class ActionTask implements Supplier {
                 ((uj2) this.first).d((PoolObject) this.second);
                 return unit;
             case 19:
-                am2 connection = (am2) this.first;
-                hm2 stream = (hm2) this.second;
+                Http2Connection connection = (Http2Connection) this.first;
+                Http2Stream stream = (Http2Stream) this.second;
                 try {
                     // keeps the IOException handler valid for the Java compiler
                     if (false) {
@@ -127,79 +127,79 @@ public final class ActionTask implements Supplier {
                     // A listener IOException is logged and the stream is reset with
                     // PROTOCOL_ERROR. An IOException from that reset is dropped, so the task still
                     // returns normally.
-                    connection.o.c(stream);
+                    connection.listener.onStream(stream);
                 } catch (IOException e) {
-                    xp4 platform = xp4.a;
-                    xp4.a.j("Http2Connection.Listener failure for " + connection.q, 4, e);
+                    OkHttpPlatform platform = OkHttpPlatform.platform;
+                    OkHttpPlatform.platform.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.c(pr1.PROTOCOL_ERROR, e);
+                        stream.close(Http2ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
                 return unit;
             case 20:
-                n6 reader = (n6) this.first;
-                re6 settings = (re6) this.second;
+                ReaderRunnable reader = (ReaderRunnable) this.first;
+                Http2Settings settings = (Http2Settings) this.second;
                 ValueHolder7 merged = new ValueHolder7();
-                am2 connection2 = (am2) reader.p;
+                Http2Connection connection2 = (Http2Connection) reader.connection;
                 long delta;
-                // K stays locked from the merge until the write, so merged settings are written in
-                // the order they were applied.
-                synchronized (connection2.K) {
+                // writer stays locked from the merge until the write, so merged settings are written
+                // in the order they were applied.
+                synchronized (connection2.writer) {
                     synchronized (connection2) {
-                        re6 previous = connection2.F;
-                        re6 combined = new re6();
+                        Http2Settings previous = connection2.peerSettings;
+                        Http2Settings combined = new Http2Settings();
                         previous.getClass();
-                        // Bit i of a marks slot i as present. Slots from the stored settings are
-                        // copied first, then incoming slots override them. Example: stored a = 18
-                        // (slots 1 and 4) and incoming a = 16 (slot 4) give slots 1 and 4, with
+                        // Bit i of set marks slot i as present. Slots from the stored settings are
+                        // copied first, then incoming slots override them. Example: stored set = 18
+                        // (slots 1 and 4) and incoming set = 16 (slot 4) give slots 1 and 4, with
                         // slot 4 taking the incoming value.
                         for (int i2 = 0; i2 < 10; i2++) {
-                            if (((1 << i2) & previous.a) != 0) {
-                                combined.b(i2, previous.b[i2]);
+                            if (((1 << i2) & previous.set) != 0) {
+                                combined.set(i2, previous.values[i2]);
                             }
                         }
                         for (int i3 = 0; i3 < 10; i3++) {
-                            if (((1 << i3) & settings.a) != 0) {
-                                combined.b(i3, settings.b[i3]);
+                            if (((1 << i3) & settings.set) != 0) {
+                                combined.set(i3, settings.values[i3]);
                             }
                         }
                         merged.value = combined;
                         // Computed in long, so subtracting the two int values cannot overflow.
-                        delta = (long) combined.a() - previous.a();
-                        // Streams are copied under the lock only when delta is non-zero and p is
-                        // non-empty. They are adjusted after both locks are released.
-                        if (delta != 0 && !connection2.p.isEmpty()) {
-                            streams = (hm2[]) connection2.p.values().toArray(new hm2[0]);
+                        delta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
+                        // Streams are copied under the lock only when delta is non-zero and streams
+                        // is non-empty. They are adjusted after both locks are released.
+                        if (delta != 0 && !connection2.streams.isEmpty()) {
+                            streams = (Http2Stream[]) connection2.streams.values().toArray(new Http2Stream[0]);
                         }
-                        re6 applied = (re6) merged.value;
+                        Http2Settings applied = (Http2Settings) merged.value;
                         applied.getClass();
-                        connection2.F = applied;
-                        // Kind 21 passes the merged settings to listener o, reading them from the
+                        connection2.peerSettings = applied;
+                        // Kind 21 passes the merged settings to the listener, reading them from the
                         // merged holder.
-                        wa7.c(connection2.x, connection2.q + " onSettings", 0L, new ActionTask(connection2, merged, (byte) 21), 6);
+                        OkHttpTaskQueue.execute(connection2.settingsListenerQueue, connection2.connectionName + " onSettings", 0L, new ActionTask(connection2, merged, (byte) 21), 6);
                     }
                     try {
-                        // The write runs after the connection monitor is released but while K is
-                        // still held. A write failure closes the connection with PROTOCOL_ERROR
+                        // The write runs after the connection monitor is released but while writer
+                        // is still held. A write failure closes the connection with PROTOCOL_ERROR
                         // for both codes.
-                        connection2.K.b((re6) merged.value);
+                        connection2.writer.applyAndAckSettings((Http2Settings) merged.value);
                     } catch (IOException e2) {
-                        pr1 errorCode = pr1.PROTOCOL_ERROR;
-                        connection2.b(errorCode, errorCode, e2);
+                        Http2ErrorCode errorCode = Http2ErrorCode.PROTOCOL_ERROR;
+                        connection2.close(errorCode, errorCode, e2);
                     }
                 }
                 if (streams != null) {
                     int length = streams.length;
                     while (i < length) {
-                        hm2 stream2 = streams[i];
-                        // Each stream's s is shifted by delta under that stream's own monitor.
-                        // Waiters are notified only when delta is positive.
+                        Http2Stream stream2 = streams[i];
+                        // Each stream's writeBytesMaximum is shifted by delta under that stream's own
+                        // monitor. Waiters are notified only when delta is positive.
                         synchronized (stream2) {
-                            stream2.s += delta;
+                            stream2.writeBytesMaximum += delta;
                             if (delta > 0) {
                                 stream2.notifyAll();
                             }
@@ -209,8 +209,8 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 21:
-                am2 connection3 = (am2) this.first;
-                connection3.o.a(connection3, (re6) ((ValueHolder7) this.second).value);
+                Http2Connection connection3 = (Http2Connection) this.first;
+                connection3.listener.onSettings(connection3, (Http2Settings) ((ValueHolder7) this.second).value);
                 return unit;
             case 22:
                 CompositeKey compositeKey = (CompositeKey) this.first;

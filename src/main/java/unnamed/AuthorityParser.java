@@ -64,16 +64,16 @@ public final class AuthorityParser {
 	  }
 
 	/**
-	 * Here orientation serves as a zk5 reader. Each part adds exactly two strings, so the result
-	 * length is always even. An empty part ends reading.
+	 * Here orientation serves as an OkioBufferedSource reader. Each part adds exactly two strings, so
+	 * the result length is always even. An empty part ends reading.
 	 */
-	public yi2 readParts() {
+	public HttpHeaders readParts() {
       ArrayList parts = new ArrayList<>(20);
       while (true) {
-         String part = ((zk5) orientation).m(position);
+         String part = ((OkioBufferedSource) orientation).readUtf8LineStrict(position);
          position -= (long) part.length();
          if (part.length() == 0) {
-            return new yi2((String[]) parts.toArray(new String[0]));
+            return new HttpHeaders((String[]) parts.toArray(new String[0]));
          }
          // The separator search starts at index 1, so a leading colon is handled separately.
          int colonIndex = kw6.V(part, ':', 1, 4);

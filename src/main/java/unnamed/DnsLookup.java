@@ -4,11 +4,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class DnsLookup implements ni1 {
+public final class DnsLookup implements Dns {
     public static final DnsLookup instance = new DnsLookup();
 
     @Override
-    public final List a(String hostname) {
+    public final List lookup(String hostname) {
         // A null hostname fails here, before any lookup.
         hostname.getClass();
         // Some systems throw a NullPointerException from getAllByName; report it as an unknown host.

@@ -8,15 +8,15 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 /** okhttp's task-queue entry point. */
-public final class wa7 {
-    private wa7() {
+public final class OkHttpTaskQueue {
+    private OkHttpTaskQueue() {
     }
 
     /**
      * Runs block on the connection's task queue (an Executor here) after delayNanos; name labels
      * the task, mask marks the arguments left at their defaults.
      */
-    public static void c(Object queue, String name, long delayNanos, Function0 block, int mask) {
+    public static void execute(Object queue, String name, long delayNanos, Function0 block, int mask) {
         Runnable task = block::invoke;
         if (delayNanos > 0 && queue instanceof ScheduledExecutorService) {
             ((ScheduledExecutorService) queue).schedule(task, delayNanos, TimeUnit.NANOSECONDS);

@@ -1,11 +1,11 @@
-// Stands in for okhttp's Headers (obfuscated name): names and values alternating in one array.
+// Stands in for okhttp's Headers: names and values alternating in one array.
 package unnamed;
 
 /** HTTP headers: name i at 2i, its value at 2i + 1. */
-public final class yi2 {
+public final class HttpHeaders {
     public final String[] namesAndValues;
 
-    public yi2(String[] namesAndValues) {
+    public HttpHeaders(String[] namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
 
