@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * Stands in for a kotlinx.serialization Json instance: hands on to the real one.
@@ -11,11 +12,11 @@ public final class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
     public final Json real;
-    public final b33 configuration;
+    public final JsonConfiguration configuration;
 
     public JsonCodec(Json real) {
         this.real = real;
-        this.configuration = new b33(real.getConfiguration());
+        this.configuration = real.getConfiguration();
     }
 
     public String encodeToString(SerializationStrategy serializer, Object value) {

@@ -5,6 +5,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 
 /** A Json instance; dispatcher is the default one. */
@@ -13,11 +14,11 @@ public class ScopeOwner {
 
     public final Json real;
     /** Its configuration. */
-    public final b33 a;
+    public final JsonConfiguration a;
 
     public ScopeOwner(Json real) {
         this.real = real;
-        this.a = new b33(real.getConfiguration());
+        this.a = real.getConfiguration();
     }
 
     public String encodeToString(SerializationStrategy serializer, Object value) {

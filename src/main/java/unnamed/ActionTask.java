@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
@@ -49,14 +51,14 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 3:
-                gr1 serializer = (gr1) this.first;
+                EnumSerializer serializer = (EnumSerializer) this.first;
                 String name = (String) this.second;
                 // One descriptor element per enum constant, named by Enum.name() in declaration
                 // order. An empty enum gives a descriptor of size 0.
-                Enum[] values = (Enum[]) serializer.b;
-                qr4 descriptor = new zq1(name, values.length);
+                Enum[] values = (Enum[]) serializer.values;
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, values.length);
                 for (Enum value : values) {
-                    descriptor.l(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             case 4:
@@ -218,7 +220,7 @@ public final class ActionTask implements Supplier {
                 // Maps each suggested name to the index of the element that declares it, in
                 // insertion order.
                 Map nameIndices = new LinkedHashMap();
-                b33 configuration = scopeOwner.a;
+                JsonConfiguration configuration = scopeOwner.a;
                 JsonNamesMapKt.namingStrategy(compositeKey, scopeOwner.real);
                 int c = compositeKey.c();
                 for (int i4 = 0; i4 < c; i4++) {

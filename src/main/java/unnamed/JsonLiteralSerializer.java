@@ -26,12 +26,12 @@ public final class JsonLiteralSerializer implements ValueSerializer {
         JsonDecoder jsonDecoder = JsonCodecs.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         // Any decoded element other than a JsonLiteral raises JsonDecodingException. The minified
-        // element text is added only when configuration.l is set.
+        // element text is added only when configuration.exceptionsWithDebugInfo is set.
         if (!(element instanceof JsonLiteral)) {
             StringBuilder builder = new StringBuilder("Unexpected JSON element, expected JsonLiteral, had ");
             Class elementClass = element.getClass();
             String message = Messages.appendClassName(Reflection.factory, elementClass, builder);
-            String input = jsonDecoder.getJson().configuration.l
+            String input = jsonDecoder.getJson().configuration.getExceptionsWithDebugInfo()
                     ? JsonErrors.minify(element.toString(), -1).toString() : null;
             throw new JsonDecodingException(JsonErrors.formatMessage(-1, message, null, null, input));
         }

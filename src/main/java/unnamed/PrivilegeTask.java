@@ -322,7 +322,7 @@ public final class PrivilegeTask implements t42 {
                 break;
             }
             case 22:
-                result = new n94("li.gkd.app.ui.navigation.PrivilegeServiceRoute", RouteMeta.INSTANCE, new Annotation[0]);
+                result = new RouteObjectSerializer("li.gkd.app.ui.navigation.PrivilegeServiceRoute", RouteMeta.INSTANCE, new Annotation[0]);
                 break;
             case 23:
                 result = bs7.a;

@@ -6,8 +6,8 @@ import java.lang.annotation.Annotation;
  * Stands in for kotlinx.serialization's ObjectSerializer (of an object such as a navigation route):
  * hands on to the real one.
  */
-public final class n94 extends RealSerializer {
-    public n94(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+public final class RouteObjectSerializer extends RealSerializer {
+    public RouteObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations));
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stands in for kotlinx.serialization's EnumDescriptor: one element per enum constant, of kind
  * ENUM.
  */
-public final class zq1 extends qr4 {
-    public zq1(String serialName, int elementsCount) {
+public final class EnumDescriptor extends GeneratedDescriptor {
+    public EnumDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }
 
