@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for foundation's delete key commands: kind 21 and 22 delete the character before or
  * after the cursor, 23 and 24 the word, 25 back to the line start and 26 up to the line end. The
@@ -28,7 +30,7 @@ public final class CommandFactory implements d52 {
         }
         return (d52) buffer -> {
             ((TextEditBuffer) buffer).delete(from, to);
-            return bs7.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's CommitTextCommand: puts text in place of the composition (or the
  * selection) and the cursor newCursorPosition after its end (at or before its start when <= 0).
@@ -24,6 +26,6 @@ public final class RepeatOperation implements d52 {
         cursor = Math.max(0, Math.min(cursor, b.text.length()));
         b.selection = SelectionRange.of(cursor, cursor);
         b.composition = null;
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionRunner2 implements t42 {
     @Override
     public final Object b() {
         // Returned unchanged except for an unknown ordinal, which returns null after rv2.a().
-        Unit result = bs7.a;
+        Unit result = Unit.INSTANCE;
         HandlerSet combo;
         switch (this.kind) {
             case 0:

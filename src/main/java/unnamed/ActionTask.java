@@ -27,12 +27,12 @@ public final class ActionTask implements Supplier {
     }
 
     /**
-     * Runs the action for kind. Most kinds return the shared bs7.a. Kinds 0, 3, 22, 24-26 and 28
+     * Runs the action for kind. Most kinds return the shared Unit.INSTANCE. Kinds 0, 3, 22, 24-26 and 28
      * return a built value instead. Any kind above 28 takes the default branch.
      */
     @Override // unnamed.Supplier
     public final Object b() {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         hm2[] streams = null;
         switch (this.kind) {

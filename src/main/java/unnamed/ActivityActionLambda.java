@@ -6,7 +6,7 @@ import li.gkd.app.MainActivity;
 
 /**
  * Each instance calls one composable for one MainActivity, chosen by variant; D always returns
- * bs7.a.
+ * Unit.INSTANCE.
  */
 public final class ActivityActionLambda implements g52 {
     // Selects which composable this lambda invokes.
@@ -32,7 +32,7 @@ public final class ActivityActionLambda implements g52 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             // Every case casts p1 to y62 and p2 to Integer, so a null or non-Integer p2 throws

@@ -31,7 +31,7 @@ public final class ActivityFlagLambda implements g52 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         int changedFlags = this.changedFlags;

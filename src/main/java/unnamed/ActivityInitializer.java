@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * One Supplier covers several per-activity setup steps, chosen by actionId. Any value outside 0 to
@@ -23,7 +24,7 @@ public final class ActivityInitializer implements Supplier {
         switch (this.actionId) {
             case 0:
                 activity.reportFullyDrawn();
-                return bs7.a;
+                return Unit.INSTANCE;
             case 1:
                 // Wraps action 0, so reportFullyDrawn runs through fullyDrawnExecutor instead of
                 // immediately.

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import li.gkd.app.MainActivity;
 
 /**
@@ -124,6 +125,6 @@ public final class AppListContent2 implements i52 {
         } else {
             $composer.U();
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

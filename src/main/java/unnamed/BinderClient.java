@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BinderClient {
 
@@ -18,7 +20,7 @@ public final class BinderClient {
 
     public final Object run(a21 continuation) {
         Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
-        return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** Drops the user-service binding once (the privilege context's teardown and Clock's both ask). */

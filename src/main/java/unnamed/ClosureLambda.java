@@ -21,7 +21,7 @@ public final class ClosureLambda implements d52 {
 
     @Override
     public final Object G(Object obj) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         CancellationException cancellation = null;
         Object result = null;

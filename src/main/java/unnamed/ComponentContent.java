@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ComponentLayout.render call, so it can be replayed as a composable
  * body.
@@ -55,6 +57,6 @@ public final class ComponentContent implements g52 {
         ComponentLayout.render(this.content, this.colors, this.enabled, this.elevation, this.clickable, this.shape,
                 this.minWidth, this.minHeight, this.padding, this.leadingIcon, this.trailingIcon,
                 this.textStyle, this.labelStyle, composer, minLinesFlags, maxLinesFlags);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

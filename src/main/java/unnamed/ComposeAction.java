@@ -40,7 +40,7 @@ public final class ComposeAction implements g52 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the two contents through TransitionRenderer, using the plain or the alternate set of three
  * values from specs depending on alternate.
@@ -44,6 +46,6 @@ public final class ComposeContentLambda implements g52 {
         } else {
             composer.U();
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

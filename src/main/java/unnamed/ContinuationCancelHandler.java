@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationCancelHandler extends h13 {
     public final dj0 continuation;
 
@@ -18,6 +20,6 @@ public final class ContinuationCancelHandler extends h13 {
      */
     @Override
     public final void onCancelled(Throwable th) {
-        this.continuation.resume(bs7.a);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

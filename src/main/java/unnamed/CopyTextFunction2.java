@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CopyTextFunction2 extends b62 implements d52 {
     public static final CopyTextFunction2 instance = new CopyTextFunction2(1, UiUtilsKt.class, "copyText", "copyText(Ljava/lang/String;)V", 1);
 
@@ -11,7 +13,7 @@ public final class CopyTextFunction2 extends b62 implements d52 {
     public final Object G(Object str) {
         str.getClass();
         UiUtilsKt.copyText((String) str);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 
     public CopyTextFunction2(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegateLambda implements g52 {
     public final byte kind;
     public final Object content;
@@ -29,11 +31,11 @@ public final class DelegateLambda implements g52 {
             case 0:
                 gj4 source = (gj4) this.content;
                 ku3.c(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
-                return bs7.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.content;
                 bc4.h(this.target, str, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
-                return bs7.a;
+                return Unit.INSTANCE;
         }
     }
 }

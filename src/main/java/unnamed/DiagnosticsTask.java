@@ -35,7 +35,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
    @Override
    public final Object D(Object p1, Object p2) {
       byte kind = this.kind;
-      Unit unit = bs7.a;
+      Unit unit = Unit.INSTANCE;
       // Kinds 0, 3, 4, 6, 10, 11, 16, 17, 18 and the default discard p's result and return unit.
       // Kind 13 always returns TRUE and kind 14 always returns FALSE.
       switch (kind) {
@@ -229,7 +229,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                   }
                }
                // unit is returned only when every expired entry was removed.
-               output = bs7.a;
+               output = Unit.INSTANCE;
                return output;
             }
             case 1:
@@ -245,7 +245,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                PrivilegedRunner.checkPackage(packageName);
                PrivilegedRunner.runPrivilegedTasks(new PrivilegeTask((byte) 27), android.os.Process.myUserHandle().hashCode(), packageName,
                      new PrivilegeTask((byte) 28), new TaskDispatcher2((byte) 19));
-               return bs7.a;
+               return Unit.INSTANCE;
             }
             case 4:
                xb4.p(result);
@@ -260,7 +260,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                      }
                   }
                }
-               return bs7.a;
+               return Unit.INSTANCE;
             case 5:
                xb4.p(result);
                // Any failure is logged and null is returned. null is also returned when there is
@@ -279,7 +279,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                return output;
             case 6:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
             case 7: {
                xb4.p(result);
                ScopeHandle handle = Scopes.handle;
@@ -334,10 +334,10 @@ public final class DiagnosticsTask extends c87 implements g52 {
             }
             case 10:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
             case 11:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
             case 12: {
                // Flushes the log and packs logs, data and metadata into a zip file.
                xb4.p(result);
@@ -433,20 +433,20 @@ public final class DiagnosticsTask extends c87 implements g52 {
             }
             case 16:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
             case 17: {
                xb4.p(result);
                ConsentManager consent = ConsentManager.INSTANCE;
                // Acceptance is recorded as the text "true" in terms_accepted.txt.
                ConsentManager.storage().write("terms_accepted.txt", "true");
-               return bs7.a;
+               return Unit.INSTANCE;
             }
             case 18:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
             default:
                xb4.p(result);
-               return bs7.a;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every throwable, including checked ones, is rethrown unchanged.

@@ -71,7 +71,7 @@ public final class DispatchLambda4 implements d52 {
                     // The shared common pool is never shut down here. The callback returns at once
                     // for it.
                     if (executor == ForkJoinPool.commonPool())
-                        return bs7.a;
+                        return Unit.INSTANCE;
                     boolean shutdown = executor.isTerminated();
                     // Shutdown is requested, then the loop waits in one-day slices until
                     // termination. An interrupt does not stop the wait. The first interrupt
@@ -106,7 +106,7 @@ public final class DispatchLambda4 implements d52 {
                     Unreachable.fail();
                     return null;
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 TrackerRegistry registry = (TrackerRegistry) this.first;
@@ -120,7 +120,7 @@ public final class DispatchLambda4 implements d52 {
                     if (registry.entries.get(key) == handle)
                         registry.entries.remove(key);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ItemSource itemScope = (ItemSource) this.first;
@@ -130,7 +130,7 @@ public final class DispatchLambda4 implements d52 {
                 CoroutineLauncher.launch(itemScope, null,
                     "li.gkd.app.ui.subscription.RuleGroupState.Render(RuleGroupState.kt:177)",
                     new CoroutineTask(drawerState, renderState, isExpand, null, (byte) 5), 3);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 CacheHolder holder = (CacheHolder) this.first;
@@ -161,7 +161,7 @@ public final class DispatchLambda4 implements d52 {
                     filterProp.release();
                     flag.value = true;
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ContentViewModel vm = (ContentViewModel) this.first;
@@ -179,7 +179,7 @@ public final class DispatchLambda4 implements d52 {
                 CoroutineLauncher.launch(coroutineScope, null,
                     "li.gkd.app.ui.subscription.SubsAppGroupListPage(SubsAppGroupListPage.kt:104)",
                     new SubsAppGroupLoadCoroutine(vm, groups, data, null, (byte) 1), 3);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 SubscriptionHolder numRef = (SubscriptionHolder) this.first;
@@ -204,7 +204,7 @@ public final class DispatchLambda4 implements d52 {
                 CoroutineLauncher.launch(dw.z(colors), null,
                     "li.gkd.app.ui.subscription.SubsCategoryGroupPage(SubsCategoryGroupPage.kt:322)",
                     new GroupPageTask(colors, blockingApps, groupPage, shapes, null, (byte) 23), 3);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 LinkedHashSet seen = (LinkedHashSet) this.first;
@@ -218,7 +218,7 @@ public final class DispatchLambda4 implements d52 {
                 CoroutineLauncher.launch(dw.z(paginator), null,
                     "li.gkd.app.ui.subscription.SubsGlobalGroupExcludePage.applyToApps(SubsGlobalGroupExcludePage.kt:172)",
                     new GroupPageTask(paginator, snapshot, data, seen, null, (byte) 25), 3);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ValueHolder7 optIndex = (ValueHolder7) this.first;
@@ -277,14 +277,14 @@ public final class DispatchLambda4 implements d52 {
                 if (connection != null)
                     connection.dispatchChange(null, newState);
                 onFlush.G(newState);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 EditAction act = (EditAction) this.first;
                 EditorState controller = (EditorState) this.second;
                 Flag isSettingTextFromInput = (Flag) this.third;
                 TextEditor update = (TextEditor) param;
-                Unit unit = bs7.a;
+                Unit unit = Unit.INSTANCE;
                 // Ordinals 0 to 48 are handled. 12 and 48 do nothing, and any other ordinal
                 // reaches Unreachable.unreachable().
                 switch (act.ordinal()) {
@@ -895,7 +895,7 @@ public final class DispatchLambda4 implements d52 {
                     menu.a(new MenuEntry(key, label, drawable, resolveShow2));
                 }
                 overflow.prepare();
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 AnimatableValue startOffset = (AnimatableValue) this.first;
@@ -915,7 +915,7 @@ public final class DispatchLambda4 implements d52 {
                     : 9205357640488583168L;
                 pointerGestureInput.dragStart.setValue(new FloatConverter(offset));
                 pointerGestureInput.updateHandle(HandleType.Cursor, startOffset.value);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 TaskDispatcher focus = (TaskDispatcher) this.first;
@@ -939,7 +939,7 @@ public final class DispatchLambda4 implements d52 {
                     second.applyOffset(SharedHelpers.resolveOffset(
                         mapper, mapper.toOffset(disp.value)));
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 BooleanListener selectionController2 = (BooleanListener) this.first;
@@ -1029,7 +1029,7 @@ public final class DispatchLambda4 implements d52 {
                     menu2.a(new MenuEntry(key, label, drawable, resolveShow4));
                 }
                 overflow2.prepare();
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Integer index = (Integer) this.first;

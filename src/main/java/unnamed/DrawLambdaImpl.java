@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambdaImpl implements g52 {
     public final ll5 subject;
     public final h52 header;
@@ -31,6 +33,6 @@ public final class DrawLambdaImpl implements g52 {
         ((Integer) obj2).getClass();
         int updatedChanged = rd4.v(this.changed | 1);
         vy2.d(this.subject, this.header, this.options, this.action, this.count, this.insets, this.body, this.trailing, composer, updatedChanged, this.defaults);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

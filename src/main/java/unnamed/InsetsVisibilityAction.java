@@ -49,7 +49,7 @@ public final class InsetsVisibilityAction extends c87 implements g52 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         z11 continuation = (z11) obj2;
         switch (b) {
             case 0:
@@ -63,7 +63,7 @@ public final class InsetsVisibilityAction extends c87 implements g52 {
 
     @Override
     public final Object p(Object obj) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.visible;
         WindowAppearanceController windowAppearanceController = this.appearance;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out an optional leading slot, the content and an optional trailing slot. Each gets its own
  * content color, taken from the enabled or disabled set.
@@ -66,6 +68,6 @@ public final class LabeledIconComposable implements g52 {
         } else {
             composer.U();
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LayoutBlock implements d52 {
     public final ReferenceHolder[] references;
@@ -28,6 +29,6 @@ public final class LayoutBlock implements d52 {
             fa0.d(placement, reference, (LayoutMeasurable) this.measurables.get(i), this.scope.getLayoutDirection(), this.firstRef.value, this.secondRef.value, this.config.alignment);
             i++;
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

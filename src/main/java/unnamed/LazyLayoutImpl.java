@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyLayoutImpl implements g52 {
     public final qv0 content;
     public final qx3 target;
@@ -33,6 +35,6 @@ public final class LazyLayoutImpl implements g52 {
         ((Integer) obj2).getClass();
         int changed = rd4.v(7);
         na2.g(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

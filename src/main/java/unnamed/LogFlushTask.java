@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * The log export's flush (kind 1): queued on the log writer's single thread behind the writes made
@@ -15,6 +16,6 @@ public final class LogFlushTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

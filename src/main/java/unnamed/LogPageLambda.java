@@ -14,7 +14,7 @@ public final class LogPageLambda extends cd implements t42 {
 
     @Override
     public final Object b() {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     public l01 cache;
     public boolean invalidated;
@@ -43,9 +46,9 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.
         Object result = kq0.t(continuation, new va0(this, coordinates, backgroundTask, fallback, null, (byte) 0));
-        if (result == u31.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements g52 {
     public final long firstValue;
     public final long secondValue;
@@ -20,6 +22,6 @@ public final class ModifierLambda implements g52 {
         y62 composer = (y62) obj;
         ((Integer) obj2).getClass();
         k97.d(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 /**
  * The type byte picks what b() produces. Codes 0-28 each build one value, and any other code
@@ -277,7 +278,7 @@ public final class PrivilegeTask implements t42 {
                         Object writeResult;
                         try {
                             FileWriting.write(keyFile, keyBytes);
-                            writeResult = bs7.a;
+                            writeResult = Unit.INSTANCE;
                         } catch (Throwable e) {
                             writeResult = new FailedResult(e);
                         }
@@ -325,7 +326,7 @@ public final class PrivilegeTask implements t42 {
                 result = new n94("li.gkd.app.ui.navigation.PrivilegeServiceRoute", RouteMeta.INSTANCE, new Annotation[0]);
                 break;
             case 23:
-                result = bs7.a;
+                result = Unit.INSTANCE;
                 break;
             case 24: {
                 Context context = PrivilegeRuntime.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds at most one closeable; replacing or closing it closes the previous one, and close failures
  * are logged, never thrown.
@@ -46,7 +48,7 @@ public final class ResourceSlot implements AutoCloseable {
         Object result;
         try {
             CalculatorKt.closeResource(closeable);
-            result = bs7.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new uu5(th);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateAction extends cd implements d52 {
@@ -13,7 +14,7 @@ public final class StateAction extends cd implements d52 {
     @Override
     public final Object G(Object obj) {
         boolean z = true;
-        Object obj2 = bs7.a;
+        Object obj2 = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.KotlinC87 as c87
 
 // Suspend lambda over (collector, value); sink selects which flow is emitted for the value.
@@ -23,7 +24,7 @@ class SubscriptionSyncContinuation(
      * carries into the next. It is then started with the unit result.
      */
     override fun C(s: Any?, listing: Any?, completion: Any?): Any? {
-        val a = bs7.a
+        val a = Unit
         val qz = s as qz1?
         val z = completion as z11?
         return when (this.sink.toInt()) {
@@ -50,8 +51,8 @@ class SubscriptionSyncContinuation(
         val self = this
         val s = self.source
         val obj = self.payload
-        val a = bs7.a
-        val coroutineSingletons = u31.COROUTINE_SUSPENDED
+        val a = Unit
+        val coroutineSingletons = COROUTINE_SUSPENDED
 
         if (self.sink.toInt() == 0) {
             // started is false on the first pass (branch 1). Any other pass is a resume after the

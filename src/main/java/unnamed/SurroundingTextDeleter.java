@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes up to lengthBeforeCursor characters before the selection and lengthAfterCursor after it,
  * leaving the selection itself in place; both counts stop at the text bounds.
@@ -65,6 +67,6 @@ public final class SurroundingTextDeleter implements d52 {
         // deletion is unaffected.
         TextEdits.delete(buffer, SelectionRange.end(buffer.selection), SelectionRange.end(buffer.selection) + afterChars);
         TextEdits.delete(buffer, SelectionRange.start(buffer.selection) - beforeChars, SelectionRange.start(buffer.selection));
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
@@ -348,9 +349,9 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                     if (hi.o !== this) {
                         throw hi
                     }
-                    return bs7.a
+                    return Unit
                 }
-                val coroutineSingletons = u31.COROUTINE_SUSPENDED
+                val coroutineSingletons = COROUTINE_SUSPENDED
                 if (o === coroutineSingletons) return coroutineSingletons
             }
             1 -> {
@@ -367,7 +368,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                 return null
             }
         }
-        return bs7.a
+        return Unit
     }
 
     override fun b(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
@@ -375,6 +376,6 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
         val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
-        return if (o === u31.COROUTINE_SUSPENDED) o else o as so
+        return if (o === COROUTINE_SUSPENDED) o else o as so
     }
 }
