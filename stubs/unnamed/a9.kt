@@ -5,11 +5,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** The block a TaggedHolder2 runs in its own scope to collect into collector. */
 class a9(
     @JvmField val holder: TaggedHolder2,
-    @JvmField val collector: kf?,
+    @JvmField val collector: FlowCollector<Any?>?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {

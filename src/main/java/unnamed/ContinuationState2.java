@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ContinuationState2 extends a21 {
     public int label;
-    public zn5 lock;
+    public Ref.ObjectRef lock;
     public Object value;
 
     public ContinuationState2(z11 continuation) {

@@ -13,6 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
@@ -315,7 +316,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     }
 
     // kf is null when the frame resumes (branch 1 does not read it).
-    fun runCatchingRetry(kf: kf?, a: a21): Any? {
+    fun runCatchingRetry(kf: FlowCollector<Any?>?, a: a21): Any? {
         val ki: ki6
         val a1 = a
         if (a1 is ki6) {
