@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for the grid page composable DrawLambdaImpl restarts (R8 names; only that restart
  * lambda reaches it): a node that runs action when clicked and holds its state as its value, with
@@ -10,7 +12,7 @@ public final class vy2 {
     private vy2() {
     }
 
-    public static void d(ll5 state, h52 header, bs2 options, t42 action, int count, hi4 gridState, h52 body, j52 trailing,
+    public static void d(ll5 state, h52 header, bs2 options, t42 action, int count, hi4 gridState, h52 body, Function3 trailing,
             y62 composer, int changed, int defaults) {
         Containers.open(composer, -1181235313, null);
         UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, action);

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import li.gkd.app.MainActivity;
 
 /**
  * Draws one list row for the app id at position i of keys, using its entry in entries.
  */
-public final class AppListContent2 implements i52 {
+public final class AppListContent2 implements Function4 {
     public final List keys;
     public final Map entries;
     public final LinkedHashSet expanded;
@@ -44,7 +45,7 @@ public final class AppListContent2 implements i52 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         uh3 $this$item = (uh3) obj;
         int i = ((Number) obj2).intValue();
         y62 $composer = (y62) obj3;

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 
 public final class ClosureLambda implements d52 {
     public final byte kind;
@@ -99,7 +100,7 @@ public final class ClosureLambda implements d52 {
                 ((yx3) obj).getClass();
                 return type;
             case 6:
-                ((ai1) captured).a();
+                ((Function0) captured).invoke();
                 return unit;
             default:
                 Throwable th = (Throwable) obj;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DismissOrStopAction extends b62 implements t42 {
+public final class DismissOrStopAction extends FunctionReferenceImpl implements t42 {
     public final byte mode;
     public final ItemState state;
 

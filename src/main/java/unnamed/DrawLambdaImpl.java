@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DrawLambdaImpl implements g52 {
     public final ll5 subject;
@@ -10,11 +11,11 @@ public final class DrawLambdaImpl implements g52 {
     public final int count;
     public final hi4 insets;
     public final h52 body;
-    public final j52 trailing;
+    public final Function3 trailing;
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, h52 header, bs2 options, t42 action, int count, hi4 insets, h52 body, j52 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(ll5 subject, h52 header, bs2 options, t42 action, int count, hi4 insets, h52 body, Function3 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

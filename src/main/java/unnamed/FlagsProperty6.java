@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Reads and writes FlagsHolder.flags directly. target must be a FlagsHolder.
  */
-public final class FlagsProperty6 extends g24 {
+public final class FlagsProperty6 extends MutablePropertyReference1Impl {
     public static final FlagsProperty6 FLAGS;
 
     static {
@@ -21,7 +23,7 @@ public final class FlagsProperty6 extends g24 {
      * a non-Number throws ClassCastException.
      */
     @Override
-    public final void w(Object target, Object value) {
+    public final void set(Object target, Object value) {
         ((FlagsHolder) target).flags = ((Number) value).intValue();
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import li.gkd.app.MainActivity;
 
-public final class LogPageLambda extends cd implements t42 {
+public final class LogPageLambda extends FunctionReferenceImpl implements t42 {
     public final byte kind;
 
     public LogPageLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateAction extends cd implements d52 {
+public final class StateAction extends FunctionReferenceImpl implements d52 {
     public final byte kind;
 
     public StateAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
