@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with (the expand-more icon opens or closes what it shows); kind 4, an app row of a global rule
  * group's app list, opens the group's editor for that app.
  */
-public final class ClickAction implements t42, Transform {
+public final class ClickAction implements KotlinFunction0, Transform {
     public final byte kind;
     public final StateValue state;
     public final AppHolder holder;

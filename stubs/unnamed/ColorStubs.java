@@ -6,7 +6,7 @@ public final class ColorStubs {
     }
 
     public static void g(ip text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
-            d52 onClick, Composer composer, int changed, int defaults) {
+            KotlinFunction1 onClick, Composer composer, int changed, int defaults) {
         SurfaceKt2.j(text, modifier, label, padding, style, color, secondaryLabel, onClick, composer, changed, defaults);
     }
 }

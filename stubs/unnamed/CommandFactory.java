@@ -7,7 +7,7 @@ import kotlin.Unit;
  * after the cursor, 23 and 24 the word, 25 back to the line start and 26 up to the line end. The
  * command it makes is a function of the TextEditBuffer being edited.
  */
-public final class CommandFactory implements d52 {
+public final class CommandFactory implements KotlinFunction1 {
     public final byte kind;
 
     public CommandFactory(byte kind) {
@@ -28,7 +28,7 @@ public final class CommandFactory implements d52 {
             case 25: from = e.lineStartOffset(); to = at; break;
             default: from = at; to = e.lineEndOffset(); break;
         }
-        return (d52) buffer -> {
+        return (KotlinFunction1) buffer -> {
             ((TextEditBuffer) buffer).delete(from, to);
             return Unit.INSTANCE;
         };

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * start when there is a leading slot and at the end when there is a trailing one (the slots
  * themselves are composed by their caller).
  */
-public final class ContentRenderer2 implements g52 {
-    public final g52 leading;
-    public final g52 trailing;
-    public final g52 content;
+public final class ContentRenderer2 implements KotlinFunction2 {
+    public final KotlinFunction2 leading;
+    public final KotlinFunction2 trailing;
+    public final KotlinFunction2 content;
     public final byte mode;
 
-    public ContentRenderer2(g52 leading, g52 trailing, g52 content, byte mode) {
+    public ContentRenderer2(KotlinFunction2 leading, KotlinFunction2 trailing, KotlinFunction2 content, byte mode) {
         this.leading = leading;
         this.trailing = trailing;
         this.content = content;

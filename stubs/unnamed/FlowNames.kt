@@ -21,7 +21,7 @@ fun m3(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
 /** onStart(action): action is a suspend lambda over the collector. */
 // The collector goes to the lambda as it is (KotlinJoins.arg would take the safe collector for a continuation).
 fun h02(action: Any, flow: Flow<Any?>): Flow<Any?> =
-    flow.onStart { suspendCoroutineUninterceptedOrReturn<Unit> { (action as g52).D(this, KotlinJoins.arg(it)) } }
+    flow.onStart { suspendCoroutineUninterceptedOrReturn<Unit> { (action as KotlinFunction2).D(this, KotlinJoins.arg(it)) } }
 
 /** catch(action) (kind 2, the only one used): action is a suspend lambda over the collector and the error. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A no-argument function reference. */
-public final class FunctionRef extends ReflectiveRef implements t42 {
+public final class FunctionRef extends ReflectiveRef implements KotlinFunction0 {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -42,7 +42,7 @@ public class PairingHelper {
     /** Runs each command (a function of a TextEditBuffer) on the value; the result is the new value. */
     public final FieldState applyEditCommands(List commands) {
         TextEditBuffer buffer = new TextEditBuffer(value);
-        for (Object command : commands) ((d52) command).G(buffer);
+        for (Object command : commands) ((KotlinFunction1) command).G(buffer);
         value = buffer.toValue();
         return value;
     }

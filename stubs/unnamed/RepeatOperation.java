@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stand-in for Compose's CommitTextCommand: puts text in place of the composition (or the
  * selection) and the cursor newCursorPosition after its end (at or before its start when <= 0).
  */
-public final class RepeatOperation implements d52 {
+public final class RepeatOperation implements KotlinFunction1 {
     public final String text;
     public final int newCursorPosition;
 

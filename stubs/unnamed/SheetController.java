@@ -17,7 +17,7 @@ public final class SheetController {
     public final class Anchors {
         public final MutableState valueState = new MutableState(SheetValue.Hidden);
         /** confirmValueChange (R8: d): whether the sheet may settle at a value; Material3's default lets all through. */
-        public d52 d = value -> Boolean.TRUE;
+        public KotlinFunction1 d = value -> Boolean.TRUE;
 
         /** The anchors configured so far, by the value each stands for. */
         public AnchorSnapshot getSnapshot() {

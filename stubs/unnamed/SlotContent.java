@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Material3's slot lambdas: as a g52 (mode 2 leading, 3 trailing) it composes its content in a
+ * Material3's slot lambdas: as a KotlinFunction2 (mode 2 leading, 3 trailing) it composes its content in a
  * node of its own; render is the slot that shows params' label with content as its click.
  */
-public final class SlotContent implements g52 {
-    public final g52 content;
+public final class SlotContent implements KotlinFunction2 {
+    public final KotlinFunction2 content;
     public final byte mode;
 
-    public SlotContent(g52 content, byte mode) {
+    public SlotContent(KotlinFunction2 content, byte mode) {
         this.content = content;
         this.mode = mode;
     }

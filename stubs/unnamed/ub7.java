@@ -2,9 +2,9 @@ package unnamed;
 
 /** R8's state source: d receives each value it produces. */
 public final class ub7 {
-    public final d52 d;
+    public final KotlinFunction1 d;
 
-    public ub7(d52 d) {
+    public ub7(KotlinFunction1 d) {
         this.d = d;
     }
 }

@@ -12,7 +12,7 @@ public final class vy2 {
     private vy2() {
     }
 
-    public static void d(ll5 state, h52 header, bs2 options, t42 action, int count, hi4 gridState, h52 body, Function3 trailing,
+    public static void d(ll5 state, KotlinFunction3 header, bs2 options, KotlinFunction0 action, int count, hi4 gridState, KotlinFunction3 body, Function3 trailing,
             y62 composer, int changed, int defaults) {
         Containers.open(composer, -1181235313, null);
         UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, action);

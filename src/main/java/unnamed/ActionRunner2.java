@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one handler from the HandlerSet in owner.written, picked by kind (0, 1, or any other value)
  * and by the scene's ordinal.
  */
-public final class ActionRunner2 implements t42 {
+public final class ActionRunner2 implements KotlinFunction0 {
     public final byte kind;
     public final CancellationState scene;
     public final CacheEditor owner;

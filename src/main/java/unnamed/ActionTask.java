@@ -73,10 +73,10 @@ public final class ActionTask implements Supplier {
                 ((y62) this.first).C(group.a, group.g, group.b, true);
                 return unit;
             case 8:
-                ((d52) this.first).G((ConfigSource) this.second);
+                ((KotlinFunction1) this.first).G((ConfigSource) this.second);
                 return unit;
             case 9:
-                ((d52) this.first).G((al0) this.second);
+                ((KotlinFunction1) this.first).G((al0) this.second);
                 return unit;
             case 10:
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
@@ -86,16 +86,16 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 11:
-                ((d52) this.first).G((m90) this.second);
+                ((KotlinFunction1) this.first).G((m90) this.second);
                 return unit;
             case 12:
                 ((MutableBooleanState) this.second).setValue((SheetPresentation) this.first);
                 return unit;
             case 13:
-                ((d52) this.first).G(((SheetPresentation) this.second).request);
+                ((KotlinFunction1) this.first).G(((SheetPresentation) this.second).request);
                 return unit;
             case 14:
-                d52 callback = (d52) this.first;
+                KotlinFunction1 callback = (KotlinFunction1) this.first;
                 MutableBooleanState state = (MutableBooleanState) this.second;
                 // The state is cleared before the callback runs, so the callback sees false.
                 state.setValue(Boolean.FALSE);
@@ -111,7 +111,7 @@ public final class ActionTask implements Supplier {
                 ((MutableBooleanState) this.second).setValue((LoadResultSuccess) this.first);
                 return unit;
             case 17:
-                ((d52) this.first).G((Boolean) this.second);
+                ((KotlinFunction1) this.first).G((Boolean) this.second);
                 return unit;
             case 18:
                 ((uj2) this.first).d((PoolObject) this.second);

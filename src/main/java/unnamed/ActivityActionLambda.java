@@ -8,7 +8,7 @@ import li.gkd.app.MainActivity;
  * Each instance calls one composable for one MainActivity, chosen by variant; D always returns
  * Unit.INSTANCE.
  */
-public final class ActivityActionLambda implements g52 {
+public final class ActivityActionLambda implements KotlinFunction2 {
     // Selects which composable this lambda invokes.
     public final byte variant;
     public final MainActivity activity;
@@ -116,7 +116,7 @@ public final class ActivityActionLambda implements g52 {
                         activityEffect = new ActivityEffect(mainActivity, null, (byte) 6);
                         composer.j0(activityEffect);
                     }
-                    EffectKt.launchEffect((g52) activityEffect, composer, null);
+                    EffectKt.launchEffect((KotlinFunction2) activityEffect, composer, null);
                     return unit;
                 }
                 // Runs only when the body was skipped.

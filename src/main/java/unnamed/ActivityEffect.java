@@ -8,7 +8,7 @@ import li.gkd.app.MainActivity;
  * shown its view model is the main one that services and pages reach (AppHolder.instance).
  * A suspend (scope) lambda that finishes without suspending.
  */
-public final class ActivityEffect implements g52 {
+public final class ActivityEffect implements KotlinFunction2 {
     public final MainActivity activity;
     public final byte kind;
 

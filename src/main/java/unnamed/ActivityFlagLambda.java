@@ -5,17 +5,17 @@ import kotlin.Unit;
 import li.gkd.app.MainActivity;
 
 /**
- * Variant 0 holds a t42 in target and variant 1 a MainActivity; D casts target to match, so the
+ * Variant 0 holds a KotlinFunction0 in target and variant 1 a MainActivity; D casts target to match, so the
  * pairing must not change.
  */
-public final class ActivityFlagLambda implements g52 {
+public final class ActivityFlagLambda implements KotlinFunction2 {
     // Selects which composable this lambda invokes.
     public final byte variant;
     public final boolean flag;
     public final Object target;
     public final int changedFlags;
 
-    public ActivityFlagLambda(boolean flag, t42 supplier, int changedFlags) {
+    public ActivityFlagLambda(boolean flag, KotlinFunction0 supplier, int changedFlags) {
         this.variant = (byte) 0;
         this.flag = flag;
         this.target = supplier;
@@ -41,7 +41,7 @@ public final class ActivityFlagLambda implements g52 {
                 ((Integer) p2).getClass();
                 // Bit 1 is always set before passing on, e.g. changedFlags 6 becomes 7, while an
                 // odd value is unchanged.
-                RefreshResults.RefreshSwitch(flag, (t42) target, composer, UtilsKt.updateChangedFlags(changedFlags | 1));
+                RefreshResults.RefreshSwitch(flag, (KotlinFunction0) target, composer, UtilsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             default: {

@@ -89,7 +89,7 @@ public final class AppListContent2 implements Function4 {
                 $composer.j0(click);
                 clickCached = click;
             }
-            t42 onClick = (t42) clickCached;
+            KotlinFunction0 onClick = (KotlinFunction0) clickCached;
             // appInfo and repository are checked too, because the exclude task captures them.
             boolean excludeChanged = $composer.f(settings) | $composer.h(appInfo) | $composer.h(this.repository);
             MainActivity activity = this.activity;
@@ -104,14 +104,14 @@ public final class AppListContent2 implements Function4 {
                 $composer.j0(task);
                 excludeCached = task;
             }
-            t42 onExclude = (t42) excludeCached;
+            KotlinFunction0 onExclude = (KotlinFunction0) excludeCached;
             boolean toggleChanged = $composer.h(handler) | $composer.f(appId);
             Object toggleCached = $composer.M();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new SelectionToggle(handler, false, appId, (byte) 26);
                 $composer.j0(toggleCached);
             }
-            t42 onToggle = (t42) toggleCached;
+            KotlinFunction0 onToggle = (KotlinFunction0) toggleCached;
             qv0 title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
             PageSetLoader provider = this.provider;
             ItemActions actions = this.actions;

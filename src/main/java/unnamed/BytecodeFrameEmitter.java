@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One d52 serves many callbacks, chosen by opcode. Codes 0 to 22 configure a SelectionSetBuilder
+ * One KotlinFunction1 serves many callbacks, chosen by opcode. Codes 0 to 22 configure a SelectionSetBuilder
  * and return Unit.INSTANCE, and any other code treats the argument as an FqName.
  */
-public final class BytecodeFrameEmitter implements d52 {
+public final class BytecodeFrameEmitter implements KotlinFunction1 {
     public final byte opcode;
 
     public BytecodeFrameEmitter(byte b) {

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 
-public final class ClosureLambda implements d52 {
+public final class ClosureLambda implements KotlinFunction1 {
     public final byte kind;
     public final Object captured;
 

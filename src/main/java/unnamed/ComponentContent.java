@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Holds every argument of one ComponentLayout.render call, so it can be replayed as a composable
  * body.
  */
-public final class ComponentContent implements g52 {
-    public final t42 content;
+public final class ComponentContent implements KotlinFunction2 {
+    public final KotlinFunction0 content;
     public final Context2 colors;
     public final LayoutSpec enabled;
     public final float elevation;
@@ -16,16 +16,16 @@ public final class ComponentContent implements g52 {
     public final long minWidth;
     public final long minHeight;
     public final long padding;
-    public final g52 leadingIcon;
-    public final g52 trailingIcon;
+    public final KotlinFunction2 leadingIcon;
+    public final KotlinFunction2 trailingIcon;
     public final StyleSpec textStyle;
     public final Listener labelStyle;
     public final int minLines;
     public final int maxLines;
 
-    public ComponentContent(t42 content, Context2 colors, LayoutSpec enabled, float elevation, boolean clickable,
+    public ComponentContent(KotlinFunction0 content, Context2 colors, LayoutSpec enabled, float elevation, boolean clickable,
                            LayoutProvider shape, long minWidth, long minHeight, long padding,
-                           g52 leadingIcon, g52 trailingIcon, StyleSpec textStyle,
+                           KotlinFunction2 leadingIcon, KotlinFunction2 trailingIcon, StyleSpec textStyle,
                            Listener labelStyle, int minLines, int maxLines) {
         this.content = content;
         this.colors = colors;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replays one composable call with its captured arguments. Kind 0 targets ColorStubs.g; any other
  * kind targets SurfaceKt2.j.
  */
-public final class ComposeAction implements g52 {
+public final class ComposeAction implements KotlinFunction2 {
     public final byte kind;
     public final ip content;
     public final Context2 context;
@@ -15,11 +15,11 @@ public final class ComposeAction implements g52 {
     public final SizeHolder size;
     public final long packedValue;
     public final String secondaryLabel;
-    public final d52 onAction;
+    public final KotlinFunction1 onAction;
     public final int changed;
     public final byte defaults;
 
-    public ComposeAction(ip content, Context2 context2, String str, dg4 padding, SizeHolder sizeHolder, long j, String str2, d52 callback, int i, int i2, byte b) {
+    public ComposeAction(ip content, Context2 context2, String str, dg4 padding, SizeHolder sizeHolder, long j, String str2, KotlinFunction1 callback, int i, int i2, byte b) {
         this.kind = b;
         this.content = content;
         this.context = context2;

@@ -6,17 +6,17 @@ import kotlin.Unit;
  * Draws the two contents through TransitionRenderer, using the plain or the alternate set of three
  * values from specs depending on alternate.
  */
-public final class ComposeContentLambda implements g52 {
+public final class ComposeContentLambda implements KotlinFunction2 {
     public final AnimationSpecs2 specs;
     public final boolean alternate;
     public final Listener listener;
     public final SizeHolder sizeHolder;
-    public final g52 firstContent;
-    public final g52 secondContent;
+    public final KotlinFunction2 firstContent;
+    public final KotlinFunction2 secondContent;
     public final float amount;
     public final hg4 style;
 
-    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, g52 firstContent, g52 secondContent, float amount, hg4 style) {
+    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, KotlinFunction2 firstContent, KotlinFunction2 secondContent, float amount, hg4 style) {
         this.specs = specs;
         this.alternate = alternate;
         this.listener = listener;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CopyTextFunction2 extends FunctionReferenceImpl implements d52 {
+public final class CopyTextFunction2 extends FunctionReferenceImpl implements KotlinFunction1 {
     public static final CopyTextFunction2 instance = new CopyTextFunction2(1, UiUtilsKt.class, "copyText", "copyText(Ljava/lang/String;)V", 1);
 
     /**

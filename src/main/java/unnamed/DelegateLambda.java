@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DelegateLambda implements g52 {
+public final class DelegateLambda implements KotlinFunction2 {
     public final byte kind;
     public final Object content;
     public final qx3 target;

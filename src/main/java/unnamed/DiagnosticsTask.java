@@ -24,7 +24,7 @@ import kotlin.Unit;
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
  * and runs it, and p holds each task's body.
  */
-public final class DiagnosticsTask extends c87 implements g52 {
+public final class DiagnosticsTask extends c87 implements KotlinFunction2 {
    public final byte kind;
 
    public DiagnosticsTask(int arg0, z11 completion, byte kind) {
@@ -383,7 +383,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                File metadataDir = Files.createDirectory(hx1.P(workDir, "metadata").toPath()).toFile();
                for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                   String key = (String) entry.getKey();
-                  t42 provider = (t42) entry.getValue();
+                  KotlinFunction0 provider = (KotlinFunction0) entry.getValue();
                   hx1.Q(hx1.P(metadataDir, key), (String) provider.b());
                }
                ArrayList candidates = dr0.e1(xt5.j0(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),

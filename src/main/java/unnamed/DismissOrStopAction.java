@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DismissOrStopAction extends FunctionReferenceImpl implements t42 {
+public final class DismissOrStopAction extends FunctionReferenceImpl implements KotlinFunction0 {
     public final byte mode;
     public final ItemState state;
 

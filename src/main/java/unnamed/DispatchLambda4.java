@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
  * selects which body runs, with the captured values held in
  * {@link #first}, {@link #second} and {@link #third}.
  */
-public final class DispatchLambda4 implements d52 {
+public final class DispatchLambda4 implements KotlinFunction1 {
 
     public final byte caseIndex;
     public final Object first;
@@ -267,7 +267,7 @@ public final class DispatchLambda4 implements d52 {
             }
             case 12 -> {
                 PairingHelper helper = (PairingHelper) this.first;
-                d52 onFlush = (d52) this.second;
+                KotlinFunction1 onFlush = (KotlinFunction1) this.second;
                 ValueHolder7 executor = (ValueHolder7) this.third;
                 List editCommands = (List) param;
                 // The connection may be absent. The change is then not dispatched, but onFlush

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class DrawLambdaImpl implements g52 {
+public final class DrawLambdaImpl implements KotlinFunction2 {
     public final ll5 subject;
-    public final h52 header;
+    public final KotlinFunction3 header;
     public final bs2 options;
-    public final t42 action;
+    public final KotlinFunction0 action;
     public final int count;
     public final hi4 insets;
-    public final h52 body;
+    public final KotlinFunction3 body;
     public final Function3 trailing;
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, h52 header, bs2 options, t42 action, int count, hi4 insets, h52 body, Function3 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(ll5 subject, KotlinFunction3 header, bs2 options, KotlinFunction0 action, int count, hi4 insets, KotlinFunction3 body, Function3 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

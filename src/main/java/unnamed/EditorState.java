@@ -11,7 +11,7 @@ public final class EditorState {
     public boolean singleLine;
     public int index;
     public UndoHistory history;
-    public d52 onChange;
+    public KotlinFunction1 onChange;
     public PairingHelper processor;
 
     /** Runs edit commands on the value: the result is kept for undo and handed to onChange. */

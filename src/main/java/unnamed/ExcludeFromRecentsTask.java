@@ -9,7 +9,7 @@ import li.gkd.app.MainActivity;
  * An app row's long click on an app list page: the search field's keyboard goes away and the
  * selection starts with this app.
  */
-public final class ExcludeFromRecentsTask implements t42 {
+public final class ExcludeFromRecentsTask implements KotlinFunction0 {
     public final ControlSpec appInfo;
     public final InputController input;
     public final MainActivity activity;

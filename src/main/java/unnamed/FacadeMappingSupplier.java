@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Produces one of three values chosen by tag; every tag of 2 or more builds the class-name map.
  */
-public final class FacadeMappingSupplier implements t42 {
+public final class FacadeMappingSupplier implements KotlinFunction0 {
    public final byte tag;
    public final fi3 owner;
 

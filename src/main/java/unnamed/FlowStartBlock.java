@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The onStart action of SubscriptionSyncContinuation's table-change flow (kind 1, the only one):
  * it emits Unit first, so what is combined with it is read before any table is written.
  */
-public final class FlowStartBlock extends c87 implements g52 {
+public final class FlowStartBlock extends c87 implements KotlinFunction2 {
     public final byte kind;
     public Object collector;
     public boolean started;

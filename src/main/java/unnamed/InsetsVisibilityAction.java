@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Coroutine body for system bar changes. Kind 0 sets bar appearance; kind 1 shows or hides the
  * bars. The two constructors differ only in parameter order, and that order picks the kind.
  */
-public final class InsetsVisibilityAction extends c87 implements g52 {
+public final class InsetsVisibilityAction extends c87 implements KotlinFunction2 {
     public final byte kind;
     public final WindowAppearanceController appearance;
     public final boolean visible;

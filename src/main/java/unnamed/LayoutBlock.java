@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class LayoutBlock implements d52 {
+public final class LayoutBlock implements KotlinFunction1 {
     public final ReferenceHolder[] references;
     public final List measurables;
     public final MeasureScope scope;

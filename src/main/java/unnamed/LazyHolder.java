@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 public final class LazyHolder implements Lazy {
     private final Lazy real;
 
-    public LazyHolder(t42 initializer) {
+    public LazyHolder(KotlinFunction0 initializer) {
         this.real = LazyKt.lazy(initializer);
     }
 

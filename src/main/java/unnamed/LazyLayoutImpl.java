@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LazyLayoutImpl implements g52 {
+public final class LazyLayoutImpl implements KotlinFunction2 {
     public final qv0 content;
     public final qx3 target;
-    public final g52 firstSlot;
-    public final g52 secondSlot;
+    public final KotlinFunction2 firstSlot;
+    public final KotlinFunction2 secondSlot;
     public final kf6 style;
     public final long first;
     public final long second;
@@ -15,7 +15,7 @@ public final class LazyLayoutImpl implements g52 {
     public final long fifth;
     public final float amount;
 
-    public LazyLayoutImpl(qv0 content, qx3 target, g52 firstSlot, g52 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
+    public LazyLayoutImpl(qv0 content, qx3 target, KotlinFunction2 firstSlot, KotlinFunction2 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
         this.content = content;
         this.target = target;
         this.firstSlot = firstSlot;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 import li.gkd.app.App
 
 /** The metadata files of the log export, by kind: 22 source-paths.txt, 23 apps.json, 24 gkd.json. */
-class MetadataProvider(@JvmField val kind: Byte) : t42 {
+class MetadataProvider(@JvmField val kind: Byte) : KotlinFunction0 {
     override fun b(): Any {
         val app = App.instance
         return when (kind.toInt()) {

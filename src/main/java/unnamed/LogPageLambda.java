@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import li.gkd.app.MainActivity;
 
-public final class LogPageLambda extends FunctionReferenceImpl implements t42 {
+public final class LogPageLambda extends FunctionReferenceImpl implements KotlinFunction0 {
     public final byte kind;
 
     public LogPageLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModifierLambda implements g52 {
+public final class ModifierLambda implements KotlinFunction2 {
     public final long firstValue;
     public final long secondValue;
     public final boolean flag;

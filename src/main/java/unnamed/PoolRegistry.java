@@ -22,7 +22,7 @@ public abstract class PoolRegistry {
         return created;
     }
 
-    public static final TaskWrapper wrap(t42 task) {
+    public static final TaskWrapper wrap(KotlinFunction0 task) {
         return new TaskWrapper(task, null);
     }
 }

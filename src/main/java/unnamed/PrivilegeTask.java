@@ -23,7 +23,7 @@ import kotlin.Unit;
  * builds the "open_in_new" image. Codes 11 and 13 return null, and 14 and 18 return the same
  * value.
  */
-public final class PrivilegeTask implements t42 {
+public final class PrivilegeTask implements KotlinFunction0 {
     public final byte type;
 
     public PrivilegeTask(byte b) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The query of SubscriptionSyncContinuation's subs_item flow (kind 19, the only one): the
  * subscriptions' list rows, read from the repository whose database the flow is given.
  */
-public final class QueryBlock extends c87 implements g52 {
+public final class QueryBlock extends c87 implements KotlinFunction2 {
     public final byte kind;
 
     public QueryBlock(int arity, z11 completion, byte kind) {

@@ -58,8 +58,8 @@ public final class RefreshResults {
         TextComposables.set(composer, onClick, ComposeHelpersKt.SET_CLICK);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null && onClick instanceof t42) {
-            scope.updateScope = new ActivityFlagLambda(checked, (t42) onClick, changed);
+        if (scope != null && onClick instanceof KotlinFunction0) {
+            scope.updateScope = new ActivityFlagLambda(checked, (KotlinFunction0) onClick, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * out). The first call gives the share back; when none is left the request ends and its owner
  * token is dropped. Later calls do nothing.
  */
-public final class ReplyHandler implements t42 {
+public final class ReplyHandler implements KotlinFunction0 {
     public final AtomicBoolean released;
     public final Object token;
     public final byte kind;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A list row's click while rows are selected (kind 26): the row's id is selected or unselected. */
-public final class SelectionToggle implements t42 {
+public final class SelectionToggle implements KotlinFunction0 {
     public final ClearableState selection;
     public final boolean flag;
     public final String id;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateAction extends FunctionReferenceImpl implements d52 {
+public final class StateAction extends FunctionReferenceImpl implements KotlinFunction1 {
     public final byte kind;
 
     public StateAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -27,7 +27,7 @@ object StorageInfo {
 }
 
 /** storage.json of the log export: the app's internal, external and cache directories as StorageInfo describes them. */
-object StorageInfoProvider : t42 {
+object StorageInfoProvider : KotlinFunction0 {
     override fun b(): Any {
         val app = App.instance
         return buildJsonObject {

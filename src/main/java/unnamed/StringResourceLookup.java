@@ -4,7 +4,7 @@ package unnamed;
  * Maps a byte index to a string resource descriptor. Each call builds a new ConfigFlow, so callers
  * that need a single instance must keep their own.
  */
-public final class StringResourceLookup implements t42 {
+public final class StringResourceLookup implements KotlinFunction0 {
     public final byte index;
 
     public StringResourceLookup(byte index) {

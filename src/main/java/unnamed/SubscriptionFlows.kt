@@ -10,7 +10,7 @@ import unnamed.KotlinC87 as c87
  * second the subscriptions' load). Kind 1: the rows and settings of the subscriptions a load holds
  * (first the subs_item rows, second every subscription's settings).
  */
-class CombineBlock(@JvmField val value: Any?, completion: z11?, @JvmField val kind: Byte) : c87(3, completion), h52 {
+class CombineBlock(@JvmField val value: Any?, completion: z11?, @JvmField val kind: Byte) : c87(3, completion), KotlinFunction3 {
     constructor(value: Any?, completion: z11?) : this(value, completion, 1)
 
     @JvmField

@@ -8,7 +8,7 @@ class SubscriptionSyncContinuation(
     i: Int,
     completion: z11?,
     @JvmField val sink: Byte
-) : c87(i, completion), h52 {
+) : c87(i, completion), KotlinFunction3 {
 
     @JvmField
     var started = false

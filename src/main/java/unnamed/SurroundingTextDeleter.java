@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deletes up to lengthBeforeCursor characters before the selection and lengthAfterCursor after it,
  * leaving the selection itself in place; both counts stop at the text bounds.
  */
-public final class SurroundingTextDeleter implements d52 {
+public final class SurroundingTextDeleter implements KotlinFunction1 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -229,7 +229,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return p.p(l, bp1, bp2, bp3)
     }
 
-    fun runWatched(ml: ml0, t: t42): Any? {
+    fun runWatched(ml: ml0, t: KotlinFunction0): Any? {
         if (delegate as u5? == null) {
             rt4.b("Called runAndWatch on a manager that has been disposed of")
         }
@@ -372,7 +372,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return Unit
     }
 
-    override fun b(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
+    override fun b(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: z11): Any? {
         val f3 = x73.a(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)

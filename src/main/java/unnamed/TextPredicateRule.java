@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextPredicateRule extends OperandRule {
     public final ComparisonOperator spec;
-    public final d52 predicate;
+    public final KotlinFunction1 predicate;
 
     @Override
     public final boolean matches(MatchContext context, EventAdapter eventAdapter) {
@@ -12,7 +12,7 @@ public final class TextPredicateRule extends OperandRule {
         return (value instanceof CharSequence) && ((Boolean) this.predicate.G(value)).booleanValue() == this.spec.expectedResult;
     }
 
-    public TextPredicateRule(OperandKey value, ComparisonOperator comparisonOperator, OperandKey operandKey, d52 predicate) {
+    public TextPredicateRule(OperandKey value, ComparisonOperator comparisonOperator, OperandKey operandKey, KotlinFunction1 predicate) {
         super(value, comparisonOperator, operandKey);
         this.spec = comparisonOperator;
         this.predicate = predicate;

@@ -140,7 +140,7 @@ public abstract class TopActivityTracker {
     /**
      * Holds the same lock as updateTopActivity, so action never interleaves with an update.
      */
-    public static void runSynchronized(t42 action) {
+    public static void runSynchronized(KotlinFunction0 action) {
         synchronized (lock) {
             action.b();
         }

@@ -5,7 +5,7 @@ package unnamed;
  * body into ProviderFactory2 as kind 20 (the privilege context's top activity reported to the
  * tracker), which this hands on to.
  */
-public final class TrackerAction implements t42 {
+public final class TrackerAction implements KotlinFunction0 {
     public final byte kind;
 
     public TrackerAction(byte kind) {

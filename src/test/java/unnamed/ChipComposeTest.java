@@ -21,7 +21,7 @@ public class ChipComposeTest {
             TextComposables.text("Subscribe", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
-        t42 onClick = () -> {
+        KotlinFunction0 onClick = () -> {
             clicks++;
             return Unit.INSTANCE;
         };

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuItemRowTest {
-    static g52 text(String s) {
+    static KotlinFunction2 text(String s) {
         return (c, changed) -> {
             TextComposables.text(s, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;

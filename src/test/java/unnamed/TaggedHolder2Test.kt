@@ -40,8 +40,8 @@ class TaggedHolder2Test {
         val first = ml0 { heard.add("first") }
         val second = ml0 { heard.add("second") }
         val watcher = TaggedHolder2(ni6(), 12.toByte())
-        assertEquals(3, watcher.runWatched(first, t42 { (a.value as Int) + (b.value as Int) }))
-        watcher.runWatched(second, t42 { b.value })
+        assertEquals(3, watcher.runWatched(first, KotlinFunction0 { (a.value as Int) + (b.value as Int) }))
+        watcher.runWatched(second, KotlinFunction0 { b.value })
         assertTrue(watcher.delegate is r04)
         a.value = 3
         b.value = 4

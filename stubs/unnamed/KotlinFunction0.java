@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 (obfuscated; invoke is b).
+// Stands in for kotlin.jvm.functions.Function0 (invoke is b).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** Zero-argument function whose body is b. */
-public interface t42 extends Function0 {
+public interface KotlinFunction0 extends Function0 {
     Object b();
 
     @Override

@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function3 (obfuscated; invoke is C).
+// Stands in for kotlin.jvm.functions.Function3 (invoke is C).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 /** Three-argument function whose body is C (suspend lambdas over two values and a continuation). */
-public interface h52 extends Function3 {
+public interface KotlinFunction3 extends Function3 {
     Object C(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated; invoke is G).
+// Stands in for kotlin.jvm.functions.Function1 (invoke is G).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 /** One-argument function whose body is G. */
-public interface d52 extends Function1 {
+public interface KotlinFunction1 extends Function1 {
     Object G(Object arg);
 
     @Override

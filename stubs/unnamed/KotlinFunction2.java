@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated; invoke is D).
+// Stands in for kotlin.jvm.functions.Function2 (invoke is D).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument function whose body is D (also the shape of suspend lambdas with a receiver). */
-public interface g52 extends Function2<Object, Object, Object> {
+public interface KotlinFunction2 extends Function2<Object, Object, Object> {
     Object D(Object p1, Object p2);
 
     @Override
