@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Base of the state-machine frames of suspend functions (subclasses write invokeSuspend). */
-public abstract class ContinuationBase extends ContinuationImpl implements z11, Continuation2, ContinuationRef {
+public abstract class ContinuationBase extends ContinuationImpl implements KotlinContinuation, Continuation2, ContinuationRef {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -1,6 +1,6 @@
-// Stands in for kotlin's SuspendLambda under c87's renamed shape (invokeSuspend is p) for Kotlin
-// subclasses: Kotlin does not see c87's Java invokeSuspend as overriding the stdlib's, so a Kotlin
-// lambda written against c87 imports this class under that name.
+// Stands in for kotlin's SuspendLambda under KotlinSuspendLambda's renamed shape (invokeSuspend is p) for Kotlin
+// subclasses: Kotlin does not see KotlinSuspendLambda's Java invokeSuspend as overriding the stdlib's, so a Kotlin
+// lambda written against KotlinSuspendLambda imports this class under that name.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -16,8 +16,8 @@ object KotlinJoins {
     /** Turns a library continuation, scope or job met as a lambda argument into its joined form. */
     @JvmStatic
     fun arg(o: Any?): Any? = when {
-        o is Continuation<*> && o !is z11 && o is CoroutineScope -> JoinedScopeContinuation(o)
-        o is Continuation<*> && o !is z11 -> JoinedContinuation(o)
+        o is Continuation<*> && o !is KotlinContinuation && o is CoroutineScope -> JoinedScopeContinuation(o)
+        o is Continuation<*> && o !is KotlinContinuation -> JoinedContinuation(o)
         o is CoroutineScope && o !is t31 -> scope(o)
         else -> o
     }
@@ -69,12 +69,12 @@ object KotlinJoins {
 }
 
 @Suppress("UNCHECKED_CAST")
-class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef, ContinuationHandle
+class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), KotlinContinuation, Continuation2, ContinuationRef, ContinuationHandle
 
 open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope, Logger3
 
 @Suppress("UNCHECKED_CAST")
-class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2, ContinuationRef {
+class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), KotlinContinuation, Continuation2, ContinuationRef {
     override val context get() = (continuation as Continuation<Any?>).context
 }
 

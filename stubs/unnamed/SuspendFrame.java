@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Base of the state-machine frames of suspend functions (subclasses write invokeSuspend). */
-public abstract class SuspendFrame extends ContinuationImpl implements z11, Continuation2, ContinuationRef {
+public abstract class SuspendFrame extends ContinuationImpl implements KotlinContinuation, Continuation2, ContinuationRef {
     public SuspendFrame(Continuation completion) {
         super(completion);
     }

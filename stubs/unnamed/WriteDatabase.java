@@ -18,7 +18,7 @@ public final class WriteDatabase {
     }
 
     /** Runs each write (connection, continuation) on host's connection in order; the next starts when one ends. */
-    public static Object dispatchAll(WriteDatabase host, Iterable<? extends Function2<SqlConnection, Object, Object>> writes, a21 completion) {
+    public static Object dispatchAll(WriteDatabase host, Iterable<? extends Function2<SqlConnection, Object, Object>> writes, KotlinContinuationImpl completion) {
         SuspendingContinuation10 frame;
         if (completion instanceof SuspendingContinuation10 && (((SuspendingContinuation10) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingContinuation10) completion;

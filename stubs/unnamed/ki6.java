@@ -3,12 +3,12 @@
 package unnamed;
 
 /** Resumes TaggedHolder2.runCatchingRetry where it suspended. */
-public final class ki6 extends a21 {
+public final class ki6 extends KotlinContinuationImpl {
     public final TaggedHolder2 holder;
     public Object r;
     public int t;
 
-    public ki6(TaggedHolder2 holder, a21 completion) {
+    public ki6(TaggedHolder2 holder, KotlinContinuationImpl completion) {
         super(completion);
         this.holder = holder;
     }

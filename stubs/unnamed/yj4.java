@@ -6,5 +6,5 @@ package unnamed;
  * with velocity, telling onAnimationStep each consumed delta; answers an so (or suspends).
  */
 public interface yj4 {
-    Object b(InvokeScope scope, float offset, float velocity, KotlinFunction1 onAnimationStep, z11 continuation);
+    Object b(InvokeScope scope, float offset, float velocity, KotlinFunction1 onAnimationStep, KotlinContinuation continuation);
 }

@@ -18,7 +18,7 @@ public abstract class A11yMatcher {
         this.key = key;
     }
 
-    public abstract Object match(AccessibilityNodeInfo node, MatchContext context, a21 continuation);
+    public abstract Object match(AccessibilityNodeInfo node, MatchContext context, KotlinContinuationImpl continuation);
 
     /** The outcome of this action on node. */
     final MatchOutcome outcome(boolean performed, AccessibilityNodeInfo node) {

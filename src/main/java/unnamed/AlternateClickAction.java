@@ -11,7 +11,7 @@ public final class AlternateClickAction extends A11yMatcher {
     }
 
     @Override
-    public final Object match(AccessibilityNodeInfo node, MatchContext context, a21 continuation) {
+    public final Object match(AccessibilityNodeInfo node, MatchContext context, KotlinContinuationImpl continuation) {
         return outcome(pressCenter(node, longPressTime()), node);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AwaitFrameContinuation extends a21 {
+public final class AwaitFrameContinuation extends KotlinContinuationImpl {
     public Object result;
     public int label;
     public final DelegatingDensity owner;
 
-    public AwaitFrameContinuation(DelegatingDensity delegatingDensity, a21 continuation) {
+    public AwaitFrameContinuation(DelegatingDensity delegatingDensity, KotlinContinuationImpl continuation) {
         super(continuation);
         this.owner = delegatingDensity;
     }

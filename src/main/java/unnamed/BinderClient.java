@@ -18,7 +18,7 @@ public final class BinderClient {
         this.queue = new e34();
     }
 
-    public final Object run(a21 continuation) {
+    public final Object run(KotlinContinuationImpl continuation) {
         Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

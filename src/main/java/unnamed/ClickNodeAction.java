@@ -11,7 +11,7 @@ public final class ClickNodeAction extends A11yMatcher {
     }
 
     @Override
-    public final Object match(AccessibilityNodeInfo node, MatchContext context, a21 continuation) {
+    public final Object match(AccessibilityNodeInfo node, MatchContext context, KotlinContinuationImpl continuation) {
         AccessibilityNodeInfo target = node;
         while (target != null && !target.isClickable()) {
             target = target.getParent();

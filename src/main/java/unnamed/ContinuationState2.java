@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class ContinuationState2 extends a21 {
+public final class ContinuationState2 extends KotlinContinuationImpl {
     public int label;
     public Ref.ObjectRef lock;
     public Object value;
 
-    public ContinuationState2(z11 continuation) {
+    public ContinuationState2(KotlinContinuation continuation) {
         super(continuation);
     }
 

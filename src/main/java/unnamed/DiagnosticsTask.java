@@ -24,10 +24,10 @@ import kotlin.Unit;
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
  * and runs it, and p holds each task's body.
  */
-public final class DiagnosticsTask extends c87 implements KotlinFunction2 {
+public final class DiagnosticsTask extends KotlinSuspendLambda implements KotlinFunction2 {
    public final byte kind;
 
-   public DiagnosticsTask(int arg0, z11 completion, byte kind) {
+   public DiagnosticsTask(int arg0, KotlinContinuation completion, byte kind) {
       super(arg0, completion);
       this.kind = kind;
    }
@@ -41,65 +41,65 @@ public final class DiagnosticsTask extends c87 implements KotlinFunction2 {
       switch (kind) {
          case 0: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 1: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 2: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 3: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 4: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 5: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 6: {
             Transform transform = (Transform) p1;
-            ((DiagnosticsTask) n((z11) p2, transform)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, transform)).p(unit);
             return unit;
          }
          case 7: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 8: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 9: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 10: {
             EventSource source = (EventSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 11: {
             ActionSource source = (ActionSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 12: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 13: {
             Object value = ((ResultHolder) p1).value;
-            z11 completion = (z11) p2;
+            KotlinContinuation completion = (KotlinContinuation) p2;
             // This is built directly instead of through n, but it is the same kind-13 instance
             // that n would give.
             new DiagnosticsTask(2, completion, (byte) 13).p(unit);
@@ -108,38 +108,38 @@ public final class DiagnosticsTask extends c87 implements KotlinFunction2 {
          case 14: {
             Boolean flag = (Boolean) p1;
             flag.booleanValue();
-            ((DiagnosticsTask) n((z11) p2, flag)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, flag)).p(unit);
             return Boolean.FALSE;
          }
          case 15: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 16: {
             ActionSource source = (ActionSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 17: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 18: {
             RuleSource source = (RuleSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          default: {
             Handler handler = (Handler) p1;
-            ((DiagnosticsTask) n((z11) p2, handler)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, handler)).p(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final z11 n(z11 completion, Object value) {
+   public final KotlinContinuation n(KotlinContinuation completion, Object value) {
       // value is ignored. The new instance keeps this kind, and any kind above 18 becomes 19.
       switch (this.kind) {
          case 0:

@@ -5,7 +5,7 @@ import io.ktor.http.HttpStatusCode as StatusCode
 import io.ktor.server.application.ApplicationCall as ServerCall
 import io.ktor.server.cio.CIOApplicationEngine as CallScope
 import io.ktor.utils.io.ByteWriteChannel as ResponseOutput
-import unnamed.KotlinC87 as c87
+import unnamed.KotlinC87 as KotlinSuspendLambda
 import unnamed.typeInfo as TypeDescriptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,7 +20,7 @@ class ExpectContinueTask(
     val scope: CallScope,
     val output: ResponseOutput,
     completion: Continuation<Any?>?
-) : c87(3, completion), Function3<ValueBox, Any?, Continuation<Any?>, Any?> {
+) : KotlinSuspendLambda(3, completion), Function3<ValueBox, Any?, Continuation<Any?>, Any?> {
     override fun invoke(p: ValueBox, oc: Any?, c: Continuation<Any?>): Any? =
         ExpectContinueTask(call, scope, output, c).p(Unit)
 

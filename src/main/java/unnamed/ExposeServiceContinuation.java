@@ -2,12 +2,12 @@ package unnamed;
 
 import li.gkd.app.service.ExposeService;
 
-public final class ExposeServiceContinuation extends a21 {
+public final class ExposeServiceContinuation extends KotlinContinuationImpl {
     public final ExposeService service;
     public Object result;
     public int label;
 
-    public ExposeServiceContinuation(ExposeService exposeService, a21 continuation) {
+    public ExposeServiceContinuation(ExposeService exposeService, KotlinContinuationImpl continuation) {
         super(continuation);
         this.service = exposeService;
     }

@@ -12,7 +12,7 @@ public final class FallbackAction extends A11yMatcher {
     }
 
     @Override
-    public final Object match(AccessibilityNodeInfo node, MatchContext context, a21 continuation) {
+    public final Object match(AccessibilityNodeInfo node, MatchContext context, KotlinContinuationImpl continuation) {
         AccessibilityService service = MainUiState.service;
         return outcome(service != null && service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK), node);
     }

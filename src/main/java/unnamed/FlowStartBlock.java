@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The onStart action of SubscriptionSyncContinuation's table-change flow (kind 1, the only one):
  * it emits Unit first, so what is combined with it is read before any table is written.
  */
-public final class FlowStartBlock extends c87 implements KotlinFunction2 {
+public final class FlowStartBlock extends KotlinSuspendLambda implements KotlinFunction2 {
     public final byte kind;
     public Object collector;
     public boolean started;
 
-    public FlowStartBlock(int arity, z11 completion, byte kind) {
+    public FlowStartBlock(int arity, KotlinContinuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public Object D(Object collector, Object completion) {
-        FlowStartBlock block = new FlowStartBlock(2, (z11) completion, this.kind);
+        FlowStartBlock block = new FlowStartBlock(2, (KotlinContinuation) completion, this.kind);
         block.collector = collector;
         return block.p(Unit.INSTANCE);
     }

@@ -8,19 +8,19 @@ import android.view.WindowInsetsController;
  * Coroutine body for system bar changes. Kind 0 sets bar appearance; kind 1 shows or hides the
  * bars. The two constructors differ only in parameter order, and that order picks the kind.
  */
-public final class InsetsVisibilityAction extends c87 implements KotlinFunction2 {
+public final class InsetsVisibilityAction extends KotlinSuspendLambda implements KotlinFunction2 {
     public final byte kind;
     public final WindowAppearanceController appearance;
     public final boolean visible;
 
-    public InsetsVisibilityAction(boolean z, WindowAppearanceController windowAppearanceController, z11 continuation) {
+    public InsetsVisibilityAction(boolean z, WindowAppearanceController windowAppearanceController, KotlinContinuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.visible = z;
         this.appearance = windowAppearanceController;
     }
 
-    public InsetsVisibilityAction(WindowAppearanceController windowAppearanceController, boolean z, z11 continuation) {
+    public InsetsVisibilityAction(WindowAppearanceController windowAppearanceController, boolean z, KotlinContinuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.appearance = windowAppearanceController;
@@ -31,7 +31,7 @@ public final class InsetsVisibilityAction extends c87 implements KotlinFunction2
      * Makes a fresh instance of the same kind, bound to the new continuation. obj is not used.
      */
     @Override
-    public final z11 n(z11 continuation, Object obj) {
+    public final KotlinContinuation n(KotlinContinuation continuation, Object obj) {
         byte b = this.kind;
         WindowAppearanceController windowAppearanceController = this.appearance;
         boolean z = this.visible;
@@ -50,7 +50,7 @@ public final class InsetsVisibilityAction extends c87 implements KotlinFunction2
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        z11 continuation = (z11) obj2;
+        KotlinContinuation continuation = (KotlinContinuation) obj2;
         switch (b) {
             case 0:
                 ((InsetsVisibilityAction) n(continuation, obj)).p(unit);

@@ -41,7 +41,7 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     }
 
     @Override
-    public final Object execute(y64 coordinates, BackgroundTask backgroundTask, a21 continuation) {
+    public final Object execute(y64 coordinates, BackgroundTask backgroundTask, KotlinContinuationImpl continuation) {
         b2 fallback = new b2(this, coordinates, backgroundTask, (byte) 9);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.KotlinC87 as c87
+import unnamed.KotlinC87 as KotlinSuspendLambda
 
 /** MessageSender's kind 3 names this merged lambda class as PolicyRequest. */
 typealias PolicyRequest = MessageTask
@@ -18,7 +18,7 @@ typealias PolicyRequest = MessageTask
  * is not in front; kind 2 writes it to the app's log.
  */
 class MessageTask(@JvmField val text: String, completion: Continuation<Any?>?, @JvmField val kind: Int) :
-    c87(1, completion), Function1<Continuation<Any?>, Any?> {
+    KotlinSuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? = MessageTask(text, completion, kind).p(Unit)
 
     override fun p(result: Any?): Any? {

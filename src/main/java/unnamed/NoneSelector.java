@@ -7,7 +7,7 @@ public final class NoneSelector extends A11yMatcher {
     public static final NoneSelector NONE = new NoneSelector("none");
 
     @Override
-    public final Object match(AccessibilityNodeInfo accessibilityNodeInfo, MatchContext context, a21 continuation) {
+    public final Object match(AccessibilityNodeInfo accessibilityNodeInfo, MatchContext context, KotlinContinuationImpl continuation) {
         return new MatchOutcome(this.key, true, null, 12);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableSequence extends a21 {
+public final class ResumableSequence extends KotlinContinuationImpl {
     public i87 savedFirst;
     public lc7 savedSecond;
     public yn5 savedThird;
@@ -8,7 +8,7 @@ public final class ResumableSequence extends a21 {
     public Object result;
     public int label;
 
-    public ResumableSequence(z11 continuation) {
+    public ResumableSequence(KotlinContinuation continuation) {
         super(continuation);
     }
 

@@ -39,7 +39,7 @@ public final class StateAction extends FunctionReferenceImpl implements KotlinFu
                 ((BufferPool4) obj3).b((m66) obj);
                 return obj2;
             case 3:
-                Object h = ((ValueBox) obj3).h((z11) obj);
+                Object h = ((ValueBox) obj3).h((KotlinContinuation) obj);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
                 // becomes unit.
                 if (h != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.KotlinC87 as c87
+import unnamed.KotlinC87 as KotlinSuspendLambda
 
 /**
  * The combine steps of SubscriptionSyncContinuation. Kind 0: an action-log entry's row (null once
@@ -10,8 +10,8 @@ import unnamed.KotlinC87 as c87
  * second the subscriptions' load). Kind 1: the rows and settings of the subscriptions a load holds
  * (first the subs_item rows, second every subscription's settings).
  */
-class CombineBlock(@JvmField val value: Any?, completion: z11?, @JvmField val kind: Byte) : c87(3, completion), KotlinFunction3 {
-    constructor(value: Any?, completion: z11?) : this(value, completion, 1)
+class CombineBlock(@JvmField val value: Any?, completion: KotlinContinuation?, @JvmField val kind: Byte) : KotlinSuspendLambda(3, completion), KotlinFunction3 {
+    constructor(value: Any?, completion: KotlinContinuation?) : this(value, completion, 1)
 
     @JvmField
     var first: Any? = null
@@ -20,7 +20,7 @@ class CombineBlock(@JvmField val value: Any?, completion: z11?, @JvmField val ki
     var second: Any? = null
 
     override fun C(p1: Any?, p2: Any?, p3: Any?): Any? =
-        CombineBlock(value, p3 as z11?, kind).also { it.first = p1; it.second = p2 }.p(Unit)
+        CombineBlock(value, p3 as KotlinContinuation?, kind).also { it.first = p1; it.second = p2 }.p(Unit)
 
     override fun p(result: Any?): Any? {
         xb4.p(result)

@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.KotlinC87 as c87
+import unnamed.KotlinC87 as KotlinSuspendLambda
 
 // Suspend lambda over (collector, value); sink selects which flow is emitted for the value.
 class SubscriptionSyncContinuation(
     i: Int,
-    completion: z11?,
+    completion: KotlinContinuation?,
     @JvmField val sink: Byte
-) : c87(i, completion), KotlinFunction3 {
+) : KotlinSuspendLambda(i, completion), KotlinFunction3 {
 
     @JvmField
     var started = false
@@ -26,7 +26,7 @@ class SubscriptionSyncContinuation(
     override fun C(s: Any?, listing: Any?, completion: Any?): Any? {
         val a = Unit
         val qz = s as qz1?
-        val z = completion as z11?
+        val z = completion as KotlinContinuation?
         return when (this.sink.toInt()) {
             0 -> {
                 val cont = SubscriptionSyncContinuation(3, z, 0)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends a21 {
+public final class SuspendCallContinuation2 extends KotlinContinuationImpl {
     public final SuspendCallHost owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(SuspendCallHost l, z11 continuation) {
+    public SuspendCallContinuation2(SuspendCallHost l, KotlinContinuation continuation) {
         super(continuation);
         this.owner = l;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendingContinuation10 extends a21 {
+public final class SuspendingContinuation10 extends KotlinContinuationImpl {
     public WriteDatabase target;
     public Iterator iterator;
     public Object result;
@@ -10,7 +10,7 @@ public final class SuspendingContinuation10 extends a21 {
 
     public final WriteDatabase host;
 
-    public SuspendingContinuation10(WriteDatabase host, a21 completion) {
+    public SuspendingContinuation10(WriteDatabase host, KotlinContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

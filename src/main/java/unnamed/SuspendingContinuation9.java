@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends a21 {
+public final class SuspendingContinuation9 extends KotlinContinuationImpl {
    public Object result;
    public int label;
    public Participant field;
    public int stateBits;
    public final SuspendOwner owner;
 
-   public SuspendingContinuation9(SuspendOwner owner, a21 completion) {
+   public SuspendingContinuation9(SuspendOwner owner, KotlinContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

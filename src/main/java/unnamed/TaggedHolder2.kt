@@ -316,7 +316,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     }
 
     // kf is null when the frame resumes (branch 1 does not read it).
-    fun runCatchingRetry(kf: FlowCollector<Any?>?, a: a21): Any? {
+    fun runCatchingRetry(kf: FlowCollector<Any?>?, a: KotlinContinuationImpl): Any? {
         val ki: ki6
         val a1 = a
         if (a1 is ki6) {
@@ -372,7 +372,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return Unit
     }
 
-    override fun b(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: z11): Any? {
+    override fun b(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: KotlinContinuation): Any? {
         val f3 = x73.a(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)

@@ -1,8 +1,8 @@
-// Stands in for kotlin.coroutines.Continuation (obfuscated name).
+// Stands in for kotlin.coroutines.Continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 /** A continuation; KotlinJoins.arg turns a foreign one into one of these. */
-public interface z11 extends Continuation<Object> {
+public interface KotlinContinuation extends Continuation<Object> {
 }

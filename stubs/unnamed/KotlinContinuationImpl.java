@@ -1,12 +1,12 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated; invokeSuspend is p).
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (invokeSuspend is p).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Base of the state-machine frames of suspend functions; the body is p. */
-public abstract class a21 extends ContinuationImpl implements z11, Continuation2, ContinuationRef {
-    public a21(Continuation completion) {
+public abstract class KotlinContinuationImpl extends ContinuationImpl implements KotlinContinuation, Continuation2, ContinuationRef {
+    public KotlinContinuationImpl(Continuation completion) {
         super(completion);
     }
 
