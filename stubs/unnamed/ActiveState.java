@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' NotCompleted/Incomplete state marker, as dj0.state() reports it.
+// Stands in for kotlinx.coroutines' NotCompleted/Incomplete state marker, as KotlinxCancellableContinuation.state() reports it.
 package unnamed;
 
 /** The state of a continuation or job that has not completed yet. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result.Failure under an invented name (a Failure, which dj0 and ResultChecks turn into the stdlib's own).
+// Stands in for kotlin.Result.Failure under an invented name (a Failure, which KotlinxCancellableContinuation and ResultChecks turn into the stdlib's own).
 package unnamed;
 
 /** The boxed error of a failed result. */

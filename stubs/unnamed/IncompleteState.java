@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Incomplete job state, as dj0.r() reports it.
+// Stands in for kotlinx.coroutines' Incomplete job state, as KotlinxCancellableContinuation.r() reports it.
 package unnamed;
 
 /** The state of a continuation or job that has not completed yet. */

@@ -54,7 +54,7 @@ public final class StateFactory2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        dj0 awaiter = handler.q;
+        KotlinxCancellableContinuation awaiter = handler.q;
         if (awaiter != null) {
             awaiter.a(new CancellationException("Timed out waiting for " + timeMillis + " ms"));
         }

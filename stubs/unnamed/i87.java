@@ -5,5 +5,5 @@ package unnamed;
  * has run.
  */
 public class i87 {
-    public dj0 q;
+    public KotlinxCancellableContinuation q;
 }

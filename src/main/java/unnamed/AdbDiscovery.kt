@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun AdbServiceDiscoverer.awaitEndpoint(): PairingEndpoint {
     val found = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        val request = dj0(continuation.intercepted(), 1)
+        val request = KotlinxCancellableContinuation(continuation.intercepted(), 1)
         request.initCancellability()
         request.invokeOnCancellation { stop() }
         discover(request)

@@ -19,7 +19,7 @@ public final class AdbDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override
     public void onStartDiscoveryFailed(String serviceType, int errorCode) {
         owner.isResolving = false;
-        dj0 waiting = owner.pendingContinuation;
+        KotlinxCancellableContinuation waiting = owner.pendingContinuation;
         owner.pendingContinuation = null;
         if (waiting != null && waiting.state() instanceof ActiveState) {
             waiting.resume(new Failure(new IllegalStateException("mDNS discovery of " + serviceType + " failed: " + errorCode)));

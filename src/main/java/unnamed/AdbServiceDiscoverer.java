@@ -32,7 +32,7 @@ public final class AdbServiceDiscoverer {
     public final AdbDiscoveryListener discoveryListener;
     public final Set<NsdServiceCallback> discoveredServices = ConcurrentHashMap.newKeySet();
     public volatile boolean isResolving;
-    public volatile dj0 pendingContinuation;
+    public volatile KotlinxCancellableContinuation pendingContinuation;
     public volatile PairingEndpoint endpoint;
 
     public AdbServiceDiscoverer(Context context, String serviceType) {
@@ -46,7 +46,7 @@ public final class AdbServiceDiscoverer {
      * Starts discovery for a waiting continuation, which gets the endpoint (or the failure); the
      * start runs on the main thread, and only if the wait is still active then.
      */
-    public void discover(dj0 continuation) {
+    public void discover(KotlinxCancellableContinuation continuation) {
         pendingContinuation = continuation;
         new Handler(Looper.getMainLooper()).post(new NsdDiscoveryStarter(continuation, this));
     }
@@ -78,7 +78,7 @@ public final class AdbServiceDiscoverer {
             if (host != null && isOwnAddress(host)) {
                 endpoint = new PairingEndpoint(host.getHostAddress(), info.getPort());
                 isResolving = false;
-                dj0 waiting = pendingContinuation;
+                KotlinxCancellableContinuation waiting = pendingContinuation;
                 pendingContinuation = null;
                 if (waiting != null && waiting.state() instanceof ActiveState) waiting.resume(endpoint);
                 return;

@@ -42,7 +42,7 @@ public final class ClosureLambda implements KotlinFunction1 {
                 return ((wv7) owner.k0().get(valueParameter.t)).b();
             case 2:
                 i87 holder = (i87) captured;
-                dj0 callback = holder.q;
+                KotlinxCancellableContinuation callback = holder.q;
                 if (callback != null) {
                     callback.a((Throwable) obj);
                 }

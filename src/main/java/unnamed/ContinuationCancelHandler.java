@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContinuationCancelHandler extends h13 {
-    public final dj0 continuation;
+    public final KotlinxCancellableContinuation continuation;
 
-    public ContinuationCancelHandler(dj0 cancellableContinuation) {
+    public ContinuationCancelHandler(KotlinxCancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

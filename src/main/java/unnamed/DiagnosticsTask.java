@@ -194,7 +194,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
          switch (kind) {
             case 0: {
                // Removes entries older than one hour from the root and temp directories.
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                File[] dirs = new File[2];
                AppDirectories directories = Favorites.getCurrentStyle();
                long now = System.currentTimeMillis();
@@ -233,13 +233,13 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                return output;
             }
             case 1:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Permissions.grantAppOps();
             case 2:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Choreographer.getInstance();
             case 3: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                Object holder = PrivilegedRunner.INSTANCE;
                String packageName = ((PairingConfig) PairingStore.config.getValue()).packageName;
                PrivilegedRunner.checkPackage(packageName);
@@ -248,7 +248,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                return Unit.INSTANCE;
             }
             case 4:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                // initialized is set only once under the lock, so later calls do nothing. Kind 12
                // checks the same flag, so it skips its flush after this close.
                synchronized (Log2.INSTANCE) {
@@ -262,7 +262,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                }
                return Unit.INSTANCE;
             case 5:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                // Any failure is logged and null is returned. null is also returned when there is
                // no service.
                try {
@@ -278,15 +278,15 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                }
                return output;
             case 6:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             case 7: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ScopeHandle handle = Scopes.handle;
                return Scopes.inspect(AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"));
             }
             case 8: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                Iterable dirs = Scopes.logDirs();
                ArrayList files = new ArrayList<>();
                for (File dir : (Iterable<File>) dirs) {
@@ -328,19 +328,19 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                return succeeded;
             }
             case 9: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ScopeHandle handle = Scopes.handle;
                return Scopes.inspect(AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"));
             }
             case 10:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             case 11:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             case 12: {
                // Flushes the log and packs logs, data and metadata into a zip file.
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
                      n87 logger = Log2.logger;
@@ -420,32 +420,32 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                return zipFile;
             }
             case 13:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Boolean.TRUE;
             case 14:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Boolean.FALSE;
             case 15: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                PrivilegeClient flags = PrivilegeClient.INSTANCE;
                // The server's interface while it is connected, otherwise null.
                return PrivilegeClient.isAvailable() ? PrivilegeClient.connection().service : output;
             }
             case 16:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             case 17: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ConsentManager consent = ConsentManager.INSTANCE;
                // Acceptance is recorded as the text "true" in terms_accepted.txt.
                ConsentManager.storage().write("terms_accepted.txt", "true");
                return Unit.INSTANCE;
             }
             case 18:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             default:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {

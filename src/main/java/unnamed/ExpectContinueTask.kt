@@ -39,7 +39,7 @@ class ExpectContinueTask(
         var saved: ResponseOutput?
         when (label.toInt()) {
             0 -> {
-                xb4.p(result)
+                KotlinResultKt.throwOnFailure(result)
                 val method = HttpSupport.methodOf(RequestSupport.originOf(r))
                 val u2 = r.headers().get("Expect")?.lowercase()
                 // A non-numeric Content-Length throws NumberFormatException.
@@ -88,7 +88,7 @@ class ExpectContinueTask(
             }
 
             1 -> {
-                xb4.p(result)
+                KotlinResultKt.throwOnFailure(result)
                 return a
             }
 
@@ -97,11 +97,11 @@ class ExpectContinueTask(
                 u = hasBody
                 tt = pendingOutput
                 saved = savedOutput
-                xb4.p(result)
+                KotlinResultKt.throwOnFailure(result)
             }
 
             3 -> {
-                xb4.p(result)
+                KotlinResultKt.throwOnFailure(result)
                 return a
             }
 

@@ -27,7 +27,7 @@ public final class FileRunner {
         Object result = frame.result;
         switch (frame.state) {
             case 0:
-                xb4.p(result);
+                KotlinResultKt.throwOnFailure(result);
                 frame.file = fileOf.invoke();
                 frame.firstStep = cleanup;
                 frame.state = 1;
@@ -43,14 +43,14 @@ public final class FileRunner {
                 break;
             case 1:
                 try {
-                    xb4.p(result);
+                    KotlinResultKt.throwOnFailure(result);
                     frame.pendingValue = result;
                 } catch (Throwable e) {
                     frame.error = e;
                 }
                 break;
             case 2:
-                xb4.p(result);
+                KotlinResultKt.throwOnFailure(result);
                 return outcome(frame);
             default:
                 os1.r("call to 'resume' before 'invoke' with coroutine");

@@ -31,7 +31,7 @@ public final class FlowCatchBlock extends KotlinSuspendLambda implements Functio
     @Override
     @SuppressWarnings("unchecked")
     public Object p(Object result) {
-        xb4.p(result);
+        KotlinResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             Log2.report(this.error);
         } else if (!this.started) {

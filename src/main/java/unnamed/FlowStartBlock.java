@@ -28,7 +28,7 @@ public final class FlowStartBlock extends KotlinSuspendLambda implements KotlinF
     @Override
     @SuppressWarnings("unchecked")
     public Object p(Object result) {
-        xb4.p(result);
+        KotlinResultKt.throwOnFailure(result);
         if (!this.started) {
             this.started = true;
             if (((FlowCollector<Object>) this.collector).emit(Unit.INSTANCE, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -10,9 +10,9 @@ import android.media.ImageReader;
  */
 public final class ImageFrameListener implements ImageReader.OnImageAvailableListener {
     public final ScreenCapturer owner;
-    public final dj0 target;
+    public final KotlinxCancellableContinuation target;
 
-    public ImageFrameListener(ScreenCapturer frameOwner, dj0 cancellableContinuation) {
+    public ImageFrameListener(ScreenCapturer frameOwner, KotlinxCancellableContinuation cancellableContinuation) {
         this.owner = frameOwner;
         this.target = cancellableContinuation;
     }
@@ -93,7 +93,7 @@ public final class ImageFrameListener implements ImageReader.OnImageAvailableLis
             }
             frameOwner.finish();
             if (bitmap != null) {
-                dj0 cancellableContinuation = this.target;
+                KotlinxCancellableContinuation cancellableContinuation = this.target;
                 if (cancellableContinuation.state() instanceof ActiveState) {
                     cancellableContinuation.resume(bitmap);
                 } else {
@@ -103,11 +103,11 @@ public final class ImageFrameListener implements ImageReader.OnImageAvailableLis
                 }
             }
             if (e != null) {
-                dj0 cancellableContinuation2 = this.target;
+                KotlinxCancellableContinuation cancellableContinuation2 = this.target;
                 if (cancellableContinuation2.state() instanceof ActiveState) {
                     // Failures resume the continuation with a wrapped exception instead of
                     // throwing from the listener.
-                    cancellableContinuation2.resume(new uu5(e));
+                    cancellableContinuation2.resume(new KotlinResultFailure(e));
                 }
             }
         } else if (frameOwner.pendingRequest == this.target) {

@@ -68,14 +68,14 @@ public final class InsetsVisibilityAction extends KotlinSuspendLambda implements
         WindowAppearanceController windowAppearanceController = this.appearance;
         switch (this.kind) {
             case 0:
-                xb4.p(obj);
+                KotlinResultKt.throwOnFailure(obj);
                 // Inverted: visible true turns light status and navigation bar icons off.
                 boolean z2 = !z;
                 windowAppearanceController.setLightStatusBars(z2);
                 windowAppearanceController.controller.setLightNavigationBars(z2);
                 return unit;
             default:
-                xb4.p(obj);
+                KotlinResultKt.throwOnFailure(obj);
                 UrlReporter urlReporter = windowAppearanceController.controller;
                 // true shows the bars; false hides them in the way the controller's mode selects.
                 if (z) {

@@ -22,7 +22,7 @@ class MessageTask(@JvmField val text: String, completion: Continuation<Any?>?, @
     override fun invoke(completion: Continuation<Any?>): Any? = MessageTask(text, completion, kind).p(Unit)
 
     override fun p(result: Any?): Any? {
-        xb4.p(result)
+        KotlinResultKt.throwOnFailure(result)
         if (kind == 2) Log2.log(arrayOf(text), "", "") else ToastHelper.show(text, kind == 1)
         return Unit
     }

@@ -11,10 +11,10 @@ import android.os.Build;
  */
 public final class NsdDiscoveryStarter implements Runnable {
 
-    public final dj0 continuation;
+    public final KotlinxCancellableContinuation continuation;
     public final AdbServiceDiscoverer discovery;
 
-    public NsdDiscoveryStarter(dj0 continuation, AdbServiceDiscoverer adbServiceDiscoverer) {
+    public NsdDiscoveryStarter(KotlinxCancellableContinuation continuation, AdbServiceDiscoverer adbServiceDiscoverer) {
         this.continuation = continuation;
         this.discovery = adbServiceDiscoverer;
     }
@@ -47,7 +47,7 @@ public final class NsdDiscoveryStarter implements Runnable {
                 // On failure, clear the resolving flag and take the pending continuation out
                 // first. This way it is resumed at most once, and only if it is still active.
                 adbServiceDiscoverer.isResolving = false;
-                dj0 cancellableContinuation = adbServiceDiscoverer.pendingContinuation;
+                KotlinxCancellableContinuation cancellableContinuation = adbServiceDiscoverer.pendingContinuation;
                 adbServiceDiscoverer.pendingContinuation = null;
                 if (cancellableContinuation != null) {
                     if (!(cancellableContinuation.state() instanceof ActiveState)) {

@@ -21,7 +21,7 @@ public final class QueryBlock extends KotlinSuspendLambda implements KotlinFunct
 
     @Override
     public Object p(Object result) {
-        xb4.p(result);
+        KotlinResultKt.throwOnFailure(result);
         return SubsRepository.instance.items();
     }
 }

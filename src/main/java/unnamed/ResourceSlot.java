@@ -50,7 +50,7 @@ public final class ResourceSlot implements AutoCloseable {
             CalculatorKt.closeResource(closeable);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new uu5(th);
+            result = new KotlinResultFailure(th);
         }
         Throwable exceptionOrNull = ResultHolder.exceptionOrNull(result);
         if (exceptionOrNull != null) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * capture go back to idle.
  */
 suspend fun ScreenCapturer.capture(): Bitmap = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val request = dj0(continuation.intercepted(), 1)
+    val request = KotlinxCancellableContinuation(continuation.intercepted(), 1)
     request.initCancellability()
     request.invokeOnCancellation { handler.post(ScreenshotTask(this, request, 0)) }
     handler.post(ScreenshotTask(this, request, 1))

@@ -17,7 +17,7 @@ public final class ScreenCapturer implements AutoCloseable {
     public final HandlerThread thread = new HandlerThread("screenshot");
     public final Handler handler;
     /** The request waiting for a frame, or null. */
-    public dj0 pendingRequest;
+    public KotlinxCancellableContinuation pendingRequest;
     public VirtualDisplay virtualDisplay;
     public ImageReader imageReader;
     public boolean closed;
@@ -49,7 +49,7 @@ public final class ScreenCapturer implements AutoCloseable {
 
     /** Fails the pending request with error, caused by cause. */
     public void fail(CaptureError error, Exception cause) {
-        dj0 request = pendingRequest;
+        KotlinxCancellableContinuation request = pendingRequest;
         finish();
         if (request != null && request.state() instanceof ActiveState) {
             request.x(new FailureResult(new IllegalStateException(error.name(), cause)));

@@ -11,9 +11,9 @@ import android.media.projection.MediaProjection;
 public final class ScreenshotTask implements Runnable {
     public final byte mode;
     public final ScreenCapturer recorder;
-    public final dj0 request;
+    public final KotlinxCancellableContinuation request;
 
-    public ScreenshotTask(ScreenCapturer recorder, dj0 request, byte mode) {
+    public ScreenshotTask(ScreenCapturer recorder, KotlinxCancellableContinuation request, byte mode) {
         this.mode = mode;
         this.recorder = recorder;
         this.request = request;
@@ -32,7 +32,7 @@ public final class ScreenshotTask implements Runnable {
             }
             default: {
                 ScreenCapturer recorder = this.recorder;
-                dj0 request = this.request;
+                KotlinxCancellableContinuation request = this.request;
 
                 // Only requests still in an incomplete state are handled. Finished requests fall
                 // straight through to return.

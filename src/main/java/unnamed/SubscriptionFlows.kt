@@ -23,7 +23,7 @@ class CombineBlock(@JvmField val value: Any?, completion: KotlinContinuation?, @
         CombineBlock(value, p3 as KotlinContinuation?, kind).also { it.first = p1; it.second = p2 }.p(Unit)
 
     override fun p(result: Any?): Any? {
-        xb4.p(result)
+        KotlinResultKt.throwOnFailure(result)
         if (kind.toInt() == 0) {
             val row = ActionLogViewModel.load().firstOrNull { it.id == (value as ActionLogEntry).id } ?: return null
             val cache = (second as LoadResult).value as SubscriptionCache?

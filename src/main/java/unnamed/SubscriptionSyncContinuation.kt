@@ -59,7 +59,7 @@ class SubscriptionSyncContinuation(
             // emit suspended.
             when (if (self.started) 0 else 1) {
                 1 -> {
-                    xb4.p(result)
+                    KotlinResultKt.throwOnFailure(result)
                     val changed = obj as ActionLogEntry?
                     val flowOf: pz1 = if (changed == null) {
                         FlowMapper(null, 5)
@@ -89,7 +89,7 @@ class SubscriptionSyncContinuation(
                 }
                 else -> {
                     if (self.started) {
-                        xb4.p(result)
+                        KotlinResultKt.throwOnFailure(result)
                     } else {
                         os1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -99,7 +99,7 @@ class SubscriptionSyncContinuation(
         } else {
             when (if (self.started) 0 else 1) {
                 1 -> {
-                    xb4.p(result)
+                    KotlinResultKt.throwOnFailure(result)
                     val loadResult = obj as LoadResult?
                     val loading = LoadingState
                     val flowOf: pz1 = when {
@@ -131,7 +131,7 @@ class SubscriptionSyncContinuation(
                 }
                 else -> {
                     if (self.started) {
-                        xb4.p(result)
+                        KotlinResultKt.throwOnFailure(result)
                     } else {
                         os1.r("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -317,32 +317,32 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     // kf is null when the frame resumes (branch 1 does not read it).
     fun runCatchingRetry(kf: FlowCollector<Any?>?, a: KotlinContinuationImpl): Any? {
-        val ki: ki6
+        val ki: RunCatchingRetryContinuation
         val a1 = a
-        if (a1 is ki6) {
-            val t = a1.t
+        if (a1 is RunCatchingRetryContinuation) {
+            val t = a1.label
             // The sign bit on t marks a resume of this same continuation. It is cleared and the
             // continuation is reused.
             if (t and Int.MIN_VALUE != 0) {
-                a1.t = t - Int.MIN_VALUE
+                a1.label = t - Int.MIN_VALUE
                 ki = a1
             } else {
-                ki = ki6(this, a1)
+                ki = RunCatchingRetryContinuation(this, a1)
             }
         } else {
-            ki = ki6(this, a1)
+            ki = RunCatchingRetryContinuation(this, a1)
         }
 
-        val r = ki.r
-        val locationInner = ki.t
+        val r = ki.result
+        val locationInner = ki.label
 
         when (locationInner) {
             0 -> {
-                xb4.p(r)
+                KotlinResultKt.throwOnFailure(r)
                 val o = try {
                     val f = a9(this, kf, null, 20)
                     // The label is set before the call, so a resume lands in branch 1.
-                    ki.t = 1
+                    ki.label = 1
                     kq0.t(ki, f)
                 } catch (hi: hi6) {
                     // Only an hi6 raised for this holder counts as normal completion. Any other
@@ -357,7 +357,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
             }
             1 -> {
                 try {
-                    xb4.p(r)
+                    KotlinResultKt.throwOnFailure(r)
                 } catch (hi: hi6) {
                     if (hi.o !== this) {
                         throw hi

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * A cancellable continuation. state() and r() report a pending continuation as an ActiveState
  * and IncompleteState; resume and x take a value or a renamed Failure.
  */
-public class dj0 extends CancellableContinuationImpl {
+public class KotlinxCancellableContinuation extends CancellableContinuationImpl {
     /** What state() reports while the continuation has not completed. */
     public static final class Pending implements ActiveState, IncompleteState {
-        public final dj0 owner;
+        public final KotlinxCancellableContinuation owner;
 
-        Pending(dj0 owner) {
+        Pending(KotlinxCancellableContinuation owner) {
             this.owner = owner;
         }
 
@@ -23,7 +23,7 @@ public class dj0 extends CancellableContinuationImpl {
         }
     }
 
-    public dj0(Continuation delegate, int resumeMode) {
+    public KotlinxCancellableContinuation(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
 

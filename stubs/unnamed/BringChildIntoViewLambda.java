@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * is asked to show the child's rect. No node of the stand-in scrolls for a parent (nothing
  * implements BringIntoViewParent here), so the parent's half has no one to ask.
  */
-public final class va0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BringChildIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LookaheadNode node;
     public final y64 coordinates;
     public final BackgroundTask boundsProvider;
     public final b2 localRect;
     public final byte kind;
 
-    public va0(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
+    public BringChildIntoViewLambda(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -29,12 +29,12 @@ public final class va0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new va0(node, coordinates, boundsProvider, localRect, completion, kind);
+        return new BringChildIntoViewLambda(node, coordinates, boundsProvider, localRect, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((va0) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BringChildIntoViewLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
