@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for foundation's delete key commands: kind 21 and 22 delete the character before or
  * after the cursor, 23 and 24 the word, 25 back to the line start and 26 up to the line end. The
  * command it makes is a function of the TextEditBuffer being edited.
  */
-public final class CommandFactory implements d52 {
+public final class CommandFactory implements KotlinFunction1 {
     public final byte kind;
 
     public CommandFactory(byte kind) {
@@ -26,9 +28,9 @@ public final class CommandFactory implements d52 {
             case 25: from = e.lineStartOffset(); to = at; break;
             default: from = at; to = e.lineEndOffset(); break;
         }
-        return (d52) buffer -> {
+        return (KotlinFunction1) buffer -> {
             ((TextEditBuffer) buffer).delete(from, to);
-            return bs7.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one handler from the HandlerSet in owner.written, picked by kind (0, 1, or any other value)
  * and by the scene's ordinal.
  */
-public final class ActionRunner2 implements t42 {
+public final class ActionRunner2 implements KotlinFunction0 {
     public final byte kind;
     public final CancellationState scene;
     public final CacheEditor owner;
@@ -20,7 +20,7 @@ public final class ActionRunner2 implements t42 {
     @Override
     public final Object b() {
         // Returned unchanged except for an unknown ordinal, which returns null after rv2.a().
-        Unit result = bs7.a;
+        Unit result = Unit.INSTANCE;
         HandlerSet combo;
         switch (this.kind) {
             case 0:

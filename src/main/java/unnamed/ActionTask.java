@@ -29,12 +29,12 @@ public final class ActionTask implements Supplier {
     }
 
     /**
-     * Runs the action for kind. Most kinds return the shared bs7.a. Kinds 0, 3, 22, 24-26 and 28
+     * Runs the action for kind. Most kinds return the shared Unit.INSTANCE. Kinds 0, 3, 22, 24-26 and 28
      * return a built value instead. Any kind above 28 takes the default branch.
      */
     @Override // unnamed.Supplier
     public final Object b() {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Http2Stream[] streams = null;
         switch (this.kind) {
@@ -75,10 +75,10 @@ public final class ActionTask implements Supplier {
                 ((y62) this.first).C(group.a, group.g, group.b, true);
                 return unit;
             case 8:
-                ((d52) this.first).G((ConfigSource) this.second);
+                ((KotlinFunction1) this.first).G((ConfigSource) this.second);
                 return unit;
             case 9:
-                ((d52) this.first).G((al0) this.second);
+                ((KotlinFunction1) this.first).G((al0) this.second);
                 return unit;
             case 10:
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
@@ -88,16 +88,16 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 11:
-                ((d52) this.first).G((m90) this.second);
+                ((KotlinFunction1) this.first).G((m90) this.second);
                 return unit;
             case 12:
                 ((MutableBooleanState) this.second).setValue((SheetPresentation) this.first);
                 return unit;
             case 13:
-                ((d52) this.first).G(((SheetPresentation) this.second).request);
+                ((KotlinFunction1) this.first).G(((SheetPresentation) this.second).request);
                 return unit;
             case 14:
-                d52 callback = (d52) this.first;
+                KotlinFunction1 callback = (KotlinFunction1) this.first;
                 MutableBooleanState state = (MutableBooleanState) this.second;
                 // The state is cleared before the callback runs, so the callback sees false.
                 state.setValue(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class ActionTask implements Supplier {
                 ((MutableBooleanState) this.second).setValue((LoadResultSuccess) this.first);
                 return unit;
             case 17:
-                ((d52) this.first).G((Boolean) this.second);
+                ((KotlinFunction1) this.first).G((Boolean) this.second);
                 return unit;
             case 18:
                 ((uj2) this.first).d((PoolObject) this.second);

@@ -6,9 +6,9 @@ import li.gkd.app.MainActivity;
 
 /**
  * Each instance calls one composable for one MainActivity, chosen by variant; D always returns
- * bs7.a.
+ * Unit.INSTANCE.
  */
-public final class ActivityActionLambda implements g52 {
+public final class ActivityActionLambda implements KotlinFunction2 {
     // Selects which composable this lambda invokes.
     public final byte variant;
     public final MainActivity activity;
@@ -32,7 +32,7 @@ public final class ActivityActionLambda implements g52 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             // Every case casts p1 to y62 and p2 to Integer, so a null or non-Integer p2 throws
@@ -116,7 +116,7 @@ public final class ActivityActionLambda implements g52 {
                         activityEffect = new ActivityEffect(mainActivity, null, (byte) 6);
                         composer.j0(activityEffect);
                     }
-                    EffectKt.launchEffect((g52) activityEffect, composer, null);
+                    EffectKt.launchEffect((KotlinFunction2) activityEffect, composer, null);
                     return unit;
                 }
                 // Runs only when the body was skipped.

@@ -4,12 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import li.gkd.app.MainActivity;
 
 /**
  * Draws one list row for the app id at position i of keys, using its entry in entries.
  */
-public final class AppListContent2 implements i52 {
+public final class AppListContent2 implements Function4 {
     public final List keys;
     public final Map entries;
     public final LinkedHashSet expanded;
@@ -43,7 +45,7 @@ public final class AppListContent2 implements i52 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         uh3 $this$item = (uh3) obj;
         int i = ((Number) obj2).intValue();
         y62 $composer = (y62) obj3;
@@ -87,7 +89,7 @@ public final class AppListContent2 implements i52 {
                 $composer.j0(click);
                 clickCached = click;
             }
-            t42 onClick = (t42) clickCached;
+            KotlinFunction0 onClick = (KotlinFunction0) clickCached;
             // appInfo and repository are checked too, because the exclude task captures them.
             boolean excludeChanged = $composer.f(settings) | $composer.h(appInfo) | $composer.h(this.repository);
             MainActivity activity = this.activity;
@@ -102,14 +104,14 @@ public final class AppListContent2 implements i52 {
                 $composer.j0(task);
                 excludeCached = task;
             }
-            t42 onExclude = (t42) excludeCached;
+            KotlinFunction0 onExclude = (KotlinFunction0) excludeCached;
             boolean toggleChanged = $composer.h(handler) | $composer.f(appId);
             Object toggleCached = $composer.M();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new SelectionToggle(handler, false, appId, (byte) 26);
                 $composer.j0(toggleCached);
             }
-            t42 onToggle = (t42) toggleCached;
+            KotlinFunction0 onToggle = (KotlinFunction0) toggleCached;
             qv0 title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
             PageSetLoader provider = this.provider;
             ItemActions actions = this.actions;
@@ -124,6 +126,6 @@ public final class AppListContent2 implements i52 {
         } else {
             $composer.U();
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

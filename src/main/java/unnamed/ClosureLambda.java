@@ -9,8 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 
-public final class ClosureLambda implements d52 {
+public final class ClosureLambda implements KotlinFunction1 {
     public final byte kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class ClosureLambda implements d52 {
 
     @Override
     public final Object G(Object obj) {
-        Unit unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         CancellationException cancellation = null;
         Object result = null;
@@ -41,7 +42,7 @@ public final class ClosureLambda implements d52 {
                 return ((ValueParameterDescriptorImpl) owner.k0().get(valueParameter.index)).b();
             case 2:
                 i87 holder = (i87) captured;
-                dj0 callback = holder.q;
+                KotlinxCancellableContinuation callback = holder.q;
                 if (callback != null) {
                     callback.a((Throwable) obj);
                 }
@@ -99,7 +100,7 @@ public final class ClosureLambda implements d52 {
                 ((KotlinTypeRefiner) obj).getClass();
                 return type;
             case 6:
-                ((ai1) captured).a();
+                ((Function0) captured).invoke();
                 return unit;
             default:
                 Throwable th = (Throwable) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContinuationCancelHandler extends h13 {
-    public final dj0 continuation;
+import kotlin.Unit;
 
-    public ContinuationCancelHandler(dj0 cancellableContinuation) {
+public final class ContinuationCancelHandler extends h13 {
+    public final KotlinxCancellableContinuation continuation;
+
+    public ContinuationCancelHandler(KotlinxCancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
@@ -18,6 +20,6 @@ public final class ContinuationCancelHandler extends h13 {
      */
     @Override
     public final void onCancelled(Throwable th) {
-        this.continuation.resume(bs7.a);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState2 extends a21 {
+import kotlin.jvm.internal.Ref;
+
+public final class ContinuationState2 extends KotlinContinuationImpl {
     public int label;
-    public zn5 lock;
+    public Ref.ObjectRef lock;
     public Object value;
 
-    public ContinuationState2(z11 continuation) {
+    public ContinuationState2(KotlinContinuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CopyTextFunction2 extends b62 implements d52 {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CopyTextFunction2 extends FunctionReferenceImpl implements KotlinFunction1 {
     public static final CopyTextFunction2 instance = new CopyTextFunction2(1, UiUtilsKt.class, "copyText", "copyText(Ljava/lang/String;)V", 1);
 
     /**
@@ -11,7 +14,7 @@ public final class CopyTextFunction2 extends b62 implements d52 {
     public final Object G(Object str) {
         str.getClass();
         UiUtilsKt.copyText((String) str);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 
     public CopyTextFunction2(int arity, Class owner, String name, String signature, int flags) {

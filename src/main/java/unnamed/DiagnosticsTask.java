@@ -24,10 +24,10 @@ import kotlin.Unit;
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
  * and runs it, and p holds each task's body.
  */
-public final class DiagnosticsTask extends c87 implements g52 {
+public final class DiagnosticsTask extends KotlinSuspendLambda implements KotlinFunction2 {
    public final byte kind;
 
-   public DiagnosticsTask(int arg0, z11 completion, byte kind) {
+   public DiagnosticsTask(int arg0, KotlinContinuation completion, byte kind) {
       super(arg0, completion);
       this.kind = kind;
    }
@@ -35,71 +35,71 @@ public final class DiagnosticsTask extends c87 implements g52 {
    @Override
    public final Object D(Object p1, Object p2) {
       byte kind = this.kind;
-      Unit unit = bs7.a;
+      Unit unit = Unit.INSTANCE;
       // Kinds 0, 3, 4, 6, 10, 11, 16, 17, 18 and the default discard p's result and return unit.
       // Kind 13 always returns TRUE and kind 14 always returns FALSE.
       switch (kind) {
          case 0: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 1: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 2: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 3: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 4: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 5: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 6: {
             Transform transform = (Transform) p1;
-            ((DiagnosticsTask) n((z11) p2, transform)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, transform)).p(unit);
             return unit;
          }
          case 7: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 8: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 9: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 10: {
             EventSource source = (EventSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 11: {
             ActionSource source = (ActionSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 12: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 13: {
             Object value = ((ResultHolder) p1).value;
-            z11 completion = (z11) p2;
+            KotlinContinuation completion = (KotlinContinuation) p2;
             // This is built directly instead of through n, but it is the same kind-13 instance
             // that n would give.
             new DiagnosticsTask(2, completion, (byte) 13).p(unit);
@@ -108,38 +108,38 @@ public final class DiagnosticsTask extends c87 implements g52 {
          case 14: {
             Boolean flag = (Boolean) p1;
             flag.booleanValue();
-            ((DiagnosticsTask) n((z11) p2, flag)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, flag)).p(unit);
             return Boolean.FALSE;
          }
          case 15: {
             t31 scope = (t31) p1;
-            return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 16: {
             ActionSource source = (ActionSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          case 17: {
             t31 scope = (t31) p1;
-            ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 18: {
             RuleSource source = (RuleSource) p1;
-            ((DiagnosticsTask) n((z11) p2, source)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, source)).p(unit);
             return unit;
          }
          default: {
             Handler handler = (Handler) p1;
-            ((DiagnosticsTask) n((z11) p2, handler)).p(unit);
+            ((DiagnosticsTask) n((KotlinContinuation) p2, handler)).p(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final z11 n(z11 completion, Object value) {
+   public final KotlinContinuation n(KotlinContinuation completion, Object value) {
       // value is ignored. The new instance keeps this kind, and any kind above 18 becomes 19.
       switch (this.kind) {
          case 0:
@@ -194,7 +194,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
          switch (kind) {
             case 0: {
                // Removes entries older than one hour from the root and temp directories.
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                File[] dirs = new File[2];
                AppDirectories directories = Favorites.getCurrentStyle();
                long now = System.currentTimeMillis();
@@ -229,26 +229,26 @@ public final class DiagnosticsTask extends c87 implements g52 {
                   }
                }
                // unit is returned only when every expired entry was removed.
-               output = bs7.a;
+               output = Unit.INSTANCE;
                return output;
             }
             case 1:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Permissions.grantAppOps();
             case 2:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Choreographer.getInstance();
             case 3: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                Object holder = PrivilegedRunner.INSTANCE;
                String packageName = ((PairingConfig) PairingStore.config.getValue()).packageName;
                PrivilegedRunner.checkPackage(packageName);
                PrivilegedRunner.runPrivilegedTasks(new PrivilegeTask((byte) 27), android.os.Process.myUserHandle().hashCode(), packageName,
                      new PrivilegeTask((byte) 28), new TaskDispatcher2((byte) 19));
-               return bs7.a;
+               return Unit.INSTANCE;
             }
             case 4:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                // initialized is set only once under the lock, so later calls do nothing. Kind 12
                // checks the same flag, so it skips its flush after this close.
                synchronized (Log2.INSTANCE) {
@@ -260,9 +260,9 @@ public final class DiagnosticsTask extends c87 implements g52 {
                      }
                   }
                }
-               return bs7.a;
+               return Unit.INSTANCE;
             case 5:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                // Any failure is logged and null is returned. null is also returned when there is
                // no service.
                try {
@@ -278,15 +278,15 @@ public final class DiagnosticsTask extends c87 implements g52 {
                }
                return output;
             case 6:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
             case 7: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ScopeHandle handle = Scopes.handle;
                return Scopes.inspect(AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"));
             }
             case 8: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                Iterable dirs = Scopes.logDirs();
                ArrayList files = new ArrayList<>();
                for (File dir : (Iterable<File>) dirs) {
@@ -328,19 +328,19 @@ public final class DiagnosticsTask extends c87 implements g52 {
                return succeeded;
             }
             case 9: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ScopeHandle handle = Scopes.handle;
                return Scopes.inspect(AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"));
             }
             case 10:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
             case 11:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
             case 12: {
                // Flushes the log and packs logs, data and metadata into a zip file.
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
                      n87 logger = Log2.logger;
@@ -383,7 +383,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                File metadataDir = Files.createDirectory(hx1.P(workDir, "metadata").toPath()).toFile();
                for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                   String key = (String) entry.getKey();
-                  t42 provider = (t42) entry.getValue();
+                  KotlinFunction0 provider = (KotlinFunction0) entry.getValue();
                   hx1.Q(hx1.P(metadataDir, key), (String) provider.b());
                }
                ArrayList candidates = dr0.e1(xt5.j0(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
@@ -420,33 +420,33 @@ public final class DiagnosticsTask extends c87 implements g52 {
                return zipFile;
             }
             case 13:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Boolean.TRUE;
             case 14:
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                return Boolean.FALSE;
             case 15: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                PrivilegeClient flags = PrivilegeClient.INSTANCE;
                // The server's interface while it is connected, otherwise null.
                return PrivilegeClient.isAvailable() ? PrivilegeClient.connection().service : output;
             }
             case 16:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
             case 17: {
-               xb4.p(result);
+               KotlinResultKt.throwOnFailure(result);
                ConsentManager consent = ConsentManager.INSTANCE;
                // Acceptance is recorded as the text "true" in terms_accepted.txt.
                ConsentManager.storage().write("terms_accepted.txt", "true");
-               return bs7.a;
+               return Unit.INSTANCE;
             }
             case 18:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
             default:
-               xb4.p(result);
-               return bs7.a;
+               KotlinResultKt.throwOnFailure(result);
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every throwable, including checked ones, is rethrown unchanged.

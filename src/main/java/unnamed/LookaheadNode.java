@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     public l01 cache;
     public boolean invalidated;
@@ -38,14 +41,14 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     }
 
     @Override
-    public final Object execute(y64 coordinates, BackgroundTask backgroundTask, a21 continuation) {
+    public final Object execute(y64 coordinates, BackgroundTask backgroundTask, KotlinContinuationImpl continuation) {
         b2 fallback = new b2(this, coordinates, backgroundTask, (byte) 9);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.
-        Object result = kq0.t(continuation, new va0(this, coordinates, backgroundTask, fallback, null, (byte) 0));
-        if (result == u31.COROUTINE_SUSPENDED) {
+        Object result = kq0.t(continuation, new BringChildIntoViewLambda(this, coordinates, backgroundTask, fallback, null, (byte) 0));
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierLambda implements g52 {
+import kotlin.Unit;
+
+public final class ModifierLambda implements KotlinFunction2 {
     public final long firstValue;
     public final long secondValue;
     public final boolean flag;
@@ -20,6 +22,6 @@ public final class ModifierLambda implements g52 {
         y62 composer = (y62) obj;
         ((Integer) obj2).getClass();
         k97.d(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 /**
  * The type byte picks what b() produces. Codes 0-28 each build one value, and any other code
  * builds the "open_in_new" image. Codes 11 and 13 return null, and 14 and 18 return the same
  * value.
  */
-public final class PrivilegeTask implements t42 {
+public final class PrivilegeTask implements KotlinFunction0 {
     public final byte type;
 
     public PrivilegeTask(byte b) {
@@ -277,7 +278,7 @@ public final class PrivilegeTask implements t42 {
                         Object writeResult;
                         try {
                             FileWriting.write(keyFile, keyBytes);
-                            writeResult = bs7.a;
+                            writeResult = Unit.INSTANCE;
                         } catch (Throwable e) {
                             writeResult = new FailedResult(e);
                         }
@@ -325,7 +326,7 @@ public final class PrivilegeTask implements t42 {
                 result = new RouteObjectSerializer("li.gkd.app.ui.navigation.PrivilegeServiceRoute", RouteMeta.INSTANCE, new Annotation[0]);
                 break;
             case 23:
-                result = bs7.a;
+                result = Unit.INSTANCE;
                 break;
             case 24: {
                 Context context = PrivilegeRuntime.context;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateAction extends cd implements d52 {
+public final class StateAction extends FunctionReferenceImpl implements KotlinFunction1 {
     public final byte kind;
 
     public StateAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -13,7 +15,7 @@ public final class StateAction extends cd implements d52 {
     @Override
     public final Object G(Object obj) {
         boolean z = true;
-        Object obj2 = bs7.a;
+        Object obj2 = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
@@ -37,7 +39,7 @@ public final class StateAction extends cd implements d52 {
                 ((BufferPool4) obj3).b((m66) obj);
                 return obj2;
             case 3:
-                Object h = ((ValueBox) obj3).h((z11) obj);
+                Object h = ((ValueBox) obj3).h((KotlinContinuation) obj);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
                 // becomes unit.
                 if (h != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,13 +1,14 @@
 package unnamed
 
-import unnamed.KotlinC87 as c87
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KotlinC87 as KotlinSuspendLambda
 
 // Suspend lambda over (collector, value); sink selects which flow is emitted for the value.
 class SubscriptionSyncContinuation(
     i: Int,
-    completion: z11?,
+    completion: KotlinContinuation?,
     @JvmField val sink: Byte
-) : c87(i, completion), h52 {
+) : KotlinSuspendLambda(i, completion), KotlinFunction3 {
 
     @JvmField
     var started = false
@@ -23,9 +24,9 @@ class SubscriptionSyncContinuation(
      * carries into the next. It is then started with the unit result.
      */
     override fun C(s: Any?, listing: Any?, completion: Any?): Any? {
-        val a = bs7.a
+        val a = Unit
         val qz = s as qz1?
-        val z = completion as z11?
+        val z = completion as KotlinContinuation?
         return when (this.sink.toInt()) {
             0 -> {
                 val cont = SubscriptionSyncContinuation(3, z, 0)
@@ -50,15 +51,15 @@ class SubscriptionSyncContinuation(
         val self = this
         val s = self.source
         val obj = self.payload
-        val a = bs7.a
-        val coroutineSingletons = u31.COROUTINE_SUSPENDED
+        val a = Unit
+        val coroutineSingletons = COROUTINE_SUSPENDED
 
         if (self.sink.toInt() == 0) {
             // started is false on the first pass (branch 1). Any other pass is a resume after the
             // emit suspended.
             when (if (self.started) 0 else 1) {
                 1 -> {
-                    xb4.p(result)
+                    KotlinResultKt.throwOnFailure(result)
                     val changed = obj as ActionLogEntry?
                     val flowOf: pz1 = if (changed == null) {
                         FlowMapper(null, 5)
@@ -88,7 +89,7 @@ class SubscriptionSyncContinuation(
                 }
                 else -> {
                     if (self.started) {
-                        xb4.p(result)
+                        KotlinResultKt.throwOnFailure(result)
                     } else {
                         os1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -98,7 +99,7 @@ class SubscriptionSyncContinuation(
         } else {
             when (if (self.started) 0 else 1) {
                 1 -> {
-                    xb4.p(result)
+                    KotlinResultKt.throwOnFailure(result)
                     val loadResult = obj as LoadResult?
                     val loading = LoadingState
                     val flowOf: pz1 = when {
@@ -130,7 +131,7 @@ class SubscriptionSyncContinuation(
                 }
                 else -> {
                     if (self.started) {
-                        xb4.p(result)
+                        KotlinResultKt.throwOnFailure(result)
                     } else {
                         os1.r("call to 'resume' before 'invoke' with coroutine")
                         return null

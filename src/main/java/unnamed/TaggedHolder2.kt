@@ -17,6 +17,8 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
@@ -232,7 +234,7 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         return p.p(l, bp1, bp2, bp3)
     }
 
-    fun runWatched(ml: ml0, t: t42): Any? {
+    fun runWatched(ml: ml0, t: KotlinFunction0): Any? {
         if (delegate as u5? == null) {
             rt4.b("Called runAndWatch on a manager that has been disposed of")
         }
@@ -319,33 +321,33 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
     }
 
     // kf is null when the frame resumes (branch 1 does not read it).
-    fun runCatchingRetry(kf: kf?, a: a21): Any? {
-        val ki: ki6
+    fun runCatchingRetry(kf: FlowCollector<Any?>?, a: KotlinContinuationImpl): Any? {
+        val ki: RunCatchingRetryContinuation
         val a1 = a
-        if (a1 is ki6) {
-            val t = a1.t
+        if (a1 is RunCatchingRetryContinuation) {
+            val t = a1.label
             // The sign bit on t marks a resume of this same continuation. It is cleared and the
             // continuation is reused.
             if (t and Int.MIN_VALUE != 0) {
-                a1.t = t - Int.MIN_VALUE
+                a1.label = t - Int.MIN_VALUE
                 ki = a1
             } else {
-                ki = ki6(this, a1)
+                ki = RunCatchingRetryContinuation(this, a1)
             }
         } else {
-            ki = ki6(this, a1)
+            ki = RunCatchingRetryContinuation(this, a1)
         }
 
-        val r = ki.r
-        val locationInner = ki.t
+        val r = ki.result
+        val locationInner = ki.label
 
         when (locationInner) {
             0 -> {
-                xb4.p(r)
+                KotlinResultKt.throwOnFailure(r)
                 val o = try {
                     val f = a9(this, kf, null, 20)
                     // The label is set before the call, so a resume lands in branch 1.
-                    ki.t = 1
+                    ki.label = 1
                     kq0.t(ki, f)
                 } catch (hi: hi6) {
                     // Only an hi6 raised for this holder counts as normal completion. Any other
@@ -353,14 +355,14 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
                     if (hi.o !== this) {
                         throw hi
                     }
-                    return bs7.a
+                    return Unit
                 }
-                val coroutineSingletons = u31.COROUTINE_SUSPENDED
+                val coroutineSingletons = COROUTINE_SUSPENDED
                 if (o === coroutineSingletons) return coroutineSingletons
             }
             1 -> {
                 try {
-                    xb4.p(r)
+                    KotlinResultKt.throwOnFailure(r)
                 } catch (hi: hi6) {
                     if (hi.o !== this) {
                         throw hi
@@ -372,14 +374,14 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
                 return null
             }
         }
-        return bs7.a
+        return Unit
     }
 
-    override fun b(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
+    override fun b(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: KotlinContinuation): Any? {
         val f3 = x73.a(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
         val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
-        return if (o === u31.COROUTINE_SUSPENDED) o else o as so
+        return if (o === COROUTINE_SUSPENDED) o else o as so
     }
 }
