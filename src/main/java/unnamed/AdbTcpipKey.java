@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Privilege provider: ADB over TCP (adb tcpip). */
-public final class AdbTcpipKey implements l95 {
+public final class AdbTcpipKey implements PrivilegeProvider {
     public static final AdbTcpipKey INSTANCE = new AdbTcpipKey();
 
     private AdbTcpipKey() {

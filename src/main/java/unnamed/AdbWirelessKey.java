@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Privilege provider: wireless ADB. */
-public final class AdbWirelessKey implements l95 {
+public final class AdbWirelessKey implements PrivilegeProvider {
     public static final AdbWirelessKey INSTANCE = new AdbWirelessKey();
 
     private AdbWirelessKey() {

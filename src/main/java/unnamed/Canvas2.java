@@ -998,7 +998,7 @@ public class Canvas2 implements DeclarationVisitor, Lockable, ParamsInvoker2, Bu
         ((TreeSet) delegate).add(node);
     }
 
-    public l95 resolveRootType() {
+    public PrivilegeProvider resolveRootType() {
         // The lock is the static LOCK, so reads are serialized across all instances, not per file.
         synchronized (LOCK) {
             File stateFile = (File) delegate;

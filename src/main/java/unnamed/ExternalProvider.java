@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExternalProvider implements l95 {
+public final class ExternalProvider implements PrivilegeProvider {
 
     public final String providerId;
 

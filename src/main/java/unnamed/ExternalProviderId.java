@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Privilege provider: an external app, by its provider id. */
-public final class ExternalProviderId implements l95 {
+public final class ExternalProviderId implements PrivilegeProvider {
     public final String providerId;
 
     public ExternalProviderId(String providerId) {

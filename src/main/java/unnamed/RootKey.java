@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Privilege provider: root. */
-public final class RootKey implements l95 {
+public final class RootKey implements PrivilegeProvider {
     public static final RootKey INSTANCE = new RootKey();
 
     private RootKey() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Which way the privileged server is provided: root, wireless ADB, ADB over TCP or an external provider. */
-public interface l95 {
+public interface PrivilegeProvider {
 }
