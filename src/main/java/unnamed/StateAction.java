@@ -17,18 +17,18 @@ public final class StateAction extends cd implements d52 {
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
-                za zaVar = (za) obj3;
-                // True when any live value differs from its stored counterpart in c; false only
+                ChangeTrackingState trackingState = (ChangeTrackingState) obj3;
+                // True when any live value differs from its stored counterpart in stored; false only
                 // when all three match.
-                if (((Boolean) zaVar.d.getValue()).booleanValue() != zaVar.c.m || ((Boolean) zaVar.e.getValue()).booleanValue() != zaVar.c.t || !Checks.k(zaVar.f.getValue(), zaVar.c.n)) {
+                if (((Boolean) trackingState.liveFirstFlag.getValue()).booleanValue() != trackingState.stored.firstFlag || ((Boolean) trackingState.liveSecondFlag.getValue()).booleanValue() != trackingState.stored.secondFlag || !Checks.k(trackingState.liveValue.getValue(), trackingState.stored.value)) {
                     return z;
                 }
                 z = false;
                 return z;
             case 1:
-                s84 s84Var = (s84) obj3;
-                // Same check as kind 0, against u, v and w.
-                if (((Boolean) s84Var.d.getValue()).booleanValue() != s84Var.c.u || !Checks.k(s84Var.e.getValue(), s84Var.c.v) || !Checks.k(s84Var.f.getValue(), s84Var.c.w)) {
+                EditChangeState editState = (EditChangeState) obj3;
+                // Same check as kind 0, against flag, first and second.
+                if (((Boolean) editState.liveFlag.getValue()).booleanValue() != editState.stored.flag || !Checks.k(editState.liveFirst.getValue(), editState.stored.first) || !Checks.k(editState.liveSecond.getValue(), editState.stored.second)) {
                     return z;
                 }
                 z = false;
