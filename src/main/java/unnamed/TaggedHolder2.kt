@@ -29,7 +29,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     constructor() {
         this.kind = 0
-        this.delegate = ey4(this)
+        this.delegate = TaggedHolderState(this)
     }
 
     constructor(b: Byte) {
@@ -81,7 +81,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = ez1(f, f2)
     }
 
-    constructor(kn: kn3) {
+    constructor(kn: WeakHolderTarget) {
         this.kind = 20
         this.delegate = WeakReference(kn)
     }
@@ -91,9 +91,9 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = az(wq6.a, tb)
     }
 
-    constructor(f: f32, su: su3, hf: hf3) {
+    constructor(f: LayoutHolderSource, su: su3, hf: hf3) {
         this.kind = 11
-        this.delegate = ey4(10.toByte())
+        this.delegate = TaggedHolderState(10.toByte())
     }
 
     constructor(f: Float, f2: Float, bp: AnimVector?) {
@@ -338,7 +338,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
             0 -> {
                 xb4.p(r)
                 val o = try {
-                    val f = a9(this, kf, null, 20)
+                    val f = HolderCollectLambda(this, kf, null, 20)
                     // The label is set before the call, so a resume lands in branch 1.
                     ki.t = 1
                     kq0.t(ki, f)

@@ -3,16 +3,16 @@
 package unnamed;
 
 /** A merged holder: its kind byte and the object it captured. */
-public final class ey4 {
+public final class TaggedHolderState {
     public final Object owner;
     public final byte kind;
 
-    public ey4(Object owner) {
+    public TaggedHolderState(Object owner) {
         this.owner = owner;
         this.kind = 0;
     }
 
-    public ey4(byte kind) {
+    public TaggedHolderState(byte kind) {
         this.owner = null;
         this.kind = kind;
     }

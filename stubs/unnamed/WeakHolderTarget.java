@@ -3,5 +3,5 @@
 package unnamed;
 
 /** What a kind 20 holder refers to weakly. */
-public interface kn3 {
+public interface WeakHolderTarget {
 }

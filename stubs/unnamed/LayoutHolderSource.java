@@ -3,5 +3,5 @@
 package unnamed;
 
 /** The first argument of TaggedHolder2's kind 11 constructor. */
-public interface f32 {
+public interface LayoutHolderSource {
 }

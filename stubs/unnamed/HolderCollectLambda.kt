@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** The block a TaggedHolder2 runs in its own scope to collect into collector. */
-class a9(
+class HolderCollectLambda(
     @JvmField val holder: TaggedHolder2,
     @JvmField val collector: kf?,
     completion: Continuation<Any?>?,
