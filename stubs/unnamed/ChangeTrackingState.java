@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's holder of three live values (liveFirstFlag, liveSecondFlag, liveValue) and the stored
+ * A holder of three live values (liveFirstFlag, liveSecondFlag, liveValue) and the stored
  * values they are compared with (stored).
  */
 public final class ChangeTrackingState {

@@ -39,12 +39,12 @@ public final class ActionTask implements Supplier {
             case 0:
                 return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
             case 1:
-                ub7 source = (ub7) this.first;
-                source.d.G((zb7) this.second);
+                CallbackSource source = (CallbackSource) this.first;
+                source.onValue.G((SourceValue) this.second);
                 return unit;
             case 2:
-                hg1 flagHolder = (hg1) this.first;
-                if (flagHolder.e) {
+                BooleanFlagHolder flagHolder = (BooleanFlagHolder) this.first;
+                if (flagHolder.isSet) {
                     ((CoroutineScopeOwner) this.second).setActive(false);
                 }
                 return unit;
@@ -76,7 +76,7 @@ public final class ActionTask implements Supplier {
                 ((d52) this.first).G((ConfigSource) this.second);
                 return unit;
             case 9:
-                ((d52) this.first).G((al0) this.second);
+                ((d52) this.first).G((CallbackValue) this.second);
                 return unit;
             case 10:
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
@@ -86,7 +86,7 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 11:
-                ((d52) this.first).G((m90) this.second);
+                ((d52) this.first).G((CallbackValue2) this.second);
                 return unit;
             case 12:
                 ((MutableBooleanState) this.second).setValue((SheetPresentation) this.first);
@@ -324,16 +324,16 @@ public final class ActionTask implements Supplier {
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:
-                jr5 listState = (jr5) this.first;
+                HoldableListState listState = (HoldableListState) this.first;
                 List list = (List) this.second;
                 listState.getClass();
                 list.getClass();
-                // Equal lists are ignored. b is always replaced, but c is updated only while
-                // listState.b() is false.
-                if (!list.equals(listState.b)) {
-                    listState.b = list;
-                    if (!listState.b()) {
-                        listState.c.setValue(list);
+                // Equal lists are ignored. lastList is always replaced, but shownList is updated
+                // only while listState.isHeld() is false.
+                if (!list.equals(listState.lastList)) {
+                    listState.lastList = list;
+                    if (!listState.isHeld()) {
+                        listState.shownList.setValue(list);
                     }
                 }
                 return unit;
@@ -347,11 +347,11 @@ public final class ActionTask implements Supplier {
                 }
                 return Boolean.TRUE;
             default:
-                y56 tracker = (y56) this.first;
+                EntryTracker tracker = (EntryTracker) this.first;
                 Supplier action = (Supplier) this.second;
-                // Calls action once per difference. For example, 5 entries in a and 2 in c.c give
-                // 3 calls; a zero or negative size gives none.
-                int size = tracker.a.size() - tracker.c.c.size();
+                // Calls action once per difference. For example, 5 entries in seen and 2 in
+                // handled.entries give 3 calls; a zero or negative size gives none.
+                int size = tracker.seen.size() - tracker.handled.entries.size();
                 while (i < size) {
                     action.b();
                     i++;

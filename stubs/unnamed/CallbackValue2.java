@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a value one merged callback hands on unread. */
-public interface m90 {
+public interface CallbackValue2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a value a source's callback is handed. */
-public interface zb7 {
+public interface SourceValue {
 }

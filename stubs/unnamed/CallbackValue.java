@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a value one merged callback hands on unread. */
-public interface al0 {
+public interface CallbackValue {
 }
