@@ -6,10 +6,10 @@ import java.util.HashMap;
 public final class ui {
     public final HashMap<Object, Integer> indexByKey = new HashMap<>();
 
-    public ui(fx2 range, Object content) {
+    public ui(kotlin.ranges.IntRange range, Object content) {
         ListScope items = content instanceof yg3 ? ((yg3) content).items : content instanceof yh4 ? ((yh4) content).items : null;
         if (items == null) return;
-        int last = Math.min(range.last, items.count - 1);
-        for (int i = Math.max(0, range.first); i <= last; i++) indexByKey.put(items.keyAt(i), i);
+        int last = Math.min(range.getLast(), items.count - 1);
+        for (int i = Math.max(0, range.getFirst()); i <= last; i++) indexByKey.put(items.keyAt(i), i);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
@@ -225,11 +226,11 @@ public final class ActionTask implements Supplier {
                     Iterable annotations = compositeKey.h(i4);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof w33) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    w33 namesAnnotation = (w33) CollectionsKt.singleOrNull(matching);
+                    JsonNames namesAnnotation = (JsonNames) CollectionsKt.singleOrNull(matching);
                     if (namesAnnotation != null) {
                         String[] suggestedNames = namesAnnotation.names();
                         if (suggestedNames != null) {
@@ -315,12 +316,12 @@ public final class ActionTask implements Supplier {
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
                 rh3 itemProvider = (rh3) this.second;
                 yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new ui((fx2) itemProvider.d.f.getValue(), content));
+                return new zg3(itemProvider, content, new ui((kotlin.ranges.IntRange) itemProvider.d.f.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;
                 yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.d.f).getValue(), content2));
+                return new zh4(itemProvider2, content2, new ui((kotlin.ranges.IntRange) ((vj3) itemProvider2.d.f).getValue(), content2));
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:
