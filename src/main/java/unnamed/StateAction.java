@@ -45,7 +45,7 @@ public final class StateAction extends cd implements d52 {
                 }
                 return h;
             default:
-                ((ed7) obj3).h1(((ss2) obj).a);
+                ((StateValueCallback) obj3).onValue(((ss2) obj).a);
                 return obj2;
         }
     }
