@@ -8,7 +8,7 @@ import java.util.List;
  * builder's separator, called before and after a group of entries (none at the start, none twice).
  */
 public final class SelectionState2 {
-    public final c24 menu = new c24();
+    public final TextContextMenuBuilder menu = new TextContextMenuBuilder();
     /** Positions in menu.entries before which a separator stands. */
     public final List<Integer> separators = new ArrayList<>();
 

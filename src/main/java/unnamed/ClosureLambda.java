@@ -28,9 +28,9 @@ public final class ClosureLambda implements d52 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((y93) obj).a;
-                ia6 selection = (ia6) captured;
+                SelectionContainerManager selection = (SelectionContainerManager) captured;
                 if (s48.n.x(keyEvent) == x93.COPY) {
-                    selection.d();
+                    selection.copy();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -7,7 +7,7 @@ public final class DelegateLambda implements g52 {
     public final float size;
     public final int changed;
 
-    public DelegateLambda(gj4 source, qx3 target, float size, int changed) {
+    public DelegateLambda(IconImage source, qx3 target, float size, int changed) {
         this.kind = (byte) 0;
         this.content = source;
         this.target = target;
@@ -27,7 +27,7 @@ public final class DelegateLambda implements g52 {
     public final Object D(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                gj4 source = (gj4) this.content;
+                IconImage source = (IconImage) this.content;
                 ku3.c(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return bs7.a;
             default:

@@ -825,7 +825,7 @@ public final class DispatchLambda4 implements d52 {
                 // prepare() runs before and after the entries are added. Entries are added in a
                 // fixed order: cut, copy, paste, select all, then the MenuCategory.Autofill entry.
                 overflow.prepare();
-                c24 menu = overflow.menu;
+                TextContextMenuBuilder menu = overflow.menu;
                 MenuCategory cutHide = MenuCategory.Autofill;
                 // Cut requires TextRange.d to be false for the selection, an editable controller, an
                 // owner that is not a ComposeOwner, and a paste callback.
@@ -838,7 +838,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources = context.getResources();
                 ActionCallbacks resolveHide = new ActionCallbacks(onDismiss, null, (byte) 1);
                 if (canCut) {
-                    menu.a(new MenuEntry(MenuItemKeys.CUT, resources.getString(android.R.string.cut),
+                    menu.addEntry(new MenuEntry(MenuItemKeys.CUT, resources.getString(android.R.string.cut),
                         android.R.attr.actionModeCutDrawable, resolveHide));
                 }
                 MenuCategory copyHide = MenuCategory.Autofill;
@@ -851,7 +851,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources2 = context.getResources();
                 ActionCallbacks resolveHide2 = new ActionCallbacks(onDismiss2, null, (byte) 1);
                 if (canCopy) {
-                    menu.a(new MenuEntry(MenuItemKeys.COPY, resources2.getString(android.R.string.copy),
+                    menu.addEntry(new MenuEntry(MenuItemKeys.COPY, resources2.getString(android.R.string.copy),
                         android.R.attr.actionModeCopyDrawable, resolveHide2));
                 }
                 MenuCategory pasteHide = MenuCategory.Autofill;
@@ -864,7 +864,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources3 = context.getResources();
                 ActionCallbacks resolveHide3 = new ActionCallbacks(onDismiss3, null, (byte) 1);
                 if (canPaste) {
-                    menu.a(new MenuEntry(MenuItemKeys.PASTE, resources3.getString(android.R.string.paste),
+                    menu.addEntry(new MenuEntry(MenuItemKeys.PASTE, resources3.getString(android.R.string.paste),
                         android.R.attr.actionModePasteDrawable, resolveHide3));
                 }
                 MenuCategory selectAllHide = MenuCategory.Autofill;
@@ -877,7 +877,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources4 = context.getResources();
                 ActionCallbacks resolveShow = new ActionCallbacks(fallbackToFront, fallbackToBack, (byte) 1);
                 if (canSelectAll) {
-                    menu.a(new MenuEntry(MenuItemKeys.SELECT_ALL, resources4.getString(android.R.string.selectAll),
+                    menu.addEntry(new MenuEntry(MenuItemKeys.SELECT_ALL, resources4.getString(android.R.string.selectAll),
                         android.R.attr.actionModeSelectAllDrawable, resolveShow));
                 }
                 MenuCategory collapseHide = MenuCategory.Autofill;
@@ -892,7 +892,7 @@ public final class DispatchLambda4 implements d52 {
                     Object key = collapseHide.icon;
                     String label = resources5.getString(collapseHide.labelRes);
                     int drawable = collapseHide.drawableRes;
-                    menu.a(new MenuEntry(key, label, drawable, resolveShow2));
+                    menu.addEntry(new MenuEntry(key, label, drawable, resolveShow2));
                 }
                 overflow.prepare();
                 return bs7.a;
@@ -947,7 +947,7 @@ public final class DispatchLambda4 implements d52 {
                 Context context2 = (Context) this.third;
                 SelectionState2 overflow2 = (SelectionState2) param;
                 overflow2.prepare();
-                c24 menu2 = overflow2.menu;
+                TextContextMenuBuilder menu2 = overflow2.menu;
                 MenuCategory cutHide2 = MenuCategory.Autofill;
                 // Cut requires TextRange.d to be false for the host's selection and an editable
                 // controller.
@@ -959,7 +959,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources6 = context2.getResources();
                 ControllerAction resolveHide4 = new ControllerAction(onDismiss4, null, selectionController2, handleMode, (byte) 13);
                 if (isEditable3) {
-                    menu2.a(new MenuEntry(MenuItemKeys.CUT, resources6.getString(android.R.string.cut),
+                    menu2.addEntry(new MenuEntry(MenuItemKeys.CUT, resources6.getString(android.R.string.cut),
                         android.R.attr.actionModeCutDrawable, resolveHide4));
                 }
                 MenuCategory copyHide2 = MenuCategory.Autofill;
@@ -969,7 +969,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources7 = context2.getResources();
                 ControllerAction resolveHide5 = new ControllerAction(onDismiss5, null, selectionController2, handleMode, (byte) 13);
                 if (!isCollapsed) {
-                    menu2.a(new MenuEntry(MenuItemKeys.COPY, resources7.getString(android.R.string.copy),
+                    menu2.addEntry(new MenuEntry(MenuItemKeys.COPY, resources7.getString(android.R.string.copy),
                         android.R.attr.actionModeCopyDrawable, resolveHide5));
                 }
                 MenuCategory pasteHide2 = MenuCategory.Autofill;
@@ -994,7 +994,7 @@ public final class DispatchLambda4 implements d52 {
                 Resources resources8 = context2.getResources();
                 ControllerAction resolveHide6 = new ControllerAction(onDismiss6, null, selectionController2, handleMode, (byte) 13);
                 if (canPaste2) {
-                    menu2.a(new MenuEntry(MenuItemKeys.PASTE, resources8.getString(android.R.string.paste),
+                    menu2.addEntry(new MenuEntry(MenuItemKeys.PASTE, resources8.getString(android.R.string.paste),
                         android.R.attr.actionModePasteDrawable, resolveHide6));
                 }
                 MenuCategory selectAllHide2 = MenuCategory.Autofill;
@@ -1011,7 +1011,7 @@ public final class DispatchLambda4 implements d52 {
                 // restore action next to the run action.
                 ControllerAction resolveShow3 = new ControllerAction(selectAllRun, selectAllRestore, selectionController2, selectionMode, (byte) 13);
                 if (canSelectAll2) {
-                    menu2.a(new MenuEntry(MenuItemKeys.SELECT_ALL, resources9.getString(android.R.string.selectAll),
+                    menu2.addEntry(new MenuEntry(MenuItemKeys.SELECT_ALL, resources9.getString(android.R.string.selectAll),
                         android.R.attr.actionModeSelectAllDrawable, resolveShow3));
                 }
                 MenuCategory autofillHide2 = MenuCategory.Autofill;
@@ -1026,7 +1026,7 @@ public final class DispatchLambda4 implements d52 {
                     Object key = autofillHide2.icon;
                     String label = resources10.getString(autofillHide2.labelRes);
                     int drawable = autofillHide2.drawableRes;
-                    menu2.a(new MenuEntry(key, label, drawable, resolveShow4));
+                    menu2.addEntry(new MenuEntry(key, label, drawable, resolveShow4));
                 }
                 overflow2.prepare();
                 return bs7.a;

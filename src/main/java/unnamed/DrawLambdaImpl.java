@@ -3,7 +3,7 @@ package unnamed;
 public final class DrawLambdaImpl implements g52 {
     public final ll5 subject;
     public final h52 header;
-    public final bs2 options;
+    public final ListSectionOptions options;
     public final t42 action;
     public final int count;
     public final hi4 insets;
@@ -12,7 +12,7 @@ public final class DrawLambdaImpl implements g52 {
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, h52 header, bs2 options, t42 action, int count, hi4 insets, h52 body, j52 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(ll5 subject, h52 header, ListSectionOptions options, t42 action, int count, hi4 insets, h52 body, j52 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

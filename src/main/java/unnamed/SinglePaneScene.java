@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SinglePaneScene {
    public final Object key;
-   public final d44 entry;
+   public final NavEntry entry;
    public final List previousEntries;
    public final List entries;
    public final qv0 content;
 
-   public SinglePaneScene(Object key, d44 entry, List previousEntries) {
+   public SinglePaneScene(Object key, NavEntry entry, List previousEntries) {
       this.key = key;
       this.entry = entry;
       this.previousEntries = previousEntries;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public interface ViewFactory {
     /**
-     * Builds an e28 for the given context and options.
+     * Builds a PlatformViewHolder for the given context and options.
      */
-    e28 create(Context context, CreateOptions options);
+    PlatformViewHolder create(Context context, CreateOptions options);
 }

@@ -19,7 +19,7 @@ public class SinglePaneSceneTest {
             Containers.leaf((Composer) c, 1, null, "page " + key, null);
             return Unit.INSTANCE;
         };
-        SinglePaneScene scene = new SinglePaneScene("home", new d44("home", entryContent), Collections.emptyList());
+        SinglePaneScene scene = new SinglePaneScene("home", new NavEntry("home", entryContent), Collections.emptyList());
         UiNode root = new UiNode();
         new ComposerHandle(root).setContent((Function2) (c, changed) -> scene.content.invoke(c, 0));
         assertEquals(Collections.singletonList("page home"), root.texts());

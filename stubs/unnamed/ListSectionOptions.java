@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for a list section's options, handed on unread: whether it shows its divider. */
-public final class bs2 {
+public final class ListSectionOptions {
     public final boolean showDivider;
 
-    public bs2(boolean showDivider) {
+    public ListSectionOptions(boolean showDivider) {
         this.showDivider = showDivider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for what a view factory creates: the platform view it made. */
-public interface e28 {
+public interface PlatformViewHolder {
     android.view.View getView();
 }

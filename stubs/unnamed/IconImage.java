@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for what an icon draws (its painter or vector), handed on unread. */
-public interface gj4 {
+public interface IconImage {
 }
