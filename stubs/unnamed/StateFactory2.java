@@ -27,7 +27,7 @@ public final class StateFactory2 {
      * A pointer handler's timed wait (withTimeout's timer): after timeMillis the handler's pending
      * pointer awaiter (q) is cancelled with a timeout and cleared; the saved value comes back.
      */
-    public static Object M(i87 handler, lc7 scope, yn5 value, long timeMillis, z11 continuation) {
+    public static Object M(i87 handler, lc7 scope, TimedWaitValue value, long timeMillis, z11 continuation) {
         ResumableSequence frame;
         if (continuation instanceof ResumableSequence && (((ResumableSequence) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumableSequence) continuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ActionHolder {
-    public j64 value;
+    public ActionHolderValue value;
     public byte state;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Key wrapping an int. Two IntKeys are equal exactly when their values match, e.g. IntKey(3)
  * equals any other IntKey(3), and the hash matches Integer's.
  */
-public final class IntKey extends ya3 {
+public final class IntKey extends AbstractKey {
     public final int value;
 
     public IntKey(int i) {
@@ -14,8 +14,8 @@ public final class IntKey extends ya3 {
     /**
      * Boxes the value on each call.
      */
-    @Override // unnamed.ya3
-    public final Object a() {
+    @Override // unnamed.AbstractKey
+    public final Object keyValue() {
         return Integer.valueOf(this.value);
     }
 

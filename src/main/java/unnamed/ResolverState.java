@@ -34,7 +34,7 @@ public final class ResolverState implements mb3 {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (gw3 value : (Iterable<gw3>) values) {
             ((x53) value).getClass();
-            arrayList.add(new i53());
+            arrayList.add(new ResolverProviderEntry());
         }
         this.providers = arrayList;
         this.firstItems = new ArrayList(0);

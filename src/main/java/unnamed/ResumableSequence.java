@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableSequence extends a21 {
     public i87 savedFirst;
     public lc7 savedSecond;
-    public yn5 savedThird;
+    public TimedWaitValue savedThird;
     public long savedLong;
     public Object result;
     public int label;

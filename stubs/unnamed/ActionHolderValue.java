@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the value an action holder keeps. */
-public interface j64 {
+public interface ActionHolderValue {
 }

@@ -1,6 +1,0 @@
-// Stands in for an element a resolver keeps per provider (obfuscated; made fresh for each).
-package unnamed;
-
-/** A resolver's per-provider element. */
-public final class i53 {
-}
