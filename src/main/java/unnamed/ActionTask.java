@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
@@ -41,12 +42,12 @@ public final class ActionTask implements Supplier {
             case 0:
                 return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
             case 1:
-                ub7 source = (ub7) this.first;
-                source.d.G((zb7) this.second);
+                CallbackSource source = (CallbackSource) this.first;
+                source.onValue.G((SourceValue) this.second);
                 return unit;
             case 2:
-                hg1 flagHolder = (hg1) this.first;
-                if (flagHolder.e) {
+                BooleanFlagHolder flagHolder = (BooleanFlagHolder) this.first;
+                if (flagHolder.isSet) {
                     ((CoroutineScopeOwner) this.second).setActive(false);
                 }
                 return unit;
@@ -78,7 +79,7 @@ public final class ActionTask implements Supplier {
                 ((KotlinFunction1) this.first).G((ConfigSource) this.second);
                 return unit;
             case 9:
-                ((KotlinFunction1) this.first).G((al0) this.second);
+                ((KotlinFunction1) this.first).G((CallbackValue) this.second);
                 return unit;
             case 10:
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
@@ -88,7 +89,7 @@ public final class ActionTask implements Supplier {
                 }
                 return unit;
             case 11:
-                ((KotlinFunction1) this.first).G((m90) this.second);
+                ((KotlinFunction1) this.first).G((CallbackValue2) this.second);
                 return unit;
             case 12:
                 ((MutableBooleanState) this.second).setValue((SheetPresentation) this.first);
@@ -227,11 +228,11 @@ public final class ActionTask implements Supplier {
                     Iterable annotations = compositeKey.h(i4);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof w33) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    w33 namesAnnotation = (w33) CollectionsKt.singleOrNull(matching);
+                    JsonNames namesAnnotation = (JsonNames) CollectionsKt.singleOrNull(matching);
                     if (namesAnnotation != null) {
                         String[] suggestedNames = namesAnnotation.names();
                         if (suggestedNames != null) {
@@ -317,25 +318,25 @@ public final class ActionTask implements Supplier {
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
                 rh3 itemProvider = (rh3) this.second;
                 yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new ui((fx2) itemProvider.d.f.getValue(), content));
+                return new zg3(itemProvider, content, new ui((kotlin.ranges.IntRange) itemProvider.d.f.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;
                 yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.d.f).getValue(), content2));
+                return new zh4(itemProvider2, content2, new ui((kotlin.ranges.IntRange) ((vj3) itemProvider2.d.f).getValue(), content2));
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:
-                jr5 listState = (jr5) this.first;
+                HoldableListState listState = (HoldableListState) this.first;
                 List list = (List) this.second;
                 listState.getClass();
                 list.getClass();
-                // Equal lists are ignored. b is always replaced, but c is updated only while
-                // listState.b() is false.
-                if (!list.equals(listState.b)) {
-                    listState.b = list;
-                    if (!listState.b()) {
-                        listState.c.setValue(list);
+                // Equal lists are ignored. lastList is always replaced, but shownList is updated
+                // only while listState.isHeld() is false.
+                if (!list.equals(listState.lastList)) {
+                    listState.lastList = list;
+                    if (!listState.isHeld()) {
+                        listState.shownList.setValue(list);
                     }
                 }
                 return unit;
@@ -349,11 +350,11 @@ public final class ActionTask implements Supplier {
                 }
                 return Boolean.TRUE;
             default:
-                y56 tracker = (y56) this.first;
+                EntryTracker tracker = (EntryTracker) this.first;
                 Supplier action = (Supplier) this.second;
-                // Calls action once per difference. For example, 5 entries in a and 2 in c.c give
-                // 3 calls; a zero or negative size gives none.
-                int size = tracker.a.size() - tracker.c.c.size();
+                // Calls action once per difference. For example, 5 entries in seen and 2 in
+                // handled.entries give 3 calls; a zero or negative size gives none.
+                int size = tracker.seen.size() - tracker.handled.entries.size();
                 while (i < size) {
                     action.b();
                     i++;

@@ -9,7 +9,7 @@ public final class DelegateLambda implements KotlinFunction2 {
     public final float size;
     public final int changed;
 
-    public DelegateLambda(gj4 source, qx3 target, float size, int changed) {
+    public DelegateLambda(IconImage source, qx3 target, float size, int changed) {
         this.kind = (byte) 0;
         this.content = source;
         this.target = target;
@@ -29,7 +29,7 @@ public final class DelegateLambda implements KotlinFunction2 {
     public final Object D(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                gj4 source = (gj4) this.content;
+                IconImage source = (IconImage) this.content;
                 ku3.c(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class DrawLambdaImpl implements KotlinFunction2 {
     public final ll5 subject;
     public final KotlinFunction3 header;
-    public final bs2 options;
+    public final ListSectionOptions options;
     public final KotlinFunction0 action;
     public final int count;
     public final hi4 insets;
@@ -15,7 +15,7 @@ public final class DrawLambdaImpl implements KotlinFunction2 {
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, KotlinFunction3 header, bs2 options, KotlinFunction0 action, int count, hi4 insets, KotlinFunction3 body, Function3 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(ll5 subject, KotlinFunction3 header, ListSectionOptions options, KotlinFunction0 action, int count, hi4 insets, KotlinFunction3 body, Function3 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

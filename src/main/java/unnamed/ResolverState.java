@@ -34,7 +34,7 @@ public final class ResolverState implements KmDeclarationContainer {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (MetadataExtensions value : (Iterable<MetadataExtensions>) values) {
             ((JvmMetadataExtensions) value).getClass();
-            arrayList.add(new i53());
+            arrayList.add(new ResolverProviderEntry());
         }
         this.providers = arrayList;
         this.firstItems = new ArrayList(0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The block a TaggedHolder2 runs in its own scope to collect into collector. */
-class a9(
+class HolderCollectLambda(
     @JvmField val holder: TaggedHolder2,
     @JvmField val collector: FlowCollector<Any?>?,
     completion: Continuation<Any?>?,
