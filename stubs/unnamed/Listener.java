@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Stands in for Compose's ComposableLambdaImpl: a composable lambda (params..., composer, changed)
  * that composes its block in a restart group of its own key, so a state read in the block
- * recomposes just this lambda. qv0, ComposableLambdaImpl and ContentLambda are this class under
+ * recomposes just this lambda. ComposableContentLambda, ComposableLambdaImpl and ContentLambda are this class under
  * other names.
  */
 public class Listener implements CancelCallback, Function2, Function3, Function4, Function5, Function6 {

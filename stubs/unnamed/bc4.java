@@ -24,7 +24,7 @@ public final class bc4 {
     }
 
     /** An icon drawn from text at size: a text node. */
-    public static void h(qx3 modifier, String text, float size, Composer composer, int changed) {
+    public static void h(ItemModifier modifier, String text, float size, Composer composer, int changed) {
         Containers.leaf(composer, -1547402929, modifier, text, null);
     }
 }

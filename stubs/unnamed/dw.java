@@ -11,7 +11,7 @@ public final class dw {
     }
 
     /** rememberComposableLambda: the composable lambda kept at this place of the composition, updated to block. */
-    public static qv0 J(int key, Object block, Composer composer) {
-        return ComposableLambdas.remembered(composer, block, () -> new qv0(key, true, block));
+    public static ComposableContentLambda J(int key, Object block, Composer composer) {
+        return ComposableLambdas.remembered(composer, block, () -> new ComposableContentLambda(key, true, block));
     }
 }

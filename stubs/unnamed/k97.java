@@ -8,7 +8,7 @@ public final class k97 {
     private k97() {
     }
 
-    public static void d(long activeColor, long inactiveColor, boolean selected, qv0 content, Composer composer, int changed) {
+    public static void d(long activeColor, long inactiveColor, boolean selected, ComposableContentLambda content, Composer composer, int changed) {
         Containers.content(composer, content);
     }
 }

@@ -6,7 +6,7 @@ public final class ku3 {
     private ku3() {
     }
 
-    public static void c(gj4 painter, qx3 modifier, float size, Composer composer, int changed) {
+    public static void c(gj4 painter, ItemModifier modifier, float size, Composer composer, int changed) {
         Containers.leaf(composer, 1934962385, modifier, null, null);
     }
 }

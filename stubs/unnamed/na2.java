@@ -9,7 +9,7 @@ public final class na2 {
     private na2() {
     }
 
-    public static void g(qv0 headline, qx3 modifier, g52 leading, g52 trailing, kf6 colors, long first, long second, long third,
+    public static void g(ComposableContentLambda headline, ItemModifier modifier, g52 leading, g52 trailing, kf6 colors, long first, long second, long third,
             long fourth, long fifth, float elevation, Composer composer, int changed) {
         Containers.open(composer, 1130758437, modifier);
         Containers.content(composer, headline);

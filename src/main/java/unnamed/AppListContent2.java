@@ -110,11 +110,11 @@ public final class AppListContent2 implements i52 {
                 $composer.j0(toggleCached);
             }
             t42 onToggle = (t42) toggleCached;
-            qv0 title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
+            ComposableContentLambda title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
             PageSetLoader provider = this.provider;
             ItemActions actions = this.actions;
-            qv0 subtitle = dw.J(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
-            qv0 trailing = dw.J(-1643314343, new TrailingContent(actions, appId), $composer);
+            ComposableContentLambda subtitle = dw.J(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
+            ComposableContentLambda trailing = dw.J(-1643314343, new TrailingContent(actions, appId), $composer);
             ScrollController scroller = this.scroller;
             // The constants 0, 28080 and 402 go with this exact argument order; changing the
             // arguments means changing them too.

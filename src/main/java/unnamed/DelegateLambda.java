@@ -3,11 +3,11 @@ package unnamed;
 public final class DelegateLambda implements g52 {
     public final byte kind;
     public final Object content;
-    public final qx3 target;
+    public final ItemModifier target;
     public final float size;
     public final int changed;
 
-    public DelegateLambda(gj4 source, qx3 target, float size, int changed) {
+    public DelegateLambda(gj4 source, ItemModifier target, float size, int changed) {
         this.kind = (byte) 0;
         this.content = source;
         this.target = target;
@@ -15,7 +15,7 @@ public final class DelegateLambda implements g52 {
         this.changed = changed;
     }
 
-    public DelegateLambda(qx3 target, String text, float size, int changed) {
+    public DelegateLambda(ItemModifier target, String text, float size, int changed) {
         this.kind = (byte) 1;
         this.target = target;
         this.content = text;

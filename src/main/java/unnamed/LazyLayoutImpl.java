@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LazyLayoutImpl implements g52 {
-    public final qv0 content;
-    public final qx3 target;
+    public final ComposableContentLambda content;
+    public final ItemModifier target;
     public final g52 firstSlot;
     public final g52 secondSlot;
     public final kf6 style;
@@ -13,7 +13,7 @@ public final class LazyLayoutImpl implements g52 {
     public final long fifth;
     public final float amount;
 
-    public LazyLayoutImpl(qv0 content, qx3 target, g52 firstSlot, g52 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
+    public LazyLayoutImpl(ComposableContentLambda content, ItemModifier target, g52 firstSlot, g52 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
         this.content = content;
         this.target = target;
         this.firstSlot = firstSlot;

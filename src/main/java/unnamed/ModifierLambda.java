@@ -4,10 +4,10 @@ public final class ModifierLambda implements g52 {
     public final long firstValue;
     public final long secondValue;
     public final boolean flag;
-    public final qv0 content;
+    public final ComposableContentLambda content;
     public final int changed;
 
-    public ModifierLambda(long firstValue, long secondValue, boolean flag, qv0 content, int changed) {
+    public ModifierLambda(long firstValue, long secondValue, boolean flag, ComposableContentLambda content, int changed) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.flag = flag;

@@ -376,7 +376,7 @@ public final class PrivilegeTask implements t42 {
                 // 24 size passed to ms2.
                 ms2 builder = new ms2("open_in_new", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 long fill = ColorValue.defaultFill;
-                pp6 brush = new pp6(fill);
+                SolidColorBrush brush = new SolidColorBrush(fill);
                 int vectorDefault = fw7.a;
                 f42 path = new f42((byte) 6);
                 path.n(19.0F, 19.0F);

@@ -13,7 +13,7 @@ public final class SinglePaneScene {
    public final d44 entry;
    public final List previousEntries;
    public final List entries;
-   public final qv0 content;
+   public final ComposableContentLambda content;
 
    public SinglePaneScene(Object key, d44 entry, List previousEntries) {
       this.key = key;
@@ -21,7 +21,7 @@ public final class SinglePaneScene {
       this.previousEntries = previousEntries;
       this.entries = CollectionsKt.listOf(entry);
       SceneContent contentLambda = new SceneContent(this, (byte) 1);
-      this.content = new qv0(-322904035, true, contentLambda);
+      this.content = new ComposableContentLambda(-322904035, true, contentLambda);
    }
 
    @Override

@@ -113,11 +113,11 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     constructor(q: View) {
         this.kind = 4
-        // From API 30 op6 is used. Older versions fall back to a kind 3 holder around the same
+        // From API 30 SoftwareKeyboardControllerImpl30 is used. Older versions fall back to a kind 3 holder around the same
         // view.
         if (Build.VERSION.SDK_INT >= 30) {
-            val op = op6(q, 3)
-            op.q = q
+            val op = SoftwareKeyboardControllerImpl30(q, 3)
+            op.insetsView = q
             this.delegate = op
         } else {
             this.delegate = TaggedHolder2(q, 3.toByte())
@@ -175,7 +175,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         theme.resolveAttribute(2130772030, typedValue, true)
         // The theme is applied only when the attribute resolves and its resource id is nonzero.
         if (theme.resolveAttribute(2130772028, typedValue, true)) {
-            pc5.p(p, typedValue.resourceId)
+            ContextCompat.getDrawable(p, typedValue.resourceId)
         }
         theme.resolveAttribute(2130772013, typedValue, true)
         if (theme.resolveAttribute(2130772007, typedValue, true)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush under the name one caller uses. */
-public final class pp6 extends SolidColor {
-    public pp6(long value) {
+public final class SolidColorBrush extends SolidColor {
+    public SolidColorBrush(long value) {
         super(value);
     }
 }
