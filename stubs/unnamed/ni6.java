@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Serves one channel (t): the one state object it read sits in p; from a second one on, all sit
  * in r and p is no longer read.
  */
-public final class ni6 extends u5 {
+public final class ni6 extends SnapshotFlowManager {
     public ml0 t;
     public Object p;
     public WatchedStates r;
 
     @Override
-    public Function1 A0(ml0 channel) {
+    public Function1 readObserverFor(ml0 channel) {
         return state -> {
             if (r != null) {
                 r.add(state);
@@ -30,7 +30,7 @@ public final class ni6 extends u5 {
     }
 
     @Override
-    public void p0(ml0 channel) {
+    public void startReadPass(ml0 channel) {
         t = channel;
         p = null;
         r = null;

@@ -29,7 +29,7 @@ public final class DrawLambdaImpl implements g52 {
     public final Object D(Object obj, Object obj2) {
         y62 composer = (y62) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = rd4.v(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         vy2.d(this.subject, this.header, this.options, this.action, this.count, this.insets, this.body, this.trailing, composer, updatedChanged, this.defaults);
         return bs7.a;
     }

@@ -228,25 +228,25 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     }
 
     fun runWatched(ml: ml0, t: t42): Any? {
-        if (delegate as u5? == null) {
-            rt4.b("Called runAndWatch on a manager that has been disposed of")
+        if (delegate as SnapshotFlowManager? == null) {
+            PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of")
         }
 
-        val p = delegate as u5
+        val p = delegate as SnapshotFlowManager
         if (p is ni6) {
             val ni = p as ni6
             val t1 = ni.t
             // Promotion happens only when the single-channel manager already serves a channel
             // other than ml.
             if (t1 != null && t1 != ml) {
-                val manager = r04()
+                val manager = MultiChannelSnapshotFlowManager()
                 val t2 = ni.t
                 if (t2 == null) {
-                    rt4.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
 
                 val r = ni.r
-                val d = manager.q
+                val d = manager.subscriptions
                 // When r is null, the one subscription sits in p. Otherwise every occupied slot of
                 // set r is copied, each paired with t2.
                 if (r == null) {
@@ -287,29 +287,29 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                 }
                 // The new manager is started before the old one is released, and then replaces it
                 // in delegate.
-                manager.q0()
-                ni.r0()
+                manager.startObservingWrites()
+                ni.dispose()
                 this.delegate = manager
             }
         }
 
-        val p2 = delegate as u5
-        val d = p2.A0(ml)
-        val f = rm6.h().u(d)
-        p2.p0(ml)
-        // Both restores sit in finally blocks and run even if t.b() throws. q0 runs only after a
+        val p2 = delegate as SnapshotFlowManager
+        val d = p2.readObserverFor(ml)
+        val f = Snapshots.currentSnapshot().takeNestedSnapshot(d)
+        p2.startReadPass(ml)
+        // Both restores sit in finally blocks and run even if t.b() throws. startObservingWrites runs only after a
         // normal return.
         val o = try {
-            val rk6Outter = f.j()
+            val rk6Outter = f.makeCurrent()
             try {
                 t.b()
             } finally {
-                rk6.q(rk6Outter)
+                ReadonlySnapshot.restoreCurrent(rk6Outter)
             }
         } finally {
-            f.c()
+            f.dispose()
         }
-        p2.q0()
+        p2.startObservingWrites()
         return o
     }
 

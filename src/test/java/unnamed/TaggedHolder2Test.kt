@@ -42,10 +42,10 @@ class TaggedHolder2Test {
         val watcher = TaggedHolder2(ni6(), 12.toByte())
         assertEquals(3, watcher.runWatched(first, t42 { (a.value as Int) + (b.value as Int) }))
         watcher.runWatched(second, t42 { b.value })
-        assertTrue(watcher.delegate is r04)
+        assertTrue(watcher.delegate is MultiChannelSnapshotFlowManager)
         a.value = 3
         b.value = 4
-        (watcher.delegate as u5).r0()
+        (watcher.delegate as SnapshotFlowManager).dispose()
         assertEquals(listOf("first", "first", "second"), heard)
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot-flow subscription manager (R8's name) over this stand-in's one
+// Stands in for Compose's snapshot-flow subscription manager over this stand-in's one
 // global snapshot (SnapshotOps): it keeps which state objects each channel read, and tells the
 // channel when one of them is written.
 package unnamed;
@@ -7,20 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Subscriptions of channels to the state objects they read. */
-public abstract class u5 {
+public abstract class SnapshotFlowManager {
     private Function1 writeObserver;
 
     /** The read observer that subscribes channel to each state object read. */
-    public abstract Function1 A0(ml0 channel);
+    public abstract Function1 readObserverFor(ml0 channel);
 
     /** Starts a new read pass for channel: what it read before is forgotten. */
-    public abstract void p0(ml0 channel);
+    public abstract void startReadPass(ml0 channel);
 
     /** Tells the channels subscribed to state that it was written. */
     abstract void notifyChanged(Object state);
 
     /** Starts hearing writes, if not already. */
-    public void q0() {
+    public void startObservingWrites() {
         if (writeObserver == null) {
             writeObserver = state -> {
                 notifyChanged(state);
@@ -31,7 +31,7 @@ public abstract class u5 {
     }
 
     /** Stops hearing writes (the manager is released). */
-    public void r0() {
+    public void dispose() {
         SnapshotOps.WRITE_OBSERVERS.remove(writeObserver);
         writeObserver = null;
     }
