@@ -47,12 +47,12 @@ public final class AutofillManager {
     public void selectAll() {
         registry.store.clear();
         for (AutofillNode n : registry.selectables) {
-            registry.store.put(n.id, new TextSelection(new AnchorInfo(rt5.Ltr, 0, n.id), new AnchorInfo(rt5.Ltr, n.text.plainText.length(), n.id), false));
+            registry.store.put(n.id, new TextSelection(new AnchorInfo(ResolvedTextDirection.Ltr, 0, n.id), new AnchorInfo(ResolvedTextDirection.Ltr, n.text.plainText.length(), n.id), false));
         }
         if (!registry.selectables.isEmpty()) {
             AutofillNode first = registry.selectables.get(0);
             AutofillNode last = registry.selectables.get(registry.selectables.size() - 1);
-            current = new TextSelection(new AnchorInfo(rt5.Ltr, 0, first.id), new AnchorInfo(rt5.Ltr, last.text.plainText.length(), last.id), false);
+            current = new TextSelection(new AnchorInfo(ResolvedTextDirection.Ltr, 0, first.id), new AnchorInfo(ResolvedTextDirection.Ltr, last.text.plainText.length(), last.id), false);
         }
     }
 }

@@ -6,17 +6,17 @@ import java.util.AbstractList;
 public final class NodeIndexList extends AbstractList<Object> {
     public final Object list;
 
-    public NodeIndexList(s24 list) {
+    public NodeIndexList(MutableVector list) {
         this.list = list;
     }
 
     @Override
     public Object get(int index) {
-        return ((s24) list).elements[index];
+        return ((MutableVector) list).elements[index];
     }
 
     @Override
     public int size() {
-        return ((s24) list).size;
+        return ((MutableVector) list).size;
     }
 }

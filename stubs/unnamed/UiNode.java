@@ -79,8 +79,8 @@ public class UiNode implements ResourceConstants {
     }
 
     /** The children as Compose's MutableVector of nodes (a copy of the list as it is now). */
-    public s24 getChildren() {
-        return new s24(children.size(), children.toArray());
+    public MutableVector getChildren() {
+        return new MutableVector(children.size(), children.toArray());
     }
 
     void setChildren(List<UiNode> kids) {

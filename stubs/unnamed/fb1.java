@@ -24,7 +24,7 @@ public final class fb1 implements Function0 {
                 w.painter = null;
             }
         } else if (w.painter == null) {
-            w.painter = new rk(w.node, w.enabled, w.elevation, w.pointerInput);
+            w.painter = new RippleNode(w.node, w.enabled, w.elevation, w.pointerInput);
             w.addDelegate(w.painter);
         }
         return kotlin.Unit.INSTANCE;

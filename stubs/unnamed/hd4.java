@@ -21,6 +21,6 @@ public final class hd4 {
         onAnimationStep.G(scope.scrollBy(value - previous));
         state.value = value;
         state.velocity = 0f;
-        return new so(targetOffset - value, state);
+        return new AnimationResult(targetOffset - value, state);
     }
 }

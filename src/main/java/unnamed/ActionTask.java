@@ -313,9 +313,9 @@ public final class ActionTask implements Supplier {
                 return unit;
             case 24:
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
-                rh3 itemProvider = (rh3) this.second;
+                LazyListState itemProvider = (LazyListState) this.second;
                 yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new ui((fx2) itemProvider.d.f.getValue(), content));
+                return new zg3(itemProvider, content, new ui((fx2) itemProvider.scrollPosition.nearestRange.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;

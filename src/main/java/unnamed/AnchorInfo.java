@@ -3,10 +3,10 @@ package unnamed;
 public final class AnchorInfo {
     public final long selectableId;
 
-    public final rt5 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
 
-    public AnchorInfo(rt5 direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -29,7 +29,7 @@ public final class ClosureLambda implements d52 {
             case 0:
                 KeyEvent keyEvent = ((y93) obj).a;
                 ia6 selection = (ia6) captured;
-                if (s48.n.x(keyEvent) == x93.COPY) {
+                if (KeyMapping.DEFAULT.map(keyEvent) == KeyCommand.COPY) {
                     selection.d();
                     return Boolean.TRUE;
                 }

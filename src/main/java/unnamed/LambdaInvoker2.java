@@ -26,7 +26,7 @@ public final class LambdaInvoker2 implements Function2 {
         this.i = i;
     }
 
-    public LambdaInvoker2(sr0 modifier, Pointer pointer, of6 shapes, jq7 brush, Listener listener, int i) {
+    public LambdaInvoker2(ThemeColorScheme modifier, Pointer pointer, of6 shapes, jq7 brush, Listener listener, int i) {
         this.id = (byte) 1;
         this.first = modifier;
         this.second = pointer;
@@ -68,7 +68,7 @@ public final class LambdaInvoker2 implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                sr0 modifier = (sr0) this.first;
+                ThemeColorScheme modifier = (ThemeColorScheme) this.first;
                 Pointer pointer = (Pointer) this.second;
                 of6 shapes = (of6) obj4;
                 jq7 brush = (jq7) obj3;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
     public final boolean enabled;
-    public rk painter;
+    public RippleNode painter;
     public final float elevation;
     public final gb1 pointerInput;
-    public final sx2 node;
+    public final RippleInteractionSource node;
 
-    public LayoutNodeWrapper(sx2 node, boolean enabled, float elevation, gb1 pointerInput) {
+    public LayoutNodeWrapper(RippleInteractionSource node, boolean enabled, float elevation, gb1 pointerInput) {
         this.node = node;
         this.enabled = enabled;
         this.elevation = elevation;

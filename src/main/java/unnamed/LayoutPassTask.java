@@ -35,7 +35,7 @@ public final class LayoutPassTask implements Function0 {
                 // counting from zero.
                 layoutState2.passIndex = 0;
                 yf3 layoutNode = layoutState2.node;
-                s24 children = layoutNode.getChildren();
+                MutableVector children = layoutNode.getChildren();
                 Object[] objArr = children.elements;
                 int i = children.size;
                 int i2 = 0;
@@ -52,7 +52,7 @@ public final class LayoutPassTask implements Function0 {
                     }
                     i2++;
                 }
-                s24 children2 = layoutNode.getChildren();
+                MutableVector children2 = layoutNode.getChildren();
                 Object[] objArr2 = children2.elements;
                 int i3 = children2.size;
                 for (int i4 = 0; i4 < i3; i4++) {
@@ -60,7 +60,7 @@ public final class LayoutPassTask implements Function0 {
                 }
                 NodeIndexList nodeIndexList = (NodeIndexList) layoutNode.getChildrenView();
                 ChangedSet changedSet = null;
-                int i5 = ((s24) nodeIndexList.list).size;
+                int i5 = ((MutableVector) nodeIndexList.list).size;
                 // Records which children were dirty before the root's flag overwrites theirs for
                 // prepareMeasure. The set is only created when at least one child is dirty.
                 for (int i6 = 0; i6 < i5; i6++) {
@@ -76,7 +76,7 @@ public final class LayoutPassTask implements Function0 {
                 }
                 layoutOwner.getRoot().prepareMeasure().run();
                 NodeIndexList nodeIndexList2 = (NodeIndexList) layoutNode.getChildrenView();
-                int i7 = ((s24) nodeIndexList2.list).size;
+                int i7 = ((MutableVector) nodeIndexList2.list).size;
                 // Restores the flags saved above: only children in changedSet become dirty again.
                 // With no set, every child ends up clean.
                 for (int i8 = 0; i8 < i7; i8++) {
@@ -90,7 +90,7 @@ public final class LayoutPassTask implements Function0 {
                     }
                     ((y64) treeNodeWrapper.node).dirty = z;
                 }
-                s24 children3 = layoutNode.getChildren();
+                MutableVector children3 = layoutNode.getChildren();
                 Object[] objArr3 = children3.elements;
                 int i9 = children3.size;
                 for (int i10 = 0; i10 < i9; i10++) {
@@ -114,7 +114,7 @@ public final class LayoutPassTask implements Function0 {
                         }
                     }
                 }
-                s24 children4 = layoutNode.getChildren();
+                MutableVector children4 = layoutNode.getChildren();
                 Object[] objArr4 = children4.elements;
                 int i11 = children4.size;
                 // Must run last. previousDirty takes whatever dirty holds after the sweeps above

@@ -8,16 +8,16 @@ public abstract class PoolRegistry {
     public static final EntryParser DEFAULT_POOL = new EntryParser((byte) 9);
 
     /**
-     * Returns the s24 stored in DEFAULT_POOL. If there is none, it creates an empty one, stores
+     * Returns the MutableVector stored in DEFAULT_POOL. If there is none, it creates an empty one, stores
      * it, and returns it, so later calls reuse it.
      */
-    public static final s24 obtainDefault() {
+    public static final MutableVector obtainDefault() {
         EntryParser entryParser = DEFAULT_POOL;
-        s24 list = (s24) entryParser.current();
+        MutableVector list = (MutableVector) entryParser.current();
         if (list != null) {
             return list;
         }
-        s24 created = new s24(0, new Buffer3[0]);
+        MutableVector created = new MutableVector(0, new Buffer3[0]);
         entryParser.update(created);
         return created;
     }

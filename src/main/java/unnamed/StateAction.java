@@ -45,7 +45,7 @@ public final class StateAction extends cd implements d52 {
                 }
                 return h;
             default:
-                ((ed7) obj3).h1(((ss2) obj).a);
+                ((ed7) obj3).h1(((ValueWrapper) obj).value);
                 return obj2;
         }
     }

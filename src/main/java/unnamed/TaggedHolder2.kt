@@ -91,7 +91,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = az(wq6.a, tb)
     }
 
-    constructor(f: f32, su: su3, hf: hf3) {
+    constructor(f: f32, su: ConstraintLayoutMeasureScope, hf: hf3) {
         this.kind = 11
         this.delegate = ey4(10.toByte())
     }
@@ -100,9 +100,9 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.kind = 18
         val a = kw7.a
         val cp1: cp = when {
-            // The default arguments (1.0, 1500.0, no bp) reuse the shared s91.o instead of
+            // The default arguments (1.0, 1500.0, no bp) reuse the shared DefaultSpringAnimations.animations instead of
             // allocating.
-            bp == null && f == 1.0f && f2 == 1500.0f -> s91.o
+            bp == null && f == 1.0f && f2 == 1500.0f -> DefaultSpringAnimations.animations
             // With bp there is one ez1 per index (kind 15). Without bp, a single ez1 answers every
             // index (kind 16).
             bp != null -> TaggedHolder2(bp, f, f2)
@@ -375,6 +375,6 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
         val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
-        return if (o === u31.COROUTINE_SUSPENDED) o else o as so
+        return if (o === u31.COROUTINE_SUSPENDED) o else o as AnimationResult
     }
 }

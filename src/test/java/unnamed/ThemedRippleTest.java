@@ -11,11 +11,11 @@ import org.junit.Test;
 public class ThemedRippleTest {
     @Test
     public void attachDelegatesToRippleNode() {
-        sx2 source = new sx2() { };
+        RippleInteractionSource source = new RippleInteractionSource() { };
         gb1 color = () -> 0xFF00FF00L;
         LayoutNodeWrapper ripple = new LayoutNodeWrapper(source, true, 20f, color);
         ripple.attach();
-        rk node = ripple.painter;
+        RippleNode node = ripple.painter;
         assertSame(source, node.interactionSource);
         assertTrue(node.bounded);
         assertEquals(20f, node.radius, 0f);

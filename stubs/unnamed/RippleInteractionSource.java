@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the layout node a pointer-input wrapper is attached to. */
-public interface sx2 {
+public interface RippleInteractionSource {
 }

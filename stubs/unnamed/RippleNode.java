@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The ripple node a themed ripple delegates to: the interactions it follows and its bounds, radius and colour; nothing is drawn here. */
-public class rk extends IndicationNode {
+public class RippleNode extends IndicationNode {
     public final boolean bounded;
     public final float radius;
     public final gb1 color;
 
-    public rk(sx2 interactionSource, boolean bounded, float radius, gb1 color) {
+    public RippleNode(RippleInteractionSource interactionSource, boolean bounded, float radius, gb1 color) {
         super(interactionSource);
         this.bounded = bounded;
         this.radius = radius;

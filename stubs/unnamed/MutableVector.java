@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Compose's MutableVector of layout nodes: the first size slots of elements, read as a list. */
-public final class s24 extends AbstractList<Object> {
+public final class MutableVector extends AbstractList<Object> {
     public Object[] elements;
     public int size;
 
-    public s24(int size, Object[] elements) {
+    public MutableVector(int size, Object[] elements) {
         this.size = size;
         this.elements = elements;
     }

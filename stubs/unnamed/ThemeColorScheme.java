@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Material3's ColorScheme as MaterialTheme's recompose lambda holds it. */
-public final class sr0 {
+public final class ThemeColorScheme {
     public final ColorScheme colors;
 
-    public sr0(ColorScheme colors) {
+    public ThemeColorScheme(ColorScheme colors) {
         this.colors = colors;
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose's AnimationResult under R8's name.
+// Stands in for Compose's AnimationResult.
 package unnamed;
 
 /** What an approach animation ends with: the offset still to go, and the state it stopped in. */
-public final class so implements Outcome {
+public final class AnimationResult implements Outcome {
     public final float remainingOffset;
     public final FloatAnimationState currentAnimationState;
 
-    public so(float remainingOffset, FloatAnimationState currentAnimationState) {
+    public AnimationResult(float remainingOffset, FloatAnimationState currentAnimationState) {
         this.remainingOffset = remainingOffset;
         this.currentAnimationState = currentAnimationState;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasureScope of a constraint layout: its layout direction. */
-public final class su3 {
+public final class ConstraintLayoutMeasureScope {
     public final hf3 layoutDirection;
 
-    public su3(hf3 layoutDirection) {
+    public ConstraintLayoutMeasureScope(hf3 layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ResolvedTextDirection. */
-public enum rt5 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }
