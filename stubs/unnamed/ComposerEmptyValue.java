@@ -5,7 +5,7 @@ package unnamed;
  * (its base, ComposerMarker, is the merged class): the instance SharedConstants.defaultValue is
  * what an unfilled remembered slot gives back.
  */
-public class ComposerEmptyValue extends ComposerMarker implements SlotSentinel, SentinelValue, v70 {
+public class ComposerEmptyValue extends ComposerMarker implements SlotSentinel, SentinelValue, ComposerEmpty {
     public ComposerEmptyValue(byte kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's StaticValueHolder: a State whose value never changes. */
-public final class FixedState implements StateValue, ReadableState, vj3 {
+public final class FixedState implements StateValue, ReadableState, ComposeState {
     private final Object value;
 
     public FixedState(Object value) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under the name some callers give it (MutableState is the class). */
-public interface MutableState2 extends MutableBooleanState, StateValue, ReadableState, vj3 {
+public interface MutableState2 extends MutableBooleanState, StateValue, ReadableState, ComposeState {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Compose's DerivedSnapshotState (derivedStateOf): a value calculated from other states. Here it
  * is calculated on every read, so whoever reads it also reads (and follows) the states it uses.
  */
-public final class TaskWrapper implements StateValue, ReadableState, vj3 {
+public final class TaskWrapper implements StateValue, ReadableState, ComposeState {
     private final Function0 calculation;
     public final StateRecordPolicy policy;
 

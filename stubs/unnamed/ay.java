@@ -4,5 +4,5 @@ package unnamed;
 public interface ay {
     float a();
 
-    void b(tb1 density, int total, int[] sizes, hf3 layoutDirection, int[] outPositions);
+    void b(Density density, int total, int[] sizes, hf3 layoutDirection, int[] outPositions);
 }

@@ -11,7 +11,7 @@ public final class az implements yq6 {
     /** Earth's gravity in pixels per second squared at this density, times the scrollers' 0.84. */
     private final double physicalCoeff;
 
-    public az(float friction, tb1 density) {
+    public az(float friction, Density density) {
         this.friction = friction;
         this.physicalCoeff = 9.80665 * 39.37 * density.getDensity() * 160.0 * 0.84;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface dy {
     float a();
 
-    void c(tb1 density, int total, int[] sizes, int[] outPositions);
+    void c(Density density, int total, int[] sizes, int[] outPositions);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holder of the composer's empty-slot marker, as callers compare remembered values with it. */
 public final class fx0 {
-    public static final v70 a = Composer.Empty;
+    public static final ComposerEmpty a = Composer.Empty;
 
     private fx0() {
     }

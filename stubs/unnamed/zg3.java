@@ -4,9 +4,9 @@ package unnamed;
 public final class zg3 {
     public final LazyListState state;
     public final yg3 content;
-    public final ui keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
-    public zg3(LazyListState state, yg3 content, ui keyIndexMap) {
+    public zg3(LazyListState state, yg3 content, LazyLayoutKeyIndexMap keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

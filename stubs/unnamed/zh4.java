@@ -4,9 +4,9 @@ package unnamed;
 public final class zh4 {
     public final hi4 state;
     public final yh4 content;
-    public final ui keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
-    public zh4(hi4 state, yh4 content, ui keyIndexMap) {
+    public zh4(hi4 state, yh4 content, LazyLayoutKeyIndexMap keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

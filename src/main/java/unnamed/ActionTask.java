@@ -37,7 +37,7 @@ public final class ActionTask implements Supplier {
         hm2[] streams = null;
         switch (this.kind) {
             case 0:
-                return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
+                return new PackedIntPair(IntOffsetKt.round((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
             case 1:
                 ub7 source = (ub7) this.first;
                 source.d.G((zb7) this.second);
@@ -69,8 +69,8 @@ public final class ActionTask implements Supplier {
                 ((ValueHolder7) this.first).value = DatabaseAdapter.w((c32) this.second, SharedHolder.sharedValue);
                 return unit;
             case 7:
-                uz3 group = (uz3) this.second;
-                ((y62) this.first).C(group.a, group.g, group.b, true);
+                MovableContentStateReference group = (MovableContentStateReference) this.second;
+                ((y62) this.first).C(group.content, group.locals, group.parameter, true);
                 return unit;
             case 8:
                 ((d52) this.first).G((ConfigSource) this.second);
@@ -114,7 +114,7 @@ public final class ActionTask implements Supplier {
                 ((d52) this.first).G((Boolean) this.second);
                 return unit;
             case 18:
-                ((uj2) this.first).d((PoolObject) this.second);
+                ((ModifierNodeOwner) this.first).onNodeAttached((PoolObject) this.second);
                 return unit;
             case 19:
                 am2 connection = (am2) this.first;
@@ -315,12 +315,12 @@ public final class ActionTask implements Supplier {
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
                 LazyListState itemProvider = (LazyListState) this.second;
                 yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new ui((fx2) itemProvider.scrollPosition.nearestRange.getValue(), content));
+                return new zg3(itemProvider, content, new LazyLayoutKeyIndexMap((fx2) itemProvider.scrollPosition.nearestRange.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;
                 yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.d.f).getValue(), content2));
+                return new zh4(itemProvider2, content2, new LazyLayoutKeyIndexMap((fx2) ((ComposeState) itemProvider2.d.f).getValue(), content2));
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:

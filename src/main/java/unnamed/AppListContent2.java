@@ -44,7 +44,7 @@ public final class AppListContent2 implements i52 {
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        uh3 $this$item = (uh3) obj;
+        LazyItemScope $this$item = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         y62 $composer = (y62) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class AppListContent2 implements i52 {
             // holds the empty marker fx0.a. Otherwise the remembered instance is reused, so
             // itemCard gets a stable callback.
             Object clickCached = $composer.M();
-            v70 empty = fx0.a;
+            ComposerEmpty empty = fx0.a;
             if (clickChanged || clickCached == empty) {
                 ClickAction click = new ClickAction(scope, route, appId, navigator, (byte) 4);
                 $composer.j0(click);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
 public abstract class DefaultStores {
@@ -9,7 +10,7 @@ public abstract class DefaultStores {
         RegistryHolder holder = new RegistryHolder((byte) 12);
         // Only the holder is kept. The other objects built below are discarded.
         defaultConfig = holder;
-        new vs3(16);
+        new MutableScatterMap(16);
         long[] emptyGroup = ScatterMapKt.EmptyGroup;
         new j24();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
+public final class LayoutNodeWrapper extends bb1 implements wx0, ObserverModifierNode {
     public final boolean enabled;
     public RippleNode painter;
     public final float elevation;
@@ -16,11 +16,11 @@ public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
 
     @Override
     public final void W() {
-        v94.n(this, new fb1(this, (byte) 0));
+        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
     }
 
     @Override
-    public final void W0() {
-        v94.n(this, new fb1(this, (byte) 0));
+    public final void onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
     }
 }

@@ -109,7 +109,7 @@ class ResumableTask : SuspendLambda, Function1<Any?, Any?>, Continuation2 {
 					if (Looper.myLooper() != view.handler?.looper) {
 						var hide = controller.hideMenu
 						if (hide == null) {
-							hide = v4(controller, 3)
+							hide = PostedViewRunnable(controller, 3)
 							controller.hideMenu = hide
 						}
 						view.post(hide)

@@ -13,7 +13,7 @@ public final class SpaceArrangement implements ay, dy {
     }
 
     @Override
-    public void b(tb1 measureScope, int i, int[] size, hf3 layoutDirection, int[] outPosition) {
+    public void b(Density measureScope, int i, int[] size, hf3 layoutDirection, int[] outPosition) {
         // Right-to-left layouts pass true, which reverses placement. The single-direction overload
         // below always passes false.
         if (layoutDirection == hf3.Ltr) {
@@ -24,7 +24,7 @@ public final class SpaceArrangement implements ay, dy {
     }
 
     @Override
-    public void c(tb1 measureScope, int i, int[] size, int[] outPosition) {
+    public void c(Density measureScope, int i, int[] size, int[] outPosition) {
         bc4.I(i, size, outPosition, false);
     }
 

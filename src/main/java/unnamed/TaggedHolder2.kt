@@ -39,32 +39,32 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     constructor(ls: LongArray?) {
         this.kind = 2
         // ls is copied before it is appended, so later writes to ls do not reach the list. Null
-        // gives an empty t14.
+        // gives an empty MutableLongList.
         delegate = if (ls != null) {
             val strArray = Arrays.copyOf(ls, ls.size)
-            val vList = t14(strArray.size)
-            val size = vList.b
+            val vList = MutableLongList(strArray.size)
+            val size = vList._size
             if (size < 0) {
                 os1.n("")
                 throw NullPointerException()
             }
             if (strArray.size != 0) {
-                vList.b(strArray.size + size)
-                val a = vList.a
-                val b = vList.b
+                vList.ensureCapacity(strArray.size + size)
+                val a = vList.content
+                val b = vList._size
                 // Elements past the insert point are moved up by the new count to make room. When
                 // size equals b, nothing moves.
                 if (size != b) {
                     wy.Y(a, a, strArray.size + size, size, b)
                 }
                 // The new values then fill the slots from size to size + n. For example, 3 values
-                // added to an empty list move b from 0 to 3.
+                // added to an empty list move _size from 0 to 3.
                 wy.Y(strArray, a, size, 0, strArray.size)
-                vList.b += strArray.size
+                vList._size += strArray.size
             }
             vList
         } else {
-            t14()
+            MutableLongList()
         }
     }
 
@@ -86,7 +86,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = WeakReference(kn)
     }
 
-    constructor(tb: tb1) {
+    constructor(tb: Density) {
         this.kind = 6
         this.delegate = az(wq6.a, tb)
     }
@@ -218,7 +218,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         val target = view ?: p.rootView.findViewById<View>(android.R.id.content) ?: return
         // The call is posted rather than run at once, and only while the window has focus.
         if (target.hasWindowFocus()) {
-            target.post(v4(target, 22))
+            target.post(PostedViewRunnable(target, 22))
         }
     }
 

@@ -74,9 +74,9 @@ class TaggedHolder2Test {
     @Test
     fun longListIsACopy() {
         val values = longArrayOf(5, 6, 7)
-        val list = TaggedHolder2(values).delegate as t14
+        val list = TaggedHolder2(values).delegate as MutableLongList
         values[0] = 9
-        assertEquals(3, list.b)
-        assertEquals(listOf(5L, 6L, 7L), list.a.take(3))
+        assertEquals(3, list._size)
+        assertEquals(listOf(5L, 6L, 7L), list.content.take(3))
     }
 }

@@ -21,7 +21,7 @@ public class ThemedRippleTest {
         assertEquals(20f, node.radius, 0f);
         assertSame(color, node.color);
         assertTrue(node.attached);
-        ripple.W0();
+        ripple.onObservedReadsChanged();
         assertSame(node, ripple.painter);
         ripple.detach();
         assertFalse(node.attached);

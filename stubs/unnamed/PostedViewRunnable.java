@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Kind 22: asks the input method to show the keyboard for the view in target; kind 3 closes the text toolbar's menu. */
-public final class v4 implements Runnable {
+public final class PostedViewRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public v4(Object target, int kind) {
+    public PostedViewRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Density as arrangements receive it (see FrameClock). */
-public interface tb1 extends FrameClock {
+public interface Density extends FrameClock {
 }

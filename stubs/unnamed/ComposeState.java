@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State under the name some callers give it. */
-public interface vj3 extends MutableStateValue {
+public interface ComposeState extends MutableStateValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Composer.Empty marker type, under the name some callers give it (ComposerEmptyValue is the class). */
-public interface v70 {
+public interface ComposerEmpty {
 }

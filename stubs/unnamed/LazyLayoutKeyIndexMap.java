@@ -3,10 +3,10 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's LazyLayoutKeyIndexMap: the index of each item's key within a range. */
-public final class ui {
+public final class LazyLayoutKeyIndexMap {
     public final HashMap<Object, Integer> indexByKey = new HashMap<>();
 
-    public ui(fx2 range, Object content) {
+    public LazyLayoutKeyIndexMap(fx2 range, Object content) {
         ListScope items = content instanceof yg3 ? ((yg3) content).items : content instanceof yh4 ? ((yh4) content).items : null;
         if (items == null) return;
         int last = Math.min(range.last, items.count - 1);

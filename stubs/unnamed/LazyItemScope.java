@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope, as an item body receives it. */
-public interface uh3 {
+public interface LazyItemScope {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ObserverModifierNode: onObservedReadsChanged runs when what it read changed. */
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
+}
