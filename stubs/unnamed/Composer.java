@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * registry). Groups and remembered values live in a tree of groups kept by position; node groups
  * hold plain UiNodes; a restart group's scope is recomposed when a state it read is written.
  * The callers name its methods differently from file to file, so each job answers to all of them.
- * y62, UiComposer, ComposeContext and ComposerHandle are this class under other names.
+ * ComposerImpl, UiComposer, ComposeContext and ComposerHandle are this class under other names.
  */
 public class Composer {
     /** What remembered values are told when they enter and leave the composition. */

@@ -104,7 +104,7 @@ public final class CoreUtils {
     }
 
     /** requireLayoutCoordinates: the coordinator of the node's layout node. */
-    public static y64 H(PoolObject node) {
+    public static NodeCoordinator H(PoolObject node) {
         return I(node).layoutDelegate.getNode();
     }
 

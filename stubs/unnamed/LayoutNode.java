@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node a composition's node factories make: UiNode under every name the callers give it. */
-public final class LayoutNode extends yf3 {
+public final class LayoutNode extends LayoutNodeBase {
     /** The parent layout node, or null at the root. */
     public LayoutNode getParent() {
         return parent instanceof LayoutNode ? (LayoutNode) parent : null;

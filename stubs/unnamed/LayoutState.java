@@ -5,22 +5,22 @@ package unnamed;
  * coordinator it places, and the pass counters a layout pass keeps.
  */
 public final class LayoutState {
-    public final yf3 node;
+    public final LayoutNodeBase node;
     public final LayoutOwner owner;
     /** The measure pass of the node (its owner under the name LazyMeasureWrapper reads). */
     public final LayoutOwner measurePass;
     public final LayoutQueue queue = new LayoutQueue();
-    private final y64 coordinator = new y64();
+    private final NodeCoordinator coordinator = new NodeCoordinator();
     public int passIndex;
     public boolean forced;
 
-    public LayoutState(yf3 node) {
+    public LayoutState(LayoutNodeBase node) {
         this.node = node;
         this.owner = new LayoutOwner(this);
         this.measurePass = owner;
     }
 
-    public y64 getNode() {
+    public NodeCoordinator getNode() {
         return coordinator;
     }
 }

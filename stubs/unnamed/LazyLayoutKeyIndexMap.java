@@ -7,7 +7,7 @@ public final class LazyLayoutKeyIndexMap {
     public final HashMap<Object, Integer> indexByKey = new HashMap<>();
 
     public LazyLayoutKeyIndexMap(fx2 range, Object content) {
-        ListScope items = content instanceof yg3 ? ((yg3) content).items : content instanceof yh4 ? ((yh4) content).items : null;
+        ListScope items = content instanceof LazyListIntervalContent ? ((LazyListIntervalContent) content).items : content instanceof LazyGridIntervalContent ? ((LazyGridIntervalContent) content).items : null;
         if (items == null) return;
         int last = Math.min(range.last, items.count - 1);
         for (int i = Math.max(0, range.first); i <= last; i++) indexByKey.put(items.keyAt(i), i);

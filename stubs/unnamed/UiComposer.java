@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Composer (see Composer) under the name some callers give it; ComposerHandle is the class composing. */
-public class UiComposer extends y62 {
+public class UiComposer extends ComposerImpl {
     protected UiComposer(UiNode rootNode) {
         super(rootNode);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Compose's LayoutNode (ComposeUiNode): a plain node of the tree a composition
  * builds. It keeps what the composition gave it (text, click and toggle handlers, enabled flag,
  * modifier, measure policy, locals) so that a test or the start can read a screen and act on it;
- * it neither measures nor draws. yf3 and LayoutNode are this class under other names.
+ * it neither measures nor draws. LayoutNodeBase and LayoutNode are this class under other names.
  */
 public class UiNode implements ResourceConstants {
     /** A modifier element that hands what it carries (click handler, toggle, enabled) to the node it is set on. */
@@ -20,9 +20,9 @@ public class UiNode implements ResourceConstants {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public NodeOwner owner;
-    public final wl nodes = new wl();
+    public final LayoutNodeChain nodes = new LayoutNodeChain();
     /** The node's layout delegate: its measure pass, placement and layout flags. */
-    public final LayoutState layoutDelegate = new LayoutState(this instanceof yf3 ? (yf3) this : null);
+    public final LayoutState layoutDelegate = new LayoutState(this instanceof LayoutNodeBase ? (LayoutNodeBase) this : null);
     public Object modifier;
     public Object measurePolicy;
     public LocalValueMap localValues;

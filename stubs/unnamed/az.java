@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where a fling comes to rest under friction, by the spline Android's OverScroller uses. */
-public final class az implements yq6 {
+public final class az implements FloatDecayAnimationSpec {
     private static final double DECELERATION_RATE = Math.log(0.78) / Math.log(0.9);
     private static final double INFLEXION = 0.35;
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class b2 implements Function0 {
     public final LookaheadNode node;
-    public final y64 coordinates;
+    public final NodeCoordinator coordinates;
     public final BackgroundTask boundsProvider;
     public final byte kind;
 
-    public b2(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, byte kind) {
+    public b2(LookaheadNode node, NodeCoordinator coordinates, BackgroundTask boundsProvider, byte kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** The float animation for each component of an animation vector. */
 public interface cp {
-    yy1 get(int index);
+    FloatAnimationSpec get(int index);
 }

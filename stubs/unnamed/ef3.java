@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's BringIntoViewModifierNode: shows a child's bounds (boundsProvider gives them in the child's space). */
 public interface ef3 {
-    Object execute(y64 childCoordinates, BackgroundTask boundsProvider, a21 continuation);
+    Object execute(NodeCoordinator childCoordinates, BackgroundTask boundsProvider, a21 continuation);
 }

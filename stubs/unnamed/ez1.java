@@ -6,7 +6,7 @@ package unnamed;
  * dampingRatio 1 is critical. It has settled once it lies within visibilityThreshold of the
  * target and moves slower than that threshold per 16 ms frame.
  */
-public final class ez1 implements yy1 {
+public final class ez1 implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

@@ -4,7 +4,7 @@ package unnamed;
 
 /** A modifier node placed by a coordinator. */
 public abstract class gf3 extends PoolObject {
-    public y64 coordinator;
+    public NodeCoordinator coordinator;
 
     public final boolean O() {
         return attached;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class va0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LookaheadNode node;
-    public final y64 coordinates;
+    public final NodeCoordinator coordinates;
     public final BackgroundTask boundsProvider;
     public final b2 localRect;
     public final byte kind;
 
-    public va0(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
+    public va0(LookaheadNode node, NodeCoordinator coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

@@ -63,14 +63,14 @@ public final class ActionTask implements Supplier {
                 ((ValueHolder7) this.first).value = DatabaseAdapter.w((FocusableNode) this.second, SharedHolder.sharedValue);
                 return unit;
             case 5:
-                ((ValueHolder7) this.first).value = ((y22) this.second).g1();
+                ((ValueHolder7) this.first).value = ((CurrentValueNode) this.second).currentValue();
                 return unit;
             case 6:
                 ((ValueHolder7) this.first).value = DatabaseAdapter.w((c32) this.second, SharedHolder.sharedValue);
                 return unit;
             case 7:
                 MovableContentStateReference group = (MovableContentStateReference) this.second;
-                ((y62) this.first).C(group.content, group.locals, group.parameter, true);
+                ((ComposerImpl) this.first).C(group.content, group.locals, group.parameter, true);
                 return unit;
             case 8:
                 ((d52) this.first).G((ConfigSource) this.second);
@@ -249,12 +249,12 @@ public final class ActionTask implements Supplier {
                 // An empty result returns ap1.o instead of the new map.
                 return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             case 23:
-                yf3 layoutNode = (yf3) this.first;
+                LayoutNodeBase layoutNode = (LayoutNodeBase) this.first;
                 ValueHolder7 semanticsHolder = (ValueHolder7) this.second;
-                wl chain = layoutNode.T;
+                LayoutNodeChain chain = layoutNode.nodeChain;
                 // Bit 8 on chain.g gates the whole walk; when it is clear, no node is visited.
                 if ((((PoolObject) chain.g).r & 8) != 0) {
-                    for (PoolObject head = (x97) chain.f; head != null; head = head.s) {
+                    for (PoolObject head = (SentinelHeadNode) chain.f; head != null; head = head.s) {
                         if ((head.q & 8) != 0) {
                             PoolObject node = head;
                             BufferPool4 pending = null;
@@ -314,13 +314,13 @@ public final class ActionTask implements Supplier {
             case 24:
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
                 LazyListState itemProvider = (LazyListState) this.second;
-                yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new LazyLayoutKeyIndexMap((fx2) itemProvider.scrollPosition.nearestRange.getValue(), content));
+                LazyListIntervalContent content = (LazyListIntervalContent) taskWrapper.getValue();
+                return new LazyListItemProviderImpl(itemProvider, content, new LazyLayoutKeyIndexMap((fx2) itemProvider.scrollPosition.nearestRange.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;
-                yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new LazyLayoutKeyIndexMap((fx2) ((ComposeState) itemProvider2.d.f).getValue(), content2));
+                LazyGridIntervalContent content2 = (LazyGridIntervalContent) taskWrapper2.getValue();
+                return new LazyGridItemProviderImpl(itemProvider2, content2, new LazyLayoutKeyIndexMap((fx2) ((ComposeState) itemProvider2.d.f).getValue(), content2));
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:

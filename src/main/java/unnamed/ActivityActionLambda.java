@@ -35,58 +35,58 @@ public final class ActivityActionLambda implements g52 {
         Unit unit = bs7.a;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
-            // Every case casts p1 to y62 and p2 to Integer, so a null or non-Integer p2 throws
+            // Every case casts p1 to ComposerImpl and p2 to Integer, so a null or non-Integer p2 throws
             // before anything is composed.
             case 0: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityDialogKt.CloseContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 RefreshResults.RefreshContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ChannelFactory.ChannelContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 NodeActions.NodeActionsContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 4: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 MainPanelKt.MainPanel(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityRootKt.ActivityRoot(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 6: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ChannelFactory.ChannelPanel(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityDialogKt.ActivityDialog(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityRootKt.EffectContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
@@ -95,7 +95,7 @@ public final class ActivityActionLambda implements g52 {
                 // mutableState is read again after a possible replacement below, so Provide sees
                 // the updated strategy.
                 gk4 mutableState = mainActivity.strategyState;
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int intValue = (Integer) p2;
                 int i = MainActivity.stableFlags;
                 // Skip the body when the composer reports nothing changed.
@@ -124,32 +124,32 @@ public final class ActivityActionLambda implements g52 {
                 return unit;
             }
             case 10: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityScaffoldKt.ActivityScaffold(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityScaffoldKt.SurfaceContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityLayoutKt.ActivityLayout(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             case 13: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityLayoutKt.AppScreen(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;
             }
             // Any variant other than 0 to 13 lands here.
             default: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 ActivityRootKt.EventContent(mainActivity, composer, UtilsKt.updateChangedFlags(9));
                 return unit;

@@ -37,7 +37,7 @@ public final class ActivityFlagLambda implements g52 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 // Bit 1 is always set before passing on, e.g. changedFlags 6 becomes 7, while an
                 // odd value is unchanged.
@@ -45,7 +45,7 @@ public final class ActivityFlagLambda implements g52 {
                 return unit;
             }
             default: {
-                y62 composer = (y62) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 RefreshResults.CoreContent((MainActivity) target, flag, composer, UtilsKt.updateChangedFlags(changedFlags | 1));
                 return unit;

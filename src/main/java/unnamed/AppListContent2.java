@@ -46,7 +46,7 @@ public final class AppListContent2 implements i52 {
     public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope $this$item = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        y62 $composer = (y62) obj3;
+        ComposerImpl $composer = (ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         // If $changed leaves the item-scope bits (mask 6) unset, the composer is asked: 4 means

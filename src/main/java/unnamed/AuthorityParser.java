@@ -24,11 +24,11 @@ public final class AuthorityParser {
 	 * DpSize prints as Unspecified.
 	 */
 	public static long consumeFling(AuthorityParser parser, long portion, float threshold) {
-	    long position = x94.i(parser.position, portion);
+	    long position = OffsetMath.plus(parser.position, portion);
 	    parser.position = position;
 	    float distance;
 	    if ((TimeUnit2) parser.orientation == null) {
-	      distance = x94.d(position);
+	      distance = OffsetMath.getDistance(position);
 	    } else {
 	      distance = Math.abs(parser.getAxisValue(position));
 	    }
@@ -37,8 +37,8 @@ public final class AuthorityParser {
 	      TimeUnit2 orientation = (TimeUnit2) parser.orientation;
 	      long current = parser.position;
 	      if (orientation == null) {
-	        long slop = x94.j(threshold, x94.b(x94.d(current), current));
-	        return x94.h(parser.position, slop);
+	        long slop = OffsetMath.times(threshold, OffsetMath.div(OffsetMath.getDistance(current), current));
+	        return OffsetMath.minus(parser.position, slop);
 	      }
 	      // The main axis shrinks toward zero by the threshold and keeps its sign. Example: 30
 	      // with threshold 10 gives 20, and -30 gives -20.

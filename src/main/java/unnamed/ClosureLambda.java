@@ -27,7 +27,7 @@ public final class ClosureLambda implements d52 {
         Object result = null;
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((y93) obj).a;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
                 ia6 selection = (ia6) captured;
                 if (KeyMapping.DEFAULT.map(keyEvent) == KeyCommand.COPY) {
                     selection.d();
@@ -51,7 +51,7 @@ public final class ClosureLambda implements d52 {
                 float[] matrix = ((lu3) obj).a;
                 gf3 node = (gf3) captured;
                 if (node.O()) {
-                    xt5.b0(node).x(node, matrix);
+                    LayoutCoordinates.requireLayoutCoordinates(node).transformToScreen(node, matrix);
                 }
                 return unit;
             case 4:

@@ -46,7 +46,7 @@ public final class ComponentContent implements g52 {
     public final Object D(Object composerObj, Object changedFlags) {
         // changedFlags must be an Integer, but its value is unused. null throws
         // NullPointerException, and any other type throws ClassCastException.
-        y62 composer = (y62) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Integer) changedFlags).getClass();
         // The low bit of minLines is forced on before shuffling, so minLines 2 becomes 3. maxLines
         // is shuffled without changes.

@@ -44,12 +44,12 @@ public final class ComposeAction implements g52 {
         int changed = this.changed;
         switch (b) {
             case 0:
-                y62 composer = (y62) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int flags = UtilsKt.shuffleBits(changed | 1);
                 ColorStubs.g(content, context, label, padding, size, packedValue, secondaryLabel, onAction, composer, flags, this.defaults);
                 return unit;
             default:
-                y62 composer2 = (y62) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int flags2 = UtilsKt.shuffleBits(changed | 1);
                 SurfaceKt2.j(content, context, label, padding, size, packedValue, secondaryLabel, onAction, composer2, flags2, this.defaults);
                 return unit;

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements g52 {
 
     @Override
     public final Object D(Object receiver, Object flags) {
-        y62 composer = (y62) receiver;
+        ComposerImpl composer = (ComposerImpl) receiver;
         int changed = ((Number) flags).intValue();
         // The low bit of changed, and whether bits 0-1 are other than 2, decide via composer.R
         // whether to render; otherwise composer.U() runs and nothing is drawn.

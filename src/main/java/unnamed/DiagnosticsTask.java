@@ -200,7 +200,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                long now = System.currentTimeMillis();
                dirs[0] = directories.getRoot();
                dirs[1] = AppDirectories.child(directories.root, "temp");
-               Iterator iterator = xt5.j0(dirs).iterator();
+               Iterator iterator = LayoutCoordinates.listOf(dirs).iterator();
                while (iterator.hasNext()) {
                   File[] children = ((File) iterator.next()).listFiles();
                   // listFiles gives null for a missing or unreadable directory, which is treated
@@ -373,7 +373,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                // Each metadata entry becomes a file named by its key, holding the text its
                // provider returns.
                Map metadata = yt3.V(providers);
-               List extraFiles = xt5.k0((File) Favorites.extraLogFile.getValue());
+               List extraFiles = LayoutCoordinates.listOfNotNull((File) Favorites.extraLogFile.getValue());
                AppDirectories directories = Favorites.getCurrentStyle();
                // The work directory sits under root/temp. Kind 0 removes it once it is older than
                // an hour.
@@ -386,7 +386,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                   t42 provider = (t42) entry.getValue();
                   hx1.Q(hx1.P(metadataDir, key), (String) provider.b());
                }
-               ArrayList candidates = dr0.e1(xt5.j0(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
+               ArrayList candidates = dr0.e1(LayoutCoordinates.listOf(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "store"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "subscription"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "log"),

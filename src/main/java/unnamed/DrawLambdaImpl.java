@@ -27,10 +27,10 @@ public final class DrawLambdaImpl implements g52 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        y62 composer = (y62) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        vy2.d(this.subject, this.header, this.options, this.action, this.count, this.insets, this.body, this.trailing, composer, updatedChanged, this.defaults);
+        GridPage.render(this.subject, this.header, this.options, this.action, this.count, this.insets, this.body, this.trailing, composer, updatedChanged, this.defaults);
         return bs7.a;
     }
 }

@@ -9,7 +9,7 @@ public final class InternalUtils {
     }
 
     /** Whether node sits under a parent that is measured (not waiting for a measure pass). */
-    public static boolean hasMeasuredParent(yf3 node) {
+    public static boolean hasMeasuredParent(LayoutNodeBase node) {
         return node.parent != null && !node.parent.dirty;
     }
 

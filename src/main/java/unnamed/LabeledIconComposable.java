@@ -21,7 +21,7 @@ public final class LabeledIconComposable implements g52 {
 
     @Override
     public final Object D(Object composerObj, Object changedFlags) {
-        y62 composer = (y62) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int intValue = ((Number) changedFlags).intValue();
         // The low two bits of changedFlags decide the branch. For example, flags 2 give 2 & 1 = 0,
         // and (2 & 3) != 2 is false.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeWrapper extends bb1 implements wx0, ObserverModifierNode {
+public final class LayoutNodeWrapper extends bb1 implements CompositionLocalConsumerNode, ObserverModifierNode {
     public final boolean enabled;
     public RippleNode painter;
     public final float elevation;

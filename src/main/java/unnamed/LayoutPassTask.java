@@ -25,7 +25,7 @@ public final class LayoutPassTask implements Function0 {
         switch (b) {
             case 0:
                 LayoutState layoutState = layoutOwner.layoutState;
-                y64 node = layoutState.getNode();
+                NodeCoordinator node = layoutState.getNode();
                 PendingContentItemType pendingContentItemType = layoutOwner.pending;
                 node.schedule(pendingContentItemType);
                 return unit;
@@ -34,7 +34,7 @@ public final class LayoutPassTask implements Function0 {
                 // The pass index is reset before the children are walked, so each pass starts
                 // counting from zero.
                 layoutState2.passIndex = 0;
-                yf3 layoutNode = layoutState2.node;
+                LayoutNodeBase layoutNode = layoutState2.node;
                 MutableVector children = layoutNode.getChildren();
                 Object[] objArr = children.elements;
                 int i = children.size;
@@ -43,7 +43,7 @@ public final class LayoutPassTask implements Function0 {
                 // currentIndex becomes Integer.MAX_VALUE. A child that the pass never re-indexes
                 // therefore keeps MAX_VALUE. An InLayoutBlock stage drops back to NotUsed.
                 while (i2 < i) {
-                    LayoutOwner layoutOwner2 = ((yf3) objArr[i2]).state.owner;
+                    LayoutOwner layoutOwner2 = ((LayoutNodeBase) objArr[i2]).state.owner;
                     layoutOwner2.previousIndex = layoutOwner2.currentIndex;
                     layoutOwner2.currentIndex = Integer.MAX_VALUE;
                     layoutOwner2.measuredThisPass = false;
@@ -56,7 +56,7 @@ public final class LayoutPassTask implements Function0 {
                 Object[] objArr2 = children2.elements;
                 int i3 = children2.size;
                 for (int i4 = 0; i4 < i3; i4++) {
-                    ((yf3) objArr2[i4]).state.owner.measureState.dirty = false;
+                    ((LayoutNodeBase) objArr2[i4]).state.owner.measureState.dirty = false;
                 }
                 NodeIndexList nodeIndexList = (NodeIndexList) layoutNode.getChildrenView();
                 ChangedSet changedSet = null;
@@ -64,15 +64,15 @@ public final class LayoutPassTask implements Function0 {
                 // Records which children were dirty before the root's flag overwrites theirs for
                 // prepareMeasure. The set is only created when at least one child is dirty.
                 for (int i6 = 0; i6 < i5; i6++) {
-                    yf3 layoutNode2 = (yf3) nodeIndexList.get(i6);
-                    if (((y64) layoutNode2.wrapper.node).dirty) {
+                    LayoutNodeBase layoutNode2 = (LayoutNodeBase) nodeIndexList.get(i6);
+                    if (((NodeCoordinator) layoutNode2.wrapper.node).dirty) {
                         if (changedSet == null) {
                             changedSet = new ChangedSet();
                         }
                         changedSet.add(layoutNode2);
                     }
                     NodeBase root = layoutOwner.getRoot();
-                    ((y64) layoutNode2.wrapper.node).dirty = root.dirty;
+                    ((NodeCoordinator) layoutNode2.wrapper.node).dirty = root.dirty;
                 }
                 layoutOwner.getRoot().prepareMeasure().run();
                 NodeIndexList nodeIndexList2 = (NodeIndexList) layoutNode.getChildrenView();
@@ -80,7 +80,7 @@ public final class LayoutPassTask implements Function0 {
                 // Restores the flags saved above: only children in changedSet become dirty again.
                 // With no set, every child ends up clean.
                 for (int i8 = 0; i8 < i7; i8++) {
-                    yf3 layoutNode3 = (yf3) nodeIndexList2.get(i8);
+                    LayoutNodeBase layoutNode3 = (LayoutNodeBase) nodeIndexList2.get(i8);
                     TreeNodeWrapper treeNodeWrapper = layoutNode3.wrapper;
                     boolean z;
                     if (changedSet != null && changedSet.contains(layoutNode3)) {
@@ -88,13 +88,13 @@ public final class LayoutPassTask implements Function0 {
                     } else {
                         z = false;
                     }
-                    ((y64) treeNodeWrapper.node).dirty = z;
+                    ((NodeCoordinator) treeNodeWrapper.node).dirty = z;
                 }
                 MutableVector children3 = layoutNode.getChildren();
                 Object[] objArr3 = children3.elements;
                 int i9 = children3.size;
                 for (int i10 = 0; i10 < i9; i10++) {
-                    yf3 layoutNode4 = (yf3) objArr3[i10];
+                    LayoutNodeBase layoutNode4 = (LayoutNodeBase) objArr3[i10];
                     LayoutState layoutState3 = layoutNode4.state;
                     LayoutOwner layoutOwner3 = layoutState3.owner;
                     // A changed index updates and dirties the parent once per changed child, not
@@ -120,14 +120,14 @@ public final class LayoutPassTask implements Function0 {
                 // Must run last. previousDirty takes whatever dirty holds after the sweeps above
                 // cleared it.
                 for (int i12 = 0; i12 < i11; i12++) {
-                    MeasureState measureState = ((yf3) objArr4[i12]).state.owner.measureState;
+                    MeasureState measureState = ((LayoutNodeBase) objArr4[i12]).state.owner.measureState;
                     measureState.previousDirty = measureState.dirty;
                 }
                 return unit;
             default:
                 PlacementScope placementScope;
                 LayoutState layoutState4 = layoutOwner.layoutState;
-                y64 node2 = layoutState4.getNode();
+                NodeCoordinator node2 = layoutState4.getNode();
                 Session session = node2.session;
                 // The session's placement scope wins; the owner view's scope is the fallback when
                 // there is no session.
@@ -142,7 +142,7 @@ public final class LayoutPassTask implements Function0 {
                 // gets a null block. The final position is the owner's position plus the node's
                 // offset.
                 if (graphicsLayer != null) {
-                    y64 node3 = layoutState4.getNode();
+                    NodeCoordinator node3 = layoutState4.getNode();
                     long j = layoutOwner.position;
                     float f = layoutOwner.alpha;
                     placementScope.e(node3);

@@ -29,7 +29,7 @@ public final class LazyLayoutImpl implements g52 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        y62 composer = (y62) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         na2.g(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);

@@ -7,20 +7,20 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     /**
      * Returns null unless this node is attached (B) and invalidated, the given coordinates are
      * attached, and the task yields a value. That value is then mapped through
-     * nodeCoordinates.y(coordinates, false).
+     * nodeCoordinates.localBoundingBoxOf(coordinates, false).
      */
-    public static final AnimatedValue resolveCachedNode(LookaheadNode lookaheadNode, y64 coordinates, BackgroundTask backgroundTask) {
+    public static final AnimatedValue resolveCachedNode(LookaheadNode lookaheadNode, NodeCoordinator coordinates, BackgroundTask backgroundTask) {
         if (!lookaheadNode.B || !lookaheadNode.invalidated) {
             return null;
         }
-        y64 nodeCoordinates = CoreUtils.H(lookaheadNode);
-        if (!coordinates.a1().B) {
+        NodeCoordinator nodeCoordinates = CoreUtils.H(lookaheadNode);
+        if (!coordinates.getTail().B) {
             coordinates = null;
         }
         if (coordinates != null) {
             AnimatedValue animatedValue = (AnimatedValue) backgroundTask.execute();
             if (animatedValue != null) {
-                return animatedValue.m(nodeCoordinates.y(coordinates, false).g());
+                return animatedValue.m(nodeCoordinates.localBoundingBoxOf(coordinates, false).g());
             }
         }
         return null;
@@ -38,7 +38,7 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
     }
 
     @Override
-    public final Object execute(y64 coordinates, BackgroundTask backgroundTask, a21 continuation) {
+    public final Object execute(NodeCoordinator coordinates, BackgroundTask backgroundTask, a21 continuation) {
         b2 fallback = new b2(this, coordinates, backgroundTask, (byte) 9);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
-class TaggedHolder2 : px, yj4, cp, mw7 {
+class TaggedHolder2 : px, ApproachAnimation, cp, mw7 {
 
     /**
-     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a wm2, 9 a
+     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a VectorizedFloatAnimationSpec, 9 a
      * ThreadPoolExecutor and 20 a WeakReference.
      */
     @JvmField
@@ -88,7 +88,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     constructor(tb: Density) {
         this.kind = 6
-        this.delegate = az(wq6.a, tb)
+        this.delegate = az(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, tb)
     }
 
     constructor(f: f32, su: ConstraintLayoutMeasureScope, hf: hf3) {
@@ -108,7 +108,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
             bp != null -> TaggedHolder2(bp, f, f2)
             else -> TaggedHolder2(f, f2)
         }
-        this.delegate = wm2(cp1)
+        this.delegate = VectorizedFloatAnimationSpec(cp1)
     }
 
     constructor(q: View) {
@@ -184,23 +184,23 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     }
 
     override fun c(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.c(bp1, bp2, bp3)
     }
 
-    override fun get(i: Int): yy1 = when (kind.toInt()) {
+    override fun get(i: Int): FloatAnimationSpec = when (kind.toInt()) {
         15 -> (delegate as Array<ez1>)[i]
         16 -> delegate as ez1
-        else -> delegate as yy1
+        else -> delegate as FloatAnimationSpec
     }
 
     override fun t(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.t(l, bp1, bp2, bp3)
     }
 
     override fun u(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.u(bp1, bp2, bp3)
     }
 
@@ -223,7 +223,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
     }
 
     override fun p(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.p(l, bp1, bp2, bp3)
     }
 
@@ -370,11 +370,11 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return bs7.a
     }
 
-    override fun b(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
-        val f3 = x73.a(0.0f, f2, 28)
+    override fun approachAnimation(u: InvokeScope, f: Float, f2: Float, d: d52, ik: z11): Any? {
+        val f3 = AnimationStateKt.AnimationState(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
-        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
+        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as FloatDecayAnimationSpec, d, ik)
         return if (o === u31.COROUTINE_SUSPENDED) o else o as AnimationResult
     }
 }

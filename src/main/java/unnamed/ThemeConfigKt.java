@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 public final class ThemeConfigKt {
-    public static SuspendTarget rememberThemeConfig(y62 composer) {
+    public static SuspendTarget rememberThemeConfig(ComposerImpl composer) {
         // The group is opened here and closed by composer.q(false) before returning, so the two
         // calls must stay paired.
         composer.a0(1808039825);

@@ -10,9 +10,9 @@ import org.junit.Test;
 public class LayoutPlacementTest {
     @Test
     public void placesNodeWithTheSessionScopesMotionFrame() {
-        yf3 layoutNode = new yf3();
+        LayoutNodeBase layoutNode = new LayoutNodeBase();
         LayoutOwner owner = layoutNode.state.owner;
-        y64 coordinator = layoutNode.state.getNode();
+        NodeCoordinator coordinator = layoutNode.state.getNode();
         coordinator.session = new Session(null, layoutNode);
         coordinator.session.placementScope = new PlacementScope();
         coordinator.session.placementScope.motionFrameOfReferencePlacement = true;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose's LayoutNode under the name some callers give it (UiNode holds its behaviour). */
-public class yf3 extends UiNode {
+public class LayoutNodeBase extends UiNode {
     public final LayoutState state = layoutDelegate;
     public final TreeNodeWrapper wrapper = new TreeNodeWrapper(state.getNode());
-    /** The modifier chain under R8's name. */
-    public final wl T = nodes;
+    /** The modifier chain (nodes). */
+    public final LayoutNodeChain nodeChain = nodes;
 
     /** A read-only view of the children. */
     public Object getChildrenView() {

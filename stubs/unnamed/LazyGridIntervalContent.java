@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for a lazy grid's interval content: the items its content declared. */
-public final class yh4 {
+public final class LazyGridIntervalContent {
     public final ListScope items;
 
-    public yh4(ListScope items) {
+    public LazyGridIntervalContent(ListScope items) {
         this.items = items;
     }
 }

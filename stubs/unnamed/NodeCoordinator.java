@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's NodeCoordinator of a layout node: its dirty flag, the lookahead session
  * it belongs to, what it was asked to do next, and its placement (with a graphics layer or a layer block).
  */
-public class y64 extends PlacedElement {
+public class NodeCoordinator extends PlacedElement {
     public boolean dirty;
     public Session session;
     public PendingContentItemType pending;
@@ -25,7 +25,7 @@ public class y64 extends PlacedElement {
     }
 
     /** tail */
-    public PoolObject a1() {
+    public PoolObject getTail() {
         return tail;
     }
 
@@ -33,7 +33,7 @@ public class y64 extends PlacedElement {
      * localBoundingBoxOf(source, clipBounds): where source was placed relative to this coordinator
      * (IntOffsets); sizes are not kept here, so the box is empty.
      */
-    public AnimatedValue y(y64 source, boolean clipBounds) {
+    public AnimatedValue localBoundingBoxOf(NodeCoordinator source, boolean clipBounds) {
         float x = (int) (source.position >> 32) - (int) (position >> 32);
         float y = (int) source.position - (int) position;
         return new AnimatedValue(x, y, x, y);

@@ -1,10 +1,10 @@
 // Stands in for Compose's Offset arithmetic (an Offset is two floats packed in a long: x high, y low)
-// under the name R8 gave its outlined class.
+// in an outlined class.
 package unnamed;
 
-/** plus (i), minus (h), distance (d), division (b) and scaling (j) of packed offsets. */
-public final class x94 {
-    private x94() {
+/** plus, minus, distance (getDistance), division (div) and scaling (times) of packed offsets. */
+public final class OffsetMath {
+    private OffsetMath() {
     }
 
     private static long pack(float x, float y) {
@@ -19,23 +19,23 @@ public final class x94 {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 
-    public static long i(long a, long b) {
+    public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
-    public static long h(long a, long b) {
+    public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
-    public static float d(long offset) {
+    public static float getDistance(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
 
-    public static long b(float divisor, long offset) {
+    public static long div(float divisor, long offset) {
         return pack(x(offset) / divisor, y(offset) / divisor);
     }
 
-    public static long j(float factor, long offset) {
+    public static long times(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 }

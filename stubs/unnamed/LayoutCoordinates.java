@@ -1,27 +1,27 @@
-// Stands in for Compose's requireLayoutCoordinates and LayoutCoordinates.transformToScreen (R8 names b0 and x),
-// and Kotlin's listOf/listOfNotNull, which R8 placed in the same class (j0, k0).
+// Stands in for Compose's requireLayoutCoordinates and LayoutCoordinates.transformToScreen,
+// and Kotlin's listOf/listOfNotNull, which R8 placed in the same class.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** The coordinates a node was placed at. */
-public final class xt5 {
+public final class LayoutCoordinates {
     public final PlacedElement placement;
 
-    private xt5(PlacedElement placement) {
+    private LayoutCoordinates(PlacedElement placement) {
         this.placement = placement;
     }
 
-    public static xt5 b0(gf3 node) {
+    public static LayoutCoordinates requireLayoutCoordinates(gf3 node) {
         if (node.coordinator == null) {
             throw new IllegalStateException("LayoutCoordinates are not set");
         }
-        return new xt5(node.coordinator);
+        return new LayoutCoordinates(node.coordinator);
     }
 
     /** Maps matrix (4x4, column major) from node's space to the screen: the offset it was placed at (no layers here). */
-    public void x(gf3 node, float[] matrix) {
+    public void transformToScreen(gf3 node, float[] matrix) {
         float dx = (int) (placement.position >> 32);
         float dy = (int) placement.position;
         for (int column = 0; column < 4; column++) {
@@ -30,11 +30,11 @@ public final class xt5 {
         }
     }
 
-    public static List j0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List k0(Object element) {
+    public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's DecayAnimationSpec<Float> under R8's name.
+// Stands in for Compose's DecayAnimationSpec<Float>.
 package unnamed;
 
 /** A decay: where a value started at initialValue with initialVelocity comes to rest. */
-public interface yq6 {
+public interface FloatDecayAnimationSpec {
     float getTargetValue(float initialValue, float initialVelocity);
 }

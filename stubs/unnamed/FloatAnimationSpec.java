@@ -1,8 +1,8 @@
-// Stands in for Compose's FloatAnimationSpec under R8's name.
+// Stands in for Compose's FloatAnimationSpec.
 package unnamed;
 
 /** One float's animation from an initial to a target value, started with an initial velocity. */
-public interface yy1 {
+public interface FloatAnimationSpec {
     long durationNanos(float initial, float target, float initialVelocity);
 
     float valueAt(long playTimeNanos, float initial, float target, float initialVelocity);

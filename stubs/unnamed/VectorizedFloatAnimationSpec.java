@@ -1,11 +1,11 @@
-// Stands in for Compose's VectorizedFloatAnimationSpec under R8's name.
+// Stands in for Compose's VectorizedFloatAnimationSpec.
 package unnamed;
 
 /** Animates each component of a vector with its own float animation from anims. */
-public final class wm2 implements mw7 {
+public final class VectorizedFloatAnimationSpec implements mw7 {
     public final cp anims;
 
-    public wm2(cp anims) {
+    public VectorizedFloatAnimationSpec(cp anims) {
         this.anims = anims;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the sentinel node at the head of a layout node's modifier chain. */
-public final class x97 extends PoolObject {
+public final class SentinelHeadNode extends PoolObject {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalConsumerModifierNode: a node that reads composition locals. */
+public interface CompositionLocalConsumerNode extends LocalsConsumerNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a node whose currentValue gives the value it currently holds. */
+public interface CurrentValueNode {
+    Object currentValue();
+}
