@@ -12,7 +12,7 @@ public final class hd4 {
      * stops. Animations take no time in this stand-in: the decay goes to its rest value in one
      * step, so this never suspends. Answers the offset left to targetOffset and the state.
      */
-    public static Object e(InvokeScope scope, float targetOffset, float cancelOffset, FloatAnimationState state, yq6 decay, KotlinFunction1 onAnimationStep, KotlinContinuation continuation) {
+    public static Object e(InvokeScope scope, float targetOffset, float cancelOffset, FloatAnimationState state, FloatDecayAnimationSpec decay, KotlinFunction1 onAnimationStep, KotlinContinuation continuation) {
         float previous = state.value;
         float value = decay.getTargetValue(state.value, state.velocity);
         if (Math.abs(value) >= Math.abs(cancelOffset)) {
@@ -21,6 +21,6 @@ public final class hd4 {
         onAnimationStep.G(scope.scrollBy(value - previous));
         state.value = value;
         state.velocity = 0f;
-        return new so(targetOffset - value, state);
+        return new AnimationResult(targetOffset - value, state);
     }
 }

@@ -40,7 +40,7 @@ public final class ActionTask implements Supplier {
         Http2Stream[] streams = null;
         switch (this.kind) {
             case 0:
-                return new PackedIntPair(uo7.T((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
+                return new PackedIntPair(IntOffsetKt.round((Long) ((ValueSource) this.first).n((FrameSample) ((Supplier) this.second).b())));
             case 1:
                 CallbackSource source = (CallbackSource) this.first;
                 source.onValue.G((SourceValue) this.second);
@@ -66,14 +66,14 @@ public final class ActionTask implements Supplier {
                 ((ValueHolder7) this.first).value = DatabaseAdapter.w((FocusableNode) this.second, SharedHolder.sharedValue);
                 return unit;
             case 5:
-                ((ValueHolder7) this.first).value = ((y22) this.second).g1();
+                ((ValueHolder7) this.first).value = ((CurrentValueNode) this.second).currentValue();
                 return unit;
             case 6:
                 ((ValueHolder7) this.first).value = DatabaseAdapter.w((c32) this.second, SharedHolder.sharedValue);
                 return unit;
             case 7:
-                uz3 group = (uz3) this.second;
-                ((y62) this.first).C(group.a, group.g, group.b, true);
+                MovableContentStateReference group = (MovableContentStateReference) this.second;
+                ((ComposerImpl) this.first).C(group.content, group.locals, group.parameter, true);
                 return unit;
             case 8:
                 ((KotlinFunction1) this.first).G((ConfigSource) this.second);
@@ -117,7 +117,7 @@ public final class ActionTask implements Supplier {
                 ((KotlinFunction1) this.first).G((Boolean) this.second);
                 return unit;
             case 18:
-                ((uj2) this.first).d((PoolObject) this.second);
+                ((ModifierNodeOwner) this.first).onNodeAttached((PoolObject) this.second);
                 return unit;
             case 19:
                 Http2Connection connection = (Http2Connection) this.first;
@@ -252,12 +252,12 @@ public final class ActionTask implements Supplier {
                 // An empty result returns ap1.o instead of the new map.
                 return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             case 23:
-                yf3 layoutNode = (yf3) this.first;
+                LayoutNodeBase layoutNode = (LayoutNodeBase) this.first;
                 ValueHolder7 semanticsHolder = (ValueHolder7) this.second;
-                wl chain = layoutNode.T;
+                LayoutNodeChain chain = layoutNode.nodeChain;
                 // Bit 8 on chain.g gates the whole walk; when it is clear, no node is visited.
                 if ((((PoolObject) chain.g).r & 8) != 0) {
-                    for (PoolObject head = (x97) chain.f; head != null; head = head.s) {
+                    for (PoolObject head = (SentinelHeadNode) chain.f; head != null; head = head.s) {
                         if ((head.q & 8) != 0) {
                             PoolObject node = head;
                             BufferPool4 pending = null;
@@ -316,14 +316,14 @@ public final class ActionTask implements Supplier {
                 return unit;
             case 24:
                 TaskWrapper taskWrapper = (TaskWrapper) this.first;
-                rh3 itemProvider = (rh3) this.second;
-                yg3 content = (yg3) taskWrapper.getValue();
-                return new zg3(itemProvider, content, new ui((kotlin.ranges.IntRange) itemProvider.d.f.getValue(), content));
+                LazyListState itemProvider = (LazyListState) this.second;
+                LazyListIntervalContent content = (LazyListIntervalContent) taskWrapper.getValue();
+                return new LazyListItemProviderImpl(itemProvider, content, new LazyLayoutKeyIndexMap((kotlin.ranges.IntRange) itemProvider.scrollPosition.nearestRange.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
                 hi4 itemProvider2 = (hi4) this.second;
-                yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new ui((kotlin.ranges.IntRange) ((vj3) itemProvider2.d.f).getValue(), content2));
+                LazyGridIntervalContent content2 = (LazyGridIntervalContent) taskWrapper2.getValue();
+                return new LazyGridItemProviderImpl(itemProvider2, content2, new LazyLayoutKeyIndexMap((kotlin.ranges.IntRange) ((ComposeState) itemProvider2.d.f).getValue(), content2));
             case 26:
                 return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
             case 27:

@@ -46,9 +46,9 @@ public final class AppListContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        uh3 $this$item = (uh3) obj;
+        LazyItemScope $this$item = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        y62 $composer = (y62) obj3;
+        ComposerImpl $composer = (ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         // If $changed leaves the item-scope bits (mask 6) unset, the composer is asked: 4 means
@@ -83,7 +83,7 @@ public final class AppListContent2 implements Function4 {
             // holds the empty marker fx0.a. Otherwise the remembered instance is reused, so
             // itemCard gets a stable callback.
             Object clickCached = $composer.M();
-            v70 empty = fx0.a;
+            ComposerEmpty empty = fx0.a;
             if (clickChanged || clickCached == empty) {
                 ClickAction click = new ClickAction(scope, route, appId, navigator, (byte) 4);
                 $composer.j0(click);
@@ -112,11 +112,11 @@ public final class AppListContent2 implements Function4 {
                 $composer.j0(toggleCached);
             }
             KotlinFunction0 onToggle = (KotlinFunction0) toggleCached;
-            qv0 title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
+            ComposableContentLambda title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
             PageSetLoader provider = this.provider;
             ItemActions actions = this.actions;
-            qv0 subtitle = dw.J(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
-            qv0 trailing = dw.J(-1643314343, new TrailingContent(actions, appId), $composer);
+            ComposableContentLambda subtitle = dw.J(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
+            ComposableContentLambda trailing = dw.J(-1643314343, new TrailingContent(actions, appId), $composer);
             ScrollController scroller = this.scroller;
             // The constants 0, 28080 and 402 go with this exact argument order; changing the
             // arguments means changing them too.

@@ -28,9 +28,9 @@ public final class ClosureLambda implements KotlinFunction1 {
         Object result = null;
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((y93) obj).a;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
                 SelectionContainerManager selection = (SelectionContainerManager) captured;
-                if (s48.n.x(keyEvent) == x93.COPY) {
+                if (KeyMapping.DEFAULT.map(keyEvent) == KeyCommand.COPY) {
                     selection.copy();
                     return Boolean.TRUE;
                 }
@@ -52,7 +52,7 @@ public final class ClosureLambda implements KotlinFunction1 {
                 float[] matrix = ((lu3) obj).a;
                 gf3 node = (gf3) captured;
                 if (node.O()) {
-                    xt5.b0(node).x(node, matrix);
+                    LayoutCoordinates.requireLayoutCoordinates(node).transformToScreen(node, matrix);
                 }
                 return unit;
             case 4:

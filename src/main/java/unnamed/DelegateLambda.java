@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class DelegateLambda implements KotlinFunction2 {
     public final byte kind;
     public final Object content;
-    public final qx3 target;
+    public final ItemModifier target;
     public final float size;
     public final int changed;
 
-    public DelegateLambda(IconImage source, qx3 target, float size, int changed) {
+    public DelegateLambda(IconImage source, ItemModifier target, float size, int changed) {
         this.kind = (byte) 0;
         this.content = source;
         this.target = target;
@@ -17,7 +17,7 @@ public final class DelegateLambda implements KotlinFunction2 {
         this.changed = changed;
     }
 
-    public DelegateLambda(qx3 target, String text, float size, int changed) {
+    public DelegateLambda(ItemModifier target, String text, float size, int changed) {
         this.kind = (byte) 1;
         this.target = target;
         this.content = text;
@@ -30,11 +30,11 @@ public final class DelegateLambda implements KotlinFunction2 {
         switch (this.kind) {
             case 0:
                 IconImage source = (IconImage) this.content;
-                ku3.c(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                ku3.c(source, this.target, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.content;
-                bc4.h(this.target, str, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                bc4.h(this.target, str, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

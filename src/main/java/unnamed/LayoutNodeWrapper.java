@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
+public final class LayoutNodeWrapper extends bb1 implements CompositionLocalConsumerNode, ObserverModifierNode {
     public final boolean enabled;
-    public rk painter;
+    public RippleNode painter;
     public final float elevation;
     public final gb1 pointerInput;
-    public final sx2 node;
+    public final RippleInteractionSource node;
 
-    public LayoutNodeWrapper(sx2 node, boolean enabled, float elevation, gb1 pointerInput) {
+    public LayoutNodeWrapper(RippleInteractionSource node, boolean enabled, float elevation, gb1 pointerInput) {
         this.node = node;
         this.enabled = enabled;
         this.elevation = elevation;
@@ -16,11 +16,11 @@ public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
 
     @Override
     public final void W() {
-        v94.n(this, new fb1(this, (byte) 0));
+        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
     }
 
     @Override
-    public final void W0() {
-        v94.n(this, new fb1(this, (byte) 0));
+    public final void onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
     }
 }

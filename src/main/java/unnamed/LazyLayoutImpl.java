@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LazyLayoutImpl implements KotlinFunction2 {
-    public final qv0 content;
-    public final qx3 target;
+    public final ComposableContentLambda content;
+    public final ItemModifier target;
     public final KotlinFunction2 firstSlot;
     public final KotlinFunction2 secondSlot;
     public final kf6 style;
@@ -15,7 +15,7 @@ public final class LazyLayoutImpl implements KotlinFunction2 {
     public final long fifth;
     public final float amount;
 
-    public LazyLayoutImpl(qv0 content, qx3 target, KotlinFunction2 firstSlot, KotlinFunction2 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
+    public LazyLayoutImpl(ComposableContentLambda content, ItemModifier target, KotlinFunction2 firstSlot, KotlinFunction2 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
         this.content = content;
         this.target = target;
         this.firstSlot = firstSlot;
@@ -31,9 +31,9 @@ public final class LazyLayoutImpl implements KotlinFunction2 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        y62 composer = (y62) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        int changed = rd4.v(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         na2.g(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ public final class ModifierLambda implements KotlinFunction2 {
     public final long firstValue;
     public final long secondValue;
     public final boolean flag;
-    public final qv0 content;
+    public final ComposableContentLambda content;
     public final int changed;
 
-    public ModifierLambda(long firstValue, long secondValue, boolean flag, qv0 content, int changed) {
+    public ModifierLambda(long firstValue, long secondValue, boolean flag, ComposableContentLambda content, int changed) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.flag = flag;
@@ -19,7 +19,7 @@ public final class ModifierLambda implements KotlinFunction2 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        y62 composer = (y62) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         k97.d(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

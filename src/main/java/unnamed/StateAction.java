@@ -47,7 +47,7 @@ public final class StateAction extends FunctionReferenceImpl implements KotlinFu
                 }
                 return h;
             default:
-                ((StateValueCallback) obj3).onValue(((ss2) obj).a);
+                ((StateValueCallback) obj3).onValue(((ValueWrapper) obj).value);
                 return obj2;
         }
     }

@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
-class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
+class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
 
     /**
-     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a wm2, 9 a
+     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a VectorizedFloatAnimationSpec, 9 a
      * ThreadPoolExecutor and 20 a WeakReference.
      */
     @JvmField
@@ -46,32 +46,32 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
     constructor(ls: LongArray?) {
         this.kind = 2
         // ls is copied before it is appended, so later writes to ls do not reach the list. Null
-        // gives an empty t14.
+        // gives an empty MutableLongList.
         delegate = if (ls != null) {
             val strArray = Arrays.copyOf(ls, ls.size)
-            val vList = t14(strArray.size)
-            val size = vList.b
+            val vList = MutableLongList(strArray.size)
+            val size = vList._size
             if (size < 0) {
                 os1.n("")
                 throw NullPointerException()
             }
             if (strArray.size != 0) {
-                vList.b(strArray.size + size)
-                val a = vList.a
-                val b = vList.b
+                vList.ensureCapacity(strArray.size + size)
+                val a = vList.content
+                val b = vList._size
                 // Elements past the insert point are moved up by the new count to make room. When
                 // size equals b, nothing moves.
                 if (size != b) {
                     wy.Y(a, a, strArray.size + size, size, b)
                 }
                 // The new values then fill the slots from size to size + n. For example, 3 values
-                // added to an empty list move b from 0 to 3.
+                // added to an empty list move _size from 0 to 3.
                 wy.Y(strArray, a, size, 0, strArray.size)
-                vList.b += strArray.size
+                vList._size += strArray.size
             }
             vList
         } else {
-            t14()
+            MutableLongList()
         }
     }
 
@@ -93,12 +93,12 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         this.delegate = WeakReference(kn)
     }
 
-    constructor(tb: tb1) {
+    constructor(tb: Density) {
         this.kind = 6
-        this.delegate = az(wq6.a, tb)
+        this.delegate = az(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, tb)
     }
 
-    constructor(f: LayoutHolderSource, su: su3, hf: hf3) {
+    constructor(f: LayoutHolderSource, su: ConstraintLayoutMeasureScope, hf: hf3) {
         this.kind = 11
         this.delegate = TaggedHolderState(10.toByte())
     }
@@ -107,24 +107,24 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         this.kind = 18
         val a = kw7.a
         val cp1: cp = when {
-            // The default arguments (1.0, 1500.0, no bp) reuse the shared s91.o instead of
+            // The default arguments (1.0, 1500.0, no bp) reuse the shared DefaultSpringAnimations.animations instead of
             // allocating.
-            bp == null && f == 1.0f && f2 == 1500.0f -> s91.o
+            bp == null && f == 1.0f && f2 == 1500.0f -> DefaultSpringAnimations.animations
             // With bp there is one ez1 per index (kind 15). Without bp, a single ez1 answers every
             // index (kind 16).
             bp != null -> TaggedHolder2(bp, f, f2)
             else -> TaggedHolder2(f, f2)
         }
-        this.delegate = wm2(cp1)
+        this.delegate = VectorizedFloatAnimationSpec(cp1)
     }
 
     constructor(q: View) {
         this.kind = 4
-        // From API 30 op6 is used. Older versions fall back to a kind 3 holder around the same
+        // From API 30 SoftwareKeyboardControllerImpl30 is used. Older versions fall back to a kind 3 holder around the same
         // view.
         if (Build.VERSION.SDK_INT >= 30) {
-            val op = op6(q, 3)
-            op.q = q
+            val op = SoftwareKeyboardControllerImpl30(q, 3)
+            op.insetsView = q
             this.delegate = op
         } else {
             this.delegate = TaggedHolder2(q, 3.toByte())
@@ -182,7 +182,7 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         theme.resolveAttribute(2130772030, typedValue, true)
         // The theme is applied only when the attribute resolves and its resource id is nonzero.
         if (theme.resolveAttribute(2130772028, typedValue, true)) {
-            pc5.p(p, typedValue.resourceId)
+            ContextCompat.getDrawable(p, typedValue.resourceId)
         }
         theme.resolveAttribute(2130772013, typedValue, true)
         if (theme.resolveAttribute(2130772007, typedValue, true)) {
@@ -191,23 +191,23 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
     }
 
     override fun c(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.c(bp1, bp2, bp3)
     }
 
-    override fun get(i: Int): yy1 = when (kind.toInt()) {
+    override fun get(i: Int): FloatAnimationSpec = when (kind.toInt()) {
         15 -> (delegate as Array<ez1>)[i]
         16 -> delegate as ez1
-        else -> delegate as yy1
+        else -> delegate as FloatAnimationSpec
     }
 
     override fun t(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.t(l, bp1, bp2, bp3)
     }
 
     override fun u(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.u(bp1, bp2, bp3)
     }
 
@@ -225,35 +225,35 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         val target = view ?: p.rootView.findViewById<View>(android.R.id.content) ?: return
         // The call is posted rather than run at once, and only while the window has focus.
         if (target.hasWindowFocus()) {
-            target.post(v4(target, 22))
+            target.post(PostedViewRunnable(target, 22))
         }
     }
 
     override fun p(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
-        val p = delegate as wm2
+        val p = delegate as VectorizedFloatAnimationSpec
         return p.p(l, bp1, bp2, bp3)
     }
 
     fun runWatched(ml: ml0, t: KotlinFunction0): Any? {
-        if (delegate as u5? == null) {
-            rt4.b("Called runAndWatch on a manager that has been disposed of")
+        if (delegate as SnapshotFlowManager? == null) {
+            PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of")
         }
 
-        val p = delegate as u5
+        val p = delegate as SnapshotFlowManager
         if (p is ni6) {
             val ni = p as ni6
             val t1 = ni.t
             // Promotion happens only when the single-channel manager already serves a channel
             // other than ml.
             if (t1 != null && t1 != ml) {
-                val manager = r04()
+                val manager = MultiChannelSnapshotFlowManager()
                 val t2 = ni.t
                 if (t2 == null) {
-                    rt4.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
 
                 val r = ni.r
-                val d = manager.q
+                val d = manager.subscriptions
                 // When r is null, the one subscription sits in p. Otherwise every occupied slot of
                 // set r is copied, each paired with t2.
                 if (r == null) {
@@ -294,29 +294,29 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
                 }
                 // The new manager is started before the old one is released, and then replaces it
                 // in delegate.
-                manager.q0()
-                ni.r0()
+                manager.startObservingWrites()
+                ni.dispose()
                 this.delegate = manager
             }
         }
 
-        val p2 = delegate as u5
-        val d = p2.A0(ml)
-        val f = rm6.h().u(d)
-        p2.p0(ml)
-        // Both restores sit in finally blocks and run even if t.b() throws. q0 runs only after a
+        val p2 = delegate as SnapshotFlowManager
+        val d = p2.readObserverFor(ml)
+        val f = Snapshots.currentSnapshot().takeNestedSnapshot(d)
+        p2.startReadPass(ml)
+        // Both restores sit in finally blocks and run even if t.b() throws. startObservingWrites runs only after a
         // normal return.
         val o = try {
-            val rk6Outter = f.j()
+            val rk6Outter = f.makeCurrent()
             try {
                 t.b()
             } finally {
-                rk6.q(rk6Outter)
+                ReadonlySnapshot.restoreCurrent(rk6Outter)
             }
         } finally {
-            f.c()
+            f.dispose()
         }
-        p2.q0()
+        p2.startObservingWrites()
         return o
     }
 
@@ -377,11 +377,11 @@ class TaggedHolder2 : QueryParametersBuilder, yj4, cp, mw7 {
         return Unit
     }
 
-    override fun b(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: KotlinContinuation): Any? {
-        val f3 = x73.a(0.0f, f2, 28)
+    override fun approachAnimation(u: InvokeScope, f: Float, f2: Float, d: KotlinFunction1, ik: KotlinContinuation): Any? {
+        val f3 = AnimationStateKt.AnimationState(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
-        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
-        return if (o === COROUTINE_SUSPENDED) o else o as so
+        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as FloatDecayAnimationSpec, d, ik)
+        return if (o === COROUTINE_SUSPENDED) o else o as AnimationResult
     }
 }

@@ -43,10 +43,10 @@ class TaggedHolder2Test {
         val watcher = TaggedHolder2(ni6(), 12.toByte())
         assertEquals(3, watcher.runWatched(first, KotlinFunction0 { (a.value as Int) + (b.value as Int) }))
         watcher.runWatched(second, KotlinFunction0 { b.value })
-        assertTrue(watcher.delegate is r04)
+        assertTrue(watcher.delegate is MultiChannelSnapshotFlowManager)
         a.value = 3
         b.value = 4
-        (watcher.delegate as u5).r0()
+        (watcher.delegate as SnapshotFlowManager).dispose()
         assertEquals(listOf("first", "first", "second"), heard)
     }
 
@@ -75,9 +75,9 @@ class TaggedHolder2Test {
     @Test
     fun longListIsACopy() {
         val values = longArrayOf(5, 6, 7)
-        val list = TaggedHolder2(values).delegate as t14
+        val list = TaggedHolder2(values).delegate as MutableLongList
         values[0] = 9
-        assertEquals(3, list.b)
-        assertEquals(listOf(5L, 6L, 7L), list.a.take(3))
+        assertEquals(3, list._size)
+        assertEquals(listOf(5L, 6L, 7L), list.content.take(3))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyItemScope, as an item body receives it. */
+public interface LazyItemScope {
+}

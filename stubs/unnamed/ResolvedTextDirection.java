@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ResolvedTextDirection. */
-public enum rt5 {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LazyItemScope, as an item body receives it. */
-public interface uh3 {
-}

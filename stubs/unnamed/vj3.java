@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's State under the name some callers give it. */
-public interface vj3 extends MutableStateValue {
-}
