@@ -23,7 +23,7 @@ public final class SingleChildPlacement implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        fa0.d((PlacementScope) placementScope, placeable, measurable, scope.getLayoutDirection(), width, height, policy.alignment);
+        BoxKt.placeInBox((PlacementScope) placementScope, placeable, measurable, scope.getLayoutDirection(), width, height, policy.alignment);
         return kotlin.Unit.INSTANCE;
     }
 }

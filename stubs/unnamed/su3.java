@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose's MeasureScope of a constraint layout: its layout direction. */
 public final class su3 {
-    public final hf3 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public su3(hf3 layoutDirection) {
+    public su3(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
-    public hf3 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

@@ -32,7 +32,7 @@ public final class DelegateLambda implements g52 {
                 return bs7.a;
             default:
                 String str = (String) this.content;
-                bc4.h(this.target, str, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                ArrangementOutlines.textIcon(this.target, str, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return bs7.a;
         }
     }

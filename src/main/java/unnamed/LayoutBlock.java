@@ -25,7 +25,7 @@ public final class LayoutBlock implements d52 {
         int i = 0;
         for (ReferenceHolder reference : this.references) {
             reference.getClass();
-            fa0.d(placement, reference, (LayoutMeasurable) this.measurables.get(i), this.scope.getLayoutDirection(), this.firstRef.value, this.secondRef.value, this.config.alignment);
+            BoxKt.placeInBox(placement, reference, (LayoutMeasurable) this.measurables.get(i), this.scope.getLayoutDirection(), this.firstRef.value, this.secondRef.value, this.config.alignment);
             i++;
         }
         return bs7.a;

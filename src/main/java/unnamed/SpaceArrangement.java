@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpaceArrangement implements ay, dy {
+public final class SpaceArrangement implements ArrangementHorizontal, ArrangementVertical {
     public final byte kind;
 
     public SpaceArrangement(byte b) {
@@ -8,24 +8,24 @@ public final class SpaceArrangement implements ay, dy {
     }
 
     @Override
-    public float a() {
+    public float getSpacing() {
         return 0.0f;
     }
 
     @Override
-    public void b(tb1 measureScope, int i, int[] size, hf3 layoutDirection, int[] outPosition) {
+    public void arrange(tb1 measureScope, int i, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         // Right-to-left layouts pass true, which reverses placement. The single-direction overload
         // below always passes false.
-        if (layoutDirection == hf3.Ltr) {
-            bc4.I(i, size, outPosition, false);
+        if (layoutDirection == LayoutDirection.Ltr) {
+            ArrangementOutlines.placeSpaceBetween(i, size, outPosition, false);
         } else {
-            bc4.I(i, size, outPosition, true);
+            ArrangementOutlines.placeSpaceBetween(i, size, outPosition, true);
         }
     }
 
     @Override
-    public void c(tb1 measureScope, int i, int[] size, int[] outPosition) {
-        bc4.I(i, size, outPosition, false);
+    public void arrange(tb1 measureScope, int i, int[] size, int[] outPosition) {
+        ArrangementOutlines.placeSpaceBetween(i, size, outPosition, false);
     }
 
     @Override

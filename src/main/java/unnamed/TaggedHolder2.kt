@@ -91,7 +91,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = az(wq6.a, tb)
     }
 
-    constructor(f: f32, su: su3, hf: hf3) {
+    constructor(f: f32, su: su3, hf: LayoutDirection) {
         this.kind = 11
         this.delegate = ey4(10.toByte())
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection, as arrangements receive it. */
-public enum hf3 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -2,15 +2,15 @@
 // and a text glyph icon.
 package unnamed;
 
-public final class bc4 {
-    private bc4() {
+public final class ArrangementOutlines {
+    private ArrangementOutlines() {
     }
 
     /**
      * Places sizes across totalSize with equal gaps between them (none before the first or after
      * the last); reversed, positions are given from the end, and a single item goes to the end.
      */
-    public static void I(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+    public static void placeSpaceBetween(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
         if (size.length == 0) return;
         int consumed = 0;
         for (int s : size) consumed += s;
@@ -24,7 +24,7 @@ public final class bc4 {
     }
 
     /** An icon drawn from text at size: a text node. */
-    public static void h(qx3 modifier, String text, float size, Composer composer, int changed) {
+    public static void textIcon(qx3 modifier, String text, float size, Composer composer, int changed) {
         Containers.leaf(composer, -1547402929, modifier, text, null);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose's Box placement (BoxKt.placeInBox) under the name R8 gave its outlined class.
+// Stands in for Compose's Box placement (BoxKt.placeInBox).
 package unnamed;
 
 /** Places a box's child where its own alignment (an align modifier's parent data) or the box's puts it. */
-public final class fa0 {
-    private fa0() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
-    public static void d(PlacementScope scope, ReferenceHolder placeable, LayoutMeasurable measurable, Object layoutDirection,
+    public static void placeInBox(PlacementScope scope, ReferenceHolder placeable, LayoutMeasurable measurable, Object layoutDirection,
             int boxWidth, int boxHeight, Alignment alignment) {
         Object data = measurable.getData();
         Alignment childAlignment = data instanceof AlignmentModifier ? (Alignment) ((AlignmentModifier) data).alignment : alignment;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal: getSpacing() is the spacing; arrange places children of the given sizes in total. */
+public interface ArrangementHorizontal {
+    float getSpacing();
+
+    void arrange(tb1 density, int total, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}
