@@ -3,7 +3,7 @@ package unnamed;
 
 /** o: the per-component animations of the default spring (damping 1, stiffness 1500, threshold 0.01). */
 public final class s91 {
-    public static final cp o = new TaggedHolder2(1.0f, 1500.0f);
+    public static final ComponentAnimations o = new TaggedHolder2(1.0f, 1500.0f);
 
     private s91() {
     }

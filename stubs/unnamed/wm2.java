@@ -2,21 +2,21 @@
 package unnamed;
 
 /** Animates each component of a vector with its own float animation from anims. */
-public final class wm2 implements mw7 {
-    public final cp anims;
+public final class wm2 implements VectorizedFiniteAnimationSpec {
+    public final ComponentAnimations anims;
 
-    public wm2(cp anims) {
+    public wm2(ComponentAnimations anims) {
         this.anims = anims;
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return false;
     }
 
     /** The longest of the components' durations. */
     @Override
-    public long c(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public long getDurationNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
         long duration = 0;
         for (int i = 0; i < initial.values.length; i++) {
             duration = Math.max(duration, anims.get(i).durationNanos(initial.values[i], target.values[i], initialVelocity.values[i]));
@@ -25,7 +25,7 @@ public final class wm2 implements mw7 {
     }
 
     @Override
-    public AnimVector t(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
         float[] out = new float[initial.values.length];
         for (int i = 0; i < out.length; i++) {
             out[i] = anims.get(i).valueAt(playTimeNanos, initial.values[i], target.values[i], initialVelocity.values[i]);
@@ -34,7 +34,7 @@ public final class wm2 implements mw7 {
     }
 
     @Override
-    public AnimVector u(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimVector getEndVelocity(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
         float[] out = new float[initial.values.length];
         for (int i = 0; i < out.length; i++) {
             out[i] = anims.get(i).endVelocity(initial.values[i], target.values[i], initialVelocity.values[i]);
@@ -43,7 +43,7 @@ public final class wm2 implements mw7 {
     }
 
     @Override
-    public AnimVector p(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+    public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
         float[] out = new float[initial.values.length];
         for (int i = 0; i < out.length; i++) {
             out[i] = anims.get(i).velocityAt(playTimeNanos, initial.values[i], target.values[i], initialVelocity.values[i]);

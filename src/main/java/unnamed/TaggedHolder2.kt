@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
-class TaggedHolder2 : px, yj4, cp, mw7 {
+class TaggedHolder2 : px, yj4, ComponentAnimations, VectorizedFiniteAnimationSpec {
 
     /**
-     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a wm2, 9 a
+     * Decides how delegate is cast: 15 holds an Array<FloatSpringSpec>, 16 a single FloatSpringSpec, 18 a wm2, 9 a
      * ThreadPoolExecutor and 20 a WeakReference.
      */
     @JvmField
@@ -72,13 +72,13 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.kind = 15
         val int = bp.b()
         this.delegate = Array(int) { index ->
-            ez1(f, f2, bp.a(index))
+            FloatSpringSpec(f, f2, bp.a(index))
         }
     }
 
     constructor(f: Float, f2: Float) {
         this.kind = 16
-        this.delegate = ez1(f, f2)
+        this.delegate = FloatSpringSpec(f, f2)
     }
 
     constructor(kn: kn3) {
@@ -88,7 +88,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     constructor(tb: tb1) {
         this.kind = 6
-        this.delegate = az(wq6.a, tb)
+        this.delegate = SplineBasedFloatDecayAnimationSpec(wq6.a, tb)
     }
 
     constructor(f: f32, su: su3, hf: LayoutDirection) {
@@ -98,12 +98,12 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
 
     constructor(f: Float, f2: Float, bp: AnimVector?) {
         this.kind = 18
-        val a = kw7.a
-        val cp1: cp = when {
+        val a = Spring.INSTANCE
+        val cp1: ComponentAnimations = when {
             // The default arguments (1.0, 1500.0, no bp) reuse the shared s91.o instead of
             // allocating.
             bp == null && f == 1.0f && f2 == 1500.0f -> s91.o
-            // With bp there is one ez1 per index (kind 15). Without bp, a single ez1 answers every
+            // With bp there is one FloatSpringSpec per index (kind 15). Without bp, a single FloatSpringSpec answers every
             // index (kind 16).
             bp != null -> TaggedHolder2(bp, f, f2)
             else -> TaggedHolder2(f, f2)
@@ -147,7 +147,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         return (e04.e(delegate as aj2) as jw6).l()
     }
 
-    override fun a(): Boolean = false
+    override fun isInfinite(): Boolean = false
 
     override fun O(s: String, iterable: Iterable<*>) {
         val p = delegate as aj2
@@ -183,25 +183,25 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         }
     }
 
-    override fun c(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
+    override fun getDurationNanos(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
         val p = delegate as wm2
-        return p.c(bp1, bp2, bp3)
+        return p.getDurationNanos(bp1, bp2, bp3)
     }
 
     override fun get(i: Int): yy1 = when (kind.toInt()) {
-        15 -> (delegate as Array<ez1>)[i]
-        16 -> delegate as ez1
+        15 -> (delegate as Array<FloatSpringSpec>)[i]
+        16 -> delegate as FloatSpringSpec
         else -> delegate as yy1
     }
 
-    override fun t(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getValueFromNanos(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
-        return p.t(l, bp1, bp2, bp3)
+        return p.getValueFromNanos(l, bp1, bp2, bp3)
     }
 
-    override fun u(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getEndVelocity(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
-        return p.u(bp1, bp2, bp3)
+        return p.getEndVelocity(bp1, bp2, bp3)
     }
 
     fun requestFocusSafely() {
@@ -222,9 +222,9 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         }
     }
 
-    override fun p(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getVelocityFromNanos(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as wm2
-        return p.p(l, bp1, bp2, bp3)
+        return p.getVelocityFromNanos(l, bp1, bp2, bp3)
     }
 
     fun runWatched(ml: ml0, t: t42): Any? {
@@ -374,7 +374,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         val f3 = x73.a(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
-        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
+        val o = SnapFlingBehaviorKt.animateDecay(u, Math.signum(f2) * abs, f, f3, delegate as yq6, d, ik)
         return if (o === u31.COROUTINE_SUSPENDED) o else o as so
     }
 }

@@ -55,12 +55,12 @@ class TaggedHolder2Test {
         val from = AnimVector(0f)
         val to = AnimVector(100f)
         val still = AnimVector(0f)
-        val duration = spring.c(from, to, still)
+        val duration = spring.getDurationNanos(from, to, still)
         assertTrue(duration in 100_000_000L..1_000_000_000L)
-        assertEquals(0f, spring.t(0, from, to, still).a(0), 0f)
-        assertEquals(100f, spring.t(duration, from, to, still).a(0), 0.01f)
+        assertEquals(0f, spring.getValueFromNanos(0, from, to, still).a(0), 0f)
+        assertEquals(100f, spring.getValueFromNanos(duration, from, to, still).a(0), 0.01f)
         val bouncy = TaggedHolder2(0.2f, 400f, null)
-        assertTrue((0..200).any { bouncy.t(it * 1_000_000L, from, to, still).a(0) > 101f })
+        assertTrue((0..200).any { bouncy.getValueFromNanos(it * 1_000_000L, from, to, still).a(0) > 101f })
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's snap-fling animateDecay (ScrollScope.animateDecay) under R8's name.
+// Stands in for Compose foundation's snap-fling animateDecay (ScrollScope.animateDecay).
 package unnamed;
 
 /** Decay animations that scroll. */
-public final class hd4 {
-    private hd4() {
+public final class SnapFlingBehaviorKt {
+    private SnapFlingBehaviorKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class hd4 {
      * stops. Animations take no time in this stand-in: the decay goes to its rest value in one
      * step, so this never suspends. Answers the offset left to targetOffset and the state.
      */
-    public static Object e(InvokeScope scope, float targetOffset, float cancelOffset, FloatAnimationState state, yq6 decay, d52 onAnimationStep, z11 continuation) {
+    public static Object animateDecay(InvokeScope scope, float targetOffset, float cancelOffset, FloatAnimationState state, yq6 decay, d52 onAnimationStep, z11 continuation) {
         float previous = state.value;
         float value = decay.getTargetValue(state.value, state.velocity);
         if (Math.abs(value) >= Math.abs(cancelOffset)) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FloatSpringSpec under R8's name.
+// Stands in for Compose's FloatSpringSpec.
 package unnamed;
 
 /**
@@ -6,16 +6,16 @@ package unnamed;
  * dampingRatio 1 is critical. It has settled once it lies within visibilityThreshold of the
  * target and moves slower than that threshold per 16 ms frame.
  */
-public final class ez1 implements yy1 {
+public final class FloatSpringSpec implements yy1 {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public ez1(float dampingRatio, float stiffness) {
+    public FloatSpringSpec(float dampingRatio, float stiffness) {
         this(dampingRatio, stiffness, 0.01f);
     }
 
-    public ez1(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

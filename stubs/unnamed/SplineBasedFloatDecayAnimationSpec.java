@@ -1,9 +1,9 @@
 // Stands in for Compose's spline-based float decay (SplineBasedFloatDecayAnimationSpec and its
-// FlingCalculator) under R8's name.
+// FlingCalculator).
 package unnamed;
 
 /** Where a fling comes to rest under friction, by the spline Android's OverScroller uses. */
-public final class az implements yq6 {
+public final class SplineBasedFloatDecayAnimationSpec implements yq6 {
     private static final double DECELERATION_RATE = Math.log(0.78) / Math.log(0.9);
     private static final double INFLEXION = 0.35;
 
@@ -11,7 +11,7 @@ public final class az implements yq6 {
     /** Earth's gravity in pixels per second squared at this density, times the scrollers' 0.84. */
     private final double physicalCoeff;
 
-    public az(float friction, tb1 density) {
+    public SplineBasedFloatDecayAnimationSpec(float friction, tb1 density) {
         this.friction = friction;
         this.physicalCoeff = 9.80665 * 39.37 * density.getDensity() * 160.0 * 0.84;
     }

@@ -1,0 +1,7 @@
+// Stands in for Compose's Animations (VectorizedFloatAnimationSpec's per-component specs).
+package unnamed;
+
+/** The float animation for each component of an animation vector. */
+public interface ComponentAnimations {
+    yy1 get(int index);
+}
