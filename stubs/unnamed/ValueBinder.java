@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose semantics node that carries a prepared configuration and sets its values on the receiver. */
 public final class ValueBinder {
-    public final bc6 values;
+    public final SemanticsConfiguration values;
 
-    public ValueBinder(bc6 values) {
+    public ValueBinder(SemanticsConfiguration values) {
         this.values = values;
     }
 }

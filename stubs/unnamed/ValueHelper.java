@@ -19,7 +19,7 @@ public final class ValueHelper {
     }
 
     /** Sets every value of the configuration on the receiver. */
-    public static void bind(ValueConsumer receiver, bc6 values) {
+    public static void bind(ValueConsumer receiver, SemanticsConfiguration values) {
         values.values.forEach(receiver::accept);
     }
 }

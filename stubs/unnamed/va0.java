@@ -15,10 +15,10 @@ public final class va0 extends SuspendLambda implements Function2<Object, Object
     public final LookaheadNode node;
     public final y64 coordinates;
     public final BackgroundTask boundsProvider;
-    public final b2 localRect;
+    public final LocalRectLambda localRect;
     public final byte kind;
 
-    public va0(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
+    public va0(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, LocalRectLambda localRect, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

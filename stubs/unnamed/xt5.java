@@ -13,7 +13,7 @@ public final class xt5 {
         this.placement = placement;
     }
 
-    public static xt5 b0(gf3 node) {
+    public static xt5 b0(PlacedModifierNode node) {
         if (node.coordinator == null) {
             throw new IllegalStateException("LayoutCoordinates are not set");
         }
@@ -21,7 +21,7 @@ public final class xt5 {
     }
 
     /** Maps matrix (4x4, column major) from node's space to the screen: the offset it was placed at (no layers here). */
-    public void x(gf3 node, float[] matrix) {
+    public void x(PlacedModifierNode node, float[] matrix) {
         float dx = (int) (placement.position >> 32);
         float dy = (int) placement.position;
         for (int column = 0; column < 4; column++) {

@@ -66,7 +66,7 @@ public final class ActionTask implements Supplier {
                 ((ValueHolder7) this.first).value = ((y22) this.second).g1();
                 return unit;
             case 6:
-                ((ValueHolder7) this.first).value = DatabaseAdapter.w((c32) this.second, SharedHolder.sharedValue);
+                ((ValueHolder7) this.first).value = DatabaseAdapter.w((CompositionLocalConsumerModifierNode) this.second, SharedHolder.sharedValue);
                 return unit;
             case 7:
                 uz3 group = (uz3) this.second;
@@ -263,19 +263,19 @@ public final class ActionTask implements Supplier {
                             // all go onto pending, and the next node comes from
                             // CoreUtils.C(pending).
                             while (node != null) {
-                                if (node instanceof ec6) {
-                                    ec6 semanticsNode = (ec6) node;
-                                    // z0() starts a fresh bc6 with r set, replacing the holder's
+                                if (node instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) node;
+                                    // getShouldClearDescendantSemantics() starts a fresh SemanticsConfiguration with isClearingSemantics set, replacing the holder's
                                     // value. Later nodes write into that new config.
-                                    if (semanticsNode.z0()) {
-                                        bc6 semanticsConfig = new bc6();
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        SemanticsConfiguration semanticsConfig = new SemanticsConfiguration();
                                         semanticsHolder.value = semanticsConfig;
-                                        semanticsConfig.r = true;
+                                        semanticsConfig.isClearingSemantics = true;
                                     }
-                                    if (semanticsNode.A0()) {
-                                        ((bc6) semanticsHolder.value).q = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) semanticsHolder.value).isMergingSemanticsOfDescendants = true;
                                     }
-                                    semanticsNode.w0((ValueConsumer) semanticsHolder.value);
+                                    semanticsNode.applySemantics((ValueConsumer) semanticsHolder.value);
                                 } else if ((node.q & 8) != 0 && (node instanceof RuleBase)) {
                                     PoolObject child = ((RuleBase) node).D;
                                     int matches = 0;

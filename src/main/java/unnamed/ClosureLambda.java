@@ -49,7 +49,7 @@ public final class ClosureLambda implements d52 {
                 return unit;
             case 3:
                 float[] matrix = ((lu3) obj).a;
-                gf3 node = (gf3) captured;
+                PlacedModifierNode node = (PlacedModifierNode) captured;
                 if (node.O()) {
                     xt5.b0(node).x(node, matrix);
                 }

@@ -456,7 +456,7 @@ public final class DispatchFunction2 implements Transform {
                 case 21:
                     ValueBinder binder = (ValueBinder) target;
                     ValueConsumer targetConsumer = (ValueConsumer) a1;
-                    bc6 valueMap = binder.values;
+                    SemanticsConfiguration valueMap = binder.values;
                     ValueHelper.bind(targetConsumer, valueMap);
                     return UnitValue.INSTANCE;
 

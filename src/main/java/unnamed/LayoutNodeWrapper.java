@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
+public final class LayoutNodeWrapper extends DelegatingModifierNode implements wx0, u94 {
     public final boolean enabled;
     public rk painter;
     public final float elevation;
@@ -15,7 +15,7 @@ public final class LayoutNodeWrapper extends bb1 implements wx0, u94 {
     }
 
     @Override
-    public final void W() {
+    public final void onNodeAttached() {
         v94.n(this, new fb1(this, (byte) 0));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LookaheadNode extends PoolObject implements Processor, ef3 {
-    public l01 cache;
+public final class LookaheadNode extends PoolObject implements Processor, BringIntoViewModifierNode {
+    public BringIntoViewResponder cache;
     public boolean invalidated;
 
     /**
@@ -39,7 +39,7 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
 
     @Override
     public final Object execute(y64 coordinates, BackgroundTask backgroundTask, a21 continuation) {
-        b2 fallback = new b2(this, coordinates, backgroundTask, (byte) 9);
+        LocalRectLambda fallback = new LocalRectLambda(this, coordinates, backgroundTask, (byte) 9);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.
         Object result = kq0.t(continuation, new va0(this, coordinates, backgroundTask, fallback, null, (byte) 0));

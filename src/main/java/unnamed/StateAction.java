@@ -34,7 +34,7 @@ public final class StateAction extends cd implements d52 {
                 z = false;
                 return z;
             case 2:
-                ((BufferPool4) obj3).b((m66) obj);
+                ((BufferPool4) obj3).b((TraversedModifierNode) obj);
                 return obj2;
             case 3:
                 Object h = ((ValueBox) obj3).h((z11) obj);

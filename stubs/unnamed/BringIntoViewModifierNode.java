@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's BringIntoViewModifierNode: shows a child's bounds (boundsProvider gives them in the child's space). */
-public interface ef3 {
+public interface BringIntoViewModifierNode {
     Object execute(y64 childCoordinates, BackgroundTask boundsProvider, a21 continuation);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's CompositionLocalConsumerModifierNode: a node that reads composition locals. */
-public interface c32 {
+public interface CompositionLocalConsumerModifierNode {
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's merged lambdas of a lookahead node; kind 9 is the bring-into-view
  * responder's localRect(): the child's bounds in the node's space, or null.
  */
-public final class b2 implements Function0 {
+public final class LocalRectLambda implements Function0 {
     public final LookaheadNode node;
     public final y64 coordinates;
     public final BackgroundTask boundsProvider;
     public final byte kind;
 
-    public b2(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, byte kind) {
+    public LocalRectLambda(LookaheadNode node, y64 coordinates, BackgroundTask boundsProvider, byte kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;

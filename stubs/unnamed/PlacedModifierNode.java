@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A modifier node placed by a coordinator. */
-public abstract class gf3 extends PoolObject {
+public abstract class PlacedModifierNode extends PoolObject {
     public y64 coordinator;
 
     public final boolean O() {
