@@ -5,7 +5,7 @@ public final class ColorStubs {
     private ColorStubs() {
     }
 
-    public static void g(ip text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
+    public static void g(FieldAnnotatedString text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
             d52 onClick, Composer composer, int changed, int defaults) {
         SurfaceKt2.j(text, modifier, label, padding, style, color, secondaryLabel, onClick, composer, changed, defaults);
     }

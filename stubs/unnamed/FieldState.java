@@ -6,13 +6,13 @@ package unnamed;
  * when nothing is being composed.
  */
 public final class FieldState {
-    public final ip content;
+    public final FieldAnnotatedString content;
     public final long selection;
     public final long range;
     public final TextRange composition;
 
-    public FieldState(ip content, long selection, TextRange composition) {
-        int len = content.p.length();
+    public FieldState(FieldAnnotatedString content, long selection, TextRange composition) {
+        int len = content.text.length();
         this.content = content;
         this.selection = SelectionRange.of(Math.max(0, Math.min(SelectionRange.start(selection), len)), Math.max(0, Math.min(SelectionRange.end(selection), len)));
         this.range = this.selection;
@@ -20,7 +20,7 @@ public final class FieldState {
     }
 
     /** TextFieldValue.copy with Kotlin's default mask: bit 4 keeps value's composition, else none. */
-    public static FieldState snapshot(FieldState value, ip content, long selection, int mask) {
+    public static FieldState snapshot(FieldState value, FieldAnnotatedString content, long selection, int mask) {
         return new FieldState(content, selection, (mask & 4) != 0 ? value.composition : null);
     }
 
@@ -37,7 +37,7 @@ public final class FieldState {
     }
 
     /** The text (content), as Kotlin callers read it. */
-    public ip getText() {
+    public FieldAnnotatedString getText() {
         return content;
     }
 }

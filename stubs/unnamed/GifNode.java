@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class GifNode extends PoolObject {
     public float width;
-    public fb0 brush;
+    public Brush brush;
     public StyleBase shape;
     public final NodeElement drawCacheModifierNode = new NodeElement(new DispatchContext(), cache -> {
         cache.onDrawBehind(scope -> {
@@ -22,7 +22,7 @@ public final class GifNode extends PoolObject {
         return Unit.INSTANCE;
     });
 
-    public GifNode(float width, fb0 brush, StyleBase shape) {
+    public GifNode(float width, Brush brush, StyleBase shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -16,7 +16,7 @@ public class PairingHelper {
     public final Object primary;
     public final ContentCaptureSession session;
     public InputMethodManager inputMethodManager;
-    public FieldState value = new FieldState(new ip(""), 0L, null);
+    public FieldState value = new FieldState(new FieldAnnotatedString(""), 0L, null);
 
     public PairingHelper(View view, byte kind) {
         this.primary = view;

@@ -20,7 +20,7 @@ public final class SelectAllAction implements Function0 {
     @Override
     public Object invoke() {
         FieldState value = controller.currentState();
-        if (kind == 0) return TextRange.e(value.selection) == value.content.p.length();
+        if (kind == 0) return TextRange.e(value.selection) == value.content.text.length();
         if (kind == 1) controller.selectAll();
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SelectionController {
     public void copy() {
         FieldState v = currentState();
         if (TextRange.d(v.selection)) return;
-        pasteCallback.setPrimaryClip(ClipData.newPlainText(null, v.content.p.substring(TextRange.g(v.selection), TextRange.f(v.selection))));
+        pasteCallback.setPrimaryClip(ClipData.newPlainText(null, v.content.text.substring(TextRange.g(v.selection), TextRange.f(v.selection))));
         clipboard.setValue(Boolean.TRUE);
     }
 
@@ -48,15 +48,15 @@ public final class SelectionController {
 
     public void selectAll() {
         FieldState v = currentState();
-        state.setValue(FieldState.snapshot(v, v.content, SelectionRange.of(0, v.content.p.length()), 4));
+        state.setValue(FieldState.snapshot(v, v.content, SelectionRange.of(0, v.content.text.length()), 4));
     }
 
     private void replaceSelection(String with) {
         FieldState v = currentState();
         int start = TextRange.g(v.selection);
-        String text = v.content.p.substring(0, start) + with + v.content.p.substring(TextRange.f(v.selection));
+        String text = v.content.text.substring(0, start) + with + v.content.text.substring(TextRange.f(v.selection));
         int cursor = start + with.length();
-        state.setValue(new FieldState(new ip(text), SelectionRange.of(cursor, cursor), null));
+        state.setValue(new FieldState(new FieldAnnotatedString(text), SelectionRange.of(cursor, cursor), null));
     }
 
     /** copy(cancelSelection): a cancelled selection collapses to its end after the copy. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one color (packed). */
-public class SolidColor implements fb0 {
+public class SolidColor implements Brush {
     public final long value;
 
     public SolidColor(long value) {

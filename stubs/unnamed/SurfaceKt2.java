@@ -29,10 +29,10 @@ public final class SurfaceKt2 {
     }
 
     /** A text node showing text; a click on it hands its first offset to onClick. */
-    public static void j(ip text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
+    public static void j(FieldAnnotatedString text, Object modifier, String label, Object padding, Object style, long color, String secondaryLabel,
             d52 onClick, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 click = onClick == null ? null : () -> onClick.G(0);
-        Containers.leaf(composer, -1496935009, modifier, text.p, click);
+        Containers.leaf(composer, -1496935009, modifier, text.text, click);
     }
 
     /** source mapped through transform, kept up to date in scope from now on. */

@@ -10,7 +10,7 @@ public final class TextEditBuffer {
     public TextRange composition;
 
     public TextEditBuffer(FieldState value) {
-        this.text = new TextContent(value.content.p);
+        this.text = new TextContent(value.content.text);
         this.selection = value.selection;
         this.composition = value.composition;
     }
@@ -32,6 +32,6 @@ public final class TextEditBuffer {
     }
 
     public FieldState toValue() {
-        return new FieldState(new ip(text.toString()), selection, composition);
+        return new FieldState(new FieldAnnotatedString(text.toString()), selection, composition);
     }
 }

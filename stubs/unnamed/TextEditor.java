@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TextEditor {
     public final FieldState buffer;
-    public final ip content;
+    public final FieldAnnotatedString content;
     public long selection;
     public final CompositionState composition;
     public final TextDrawParams params;
@@ -27,7 +27,7 @@ public final class TextEditor {
     }
 
     private LayoutRef lines() {
-        return layout != null ? layout : new LayoutRef(content.p);
+        return layout != null ? layout : new LayoutRef(content.text);
     }
 
     private int end() {
@@ -43,7 +43,7 @@ public final class TextEditor {
     }
 
     public boolean isReversed() {
-        String t = content.p;
+        String t = content.text;
         for (int i = 0; i < t.length(); i++) {
             byte d = Character.getDirectionality(t.charAt(i));
             if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) return false;
@@ -53,15 +53,15 @@ public final class TextEditor {
     }
 
     public int nextCharOffset(int offset) {
-        return offset >= content.p.length() ? offset : content.p.offsetByCodePoints(offset, 1);
+        return offset >= content.text.length() ? offset : content.text.offsetByCodePoints(offset, 1);
     }
 
     public int prevCharOffset(int offset) {
-        return offset <= 0 ? 0 : content.p.offsetByCodePoints(offset, -1);
+        return offset <= 0 ? 0 : content.text.offsetByCodePoints(offset, -1);
     }
 
     public int nextWordOffset(int offset) {
-        String t = content.p;
+        String t = content.text;
         int i = offset;
         while (i < t.length() && !Character.isLetterOrDigit(t.charAt(i))) i++;
         while (i < t.length() && Character.isLetterOrDigit(t.charAt(i))) i++;
@@ -69,7 +69,7 @@ public final class TextEditor {
     }
 
     public int prevWordOffset(int offset) {
-        String t = content.p;
+        String t = content.text;
         int i = offset;
         while (i > 0 && !Character.isLetterOrDigit(t.charAt(i - 1))) i--;
         while (i > 0 && Character.isLetterOrDigit(t.charAt(i - 1))) i--;
@@ -109,7 +109,7 @@ public final class TextEditor {
         if (target < 0) {
             setCursor(0);
         } else if (target >= l.getLineCount()) {
-            setCursor(content.p.length());
+            setCursor(content.text.length());
         } else {
             int column = end() - l.getLineStart(line);
             setCursor(Math.min(l.getLineStart(target) + column, l.getLineEnd(target)));
@@ -126,7 +126,7 @@ public final class TextEditor {
 
     /** A page up (-1) or down (1): the whole text is one page here, so its start or end. */
     public int lineOffset(TextDrawParams params, int direction) {
-        return direction < 0 ? 0 : content.p.length();
+        return direction < 0 ? 0 : content.text.length();
     }
 
     /** The start of the paragraph before (-1) or the end of the one after (1) the cursor. */

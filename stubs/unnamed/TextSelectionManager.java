@@ -39,7 +39,7 @@ public final class TextSelectionManager implements TextSelectionSource {
         return change;
     }
 
-    public FieldState fieldValue = new FieldState(new ip(""), 0L, null);
+    public FieldState fieldValue = new FieldState(new FieldAnnotatedString(""), 0L, null);
     public Object transformation;
     public Function1<FieldState, Unit> onValueChange = value -> {
         fieldValue = value;
@@ -57,7 +57,7 @@ public final class TextSelectionManager implements TextSelectionSource {
     }
 
     /** The field value with text and the packed selection, composing nothing. */
-    public static FieldState createValue(ip text, long selection) {
+    public static FieldState createValue(FieldAnnotatedString text, long selection) {
         return new FieldState(text, selection, null);
     }
 

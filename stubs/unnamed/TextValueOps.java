@@ -7,6 +7,6 @@ public final class TextValueOps {
     }
 
     public static AnnotatedString selectedText(FieldState value) {
-        return new AnnotatedString(value.content.p.substring(TextRange.g(value.selection), TextRange.f(value.selection)));
+        return new AnnotatedString(value.content.text.substring(TextRange.g(value.selection), TextRange.f(value.selection)));
     }
 }

@@ -15,19 +15,19 @@ public final class UndoHistory {
     public void push(FieldState value) {
         FieldState newest = head == null ? null : (FieldState) head.secondary;
         if (value.equals(newest)) return;
-        if (newest != null && value.content.p.equals(newest.content.p)) {
+        if (newest != null && value.content.text.equals(newest.content.text)) {
             head = new RegistryHolder(head.primary, value, (byte) 13);
             return;
         }
         head = new RegistryHolder(head, value, (byte) 13);
         tail = null;
-        totalLength += value.content.p.length();
+        totalLength += value.content.text.length();
         if (totalLength > MAX_STORED_CHARACTERS && head.primary != null) head = withoutOldest(head);
     }
 
     private RegistryHolder withoutOldest(RegistryHolder node) {
         if (node.primary == null) {
-            totalLength -= ((FieldState) node.secondary).content.p.length();
+            totalLength -= ((FieldState) node.secondary).content.text.length();
             return null;
         }
         return new RegistryHolder(withoutOldest((RegistryHolder) node.primary), node.secondary, (byte) 13);

@@ -4,9 +4,9 @@ package unnamed;
 public class rk extends IndicationNode {
     public final boolean bounded;
     public final float radius;
-    public final gb1 color;
+    public final ColorProducer color;
 
-    public rk(sx2 interactionSource, boolean bounded, float radius, gb1 color) {
+    public rk(sx2 interactionSource, boolean bounded, float radius, ColorProducer color) {
         super(interactionSource);
         this.bounded = bounded;
         this.radius = radius;

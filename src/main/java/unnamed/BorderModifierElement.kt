@@ -2,7 +2,7 @@ package unnamed
 
 class BorderModifierElement(
     @JvmField val width: Float,
-    @JvmField val brush: fb0,
+    @JvmField val brush: Brush,
     @JvmField val shape: StyleBase
 ) : PoolElement() {
 

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class BrushStyle implements eg7 {
+public final class BrushStyle implements TextForegroundStyle {
     public final float alpha;
 
-    public final ff6 value;
+    public final ShaderBrush value;
 
-    public BrushStyle(ff6 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final long b() {
-        int ignored = kr0.i;
-        return kr0.h;
+    public final long getColor() {
+        int ignored = ColorCompanion.i;
+        return ColorCompanion.Unspecified;
     }
 
     @Override
-    public final fb0 c() {
+    public final Brush getBrush() {
         return this.value;
     }
 

@@ -48,7 +48,7 @@ public final class ClosureLambda implements d52 {
                 holder.q = null;
                 return unit;
             case 3:
-                float[] matrix = ((lu3) obj).a;
+                float[] matrix = ((ComposeMatrix) obj).values;
                 PlacedModifierNode node = (PlacedModifierNode) captured;
                 if (node.O()) {
                     xt5.b0(node).x(node, matrix);

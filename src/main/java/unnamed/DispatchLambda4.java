@@ -234,24 +234,24 @@ public final class DispatchLambda4 implements d52 {
             case 11 -> {
                 Flag lastValue = (Flag) this.first;
                 RangedValue entry = (RangedValue) this.second;
-                fq6 boundSpan = (fq6) this.third;
+                SpanStyle boundSpan = (SpanStyle) this.third;
                 RangedValue cmp = (RangedValue) param;
                 RangedValue target;
                 // lastValue carries state between calls: it is true when the previous param
                 // equalled entry. Only the element right after such a match is a candidate for
-                // replacement, and only when its item is an fq6 with the same start and end as
+                // replacement, and only when its item is a SpanStyle with the same start and end as
                 // entry.
                 if (lastValue.value) {
                     Object data = cmp.item;
                     int end = cmp.end;
                     int start = cmp.start;
-                    if (data instanceof fq6
+                    if (data instanceof SpanStyle
                             && start == entry.start
                             && end == entry.end) {
-                        // A null boundSpan is replaced by a freshly built default fq6, so a
+                        // A null boundSpan is replaced by a freshly built default SpanStyle, so a
                         // matching range always ends up with a non-null item.
                         target = new RangedValue(start, end,
-                            boundSpan == null ? new fq6(0L, 0L, null,
+                            boundSpan == null ? new SpanStyle(0L, 0L, null,
                                 null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65535) : boundSpan);
                     } else {
@@ -293,7 +293,7 @@ public final class DispatchLambda4 implements d52 {
                     // selection collapses onto one end of itself, chosen by isReversed().
                     case 0 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (TextRange.d(update.selection)) {
                                 update.moveForward();
                             } else if (update.isReversed()) {
@@ -309,7 +309,7 @@ public final class DispatchLambda4 implements d52 {
                     // This mirrors case 0 with the direction and the chosen ends swapped.
                     case 1 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (TextRange.d(update.selection)) {
                                 update.moveBackward();
                             } else if (update.isReversed()) {
@@ -328,9 +328,9 @@ public final class DispatchLambda4 implements d52 {
                     case 2 -> {
                         CompositionState composition = update.composition;
                         composition.range = null;
-                        ip content = update.content;
-                        String text = content.p;
-                        String text2 = content.p;
+                        FieldAnnotatedString content = update.content;
+                        String text = content.text;
+                        String text2 = content.text;
                         if (text.length() > 0) {
                             if (update.isReversed()) {
                                 composition.range = null;
@@ -358,9 +358,9 @@ public final class DispatchLambda4 implements d52 {
                     case 3 -> {
                         CompositionState composition2 = update.composition;
                         composition2.range = null;
-                        ip content2 = update.content;
-                        String text3 = content2.p;
-                        String text4 = content2.p;
+                        FieldAnnotatedString content2 = update.content;
+                        String text3 = content2.text;
+                        String text4 = content2.text;
                         if (text3.length() > 0) {
                             if (update.isReversed()) {
                                 composition2.range = null;
@@ -402,7 +402,7 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 8 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (update.isReversed()) {
                                 update.moveWordBackward();
                             } else {
@@ -413,7 +413,7 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 9 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (update.isReversed()) {
                                 update.moveWordForward();
                             } else {
@@ -425,7 +425,7 @@ public final class DispatchLambda4 implements d52 {
                     // This has effect only with non-empty text and non-null params. Direction -1
                     // is used here and +1 in case 11.
                     case 10 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             TextDrawParams params = update.params;
                             if (params != null) {
                                 int lineOffset = update.lineOffset(params, -1);
@@ -435,7 +435,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 11 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             TextDrawParams params2 = update.params;
                             if (params2 != null) {
                                 int lineOffset2 = update.lineOffset(params2, 1);
@@ -450,7 +450,7 @@ public final class DispatchLambda4 implements d52 {
                     // This is the same as cases 10 and 11 but uses the layout reference. It does
                     // nothing while layout is null.
                     case 13 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             LayoutRef layoutRef = update.layout;
                             if (layoutRef != null) {
                                 int lineOffsetLayout = update.lineOffsetLayout(layoutRef, -1);
@@ -460,7 +460,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 14 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             LayoutRef layoutRef2 = update.layout;
                             if (layoutRef2 != null) {
                                 int lineOffsetLayout2 = update.lineOffsetLayout(layoutRef2, 1);
@@ -473,7 +473,7 @@ public final class DispatchLambda4 implements d52 {
                     // cleared.
                     case 15 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0)
+                        if (update.content.text.length() > 0)
                             update.setSelection(0, 0);
                         return unit;
                     }
@@ -481,9 +481,9 @@ public final class DispatchLambda4 implements d52 {
                     // selection (8, 8).
                     case 16 -> {
                         update.composition.range = null;
-                        ip content3 = update.content;
-                        if (content3.p.length() > 0) {
-                            int length = content3.p.length();
+                        FieldAnnotatedString content3 = update.content;
+                        if (content3.text.length() > 0) {
+                            int length = content3.text.length();
                             update.setSelection(length, length);
                         }
                         return unit;
@@ -542,9 +542,9 @@ public final class DispatchLambda4 implements d52 {
                     // text is left alone.
                     case 26 -> {
                         update.composition.range = null;
-                        ip content4 = update.content;
-                        if (content4.p.length() > 0)
-                            update.setSelection(0, content4.p.length());
+                        FieldAnnotatedString content4 = update.content;
+                        if (content4.text.length() > 0)
+                            update.setSelection(0, content4.text.length());
                         return unit;
                     }
                     // From here to case 42 the cases repeat earlier movements, each followed by
@@ -562,7 +562,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 29 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             TextDrawParams params3 = update.params;
                             if (params3 != null) {
                                 int lineOffset3 = update.lineOffset(params3, -1);
@@ -573,7 +573,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 30 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             TextDrawParams params4 = update.params;
                             if (params4 != null) {
                                 int lineOffset4 = update.lineOffset(params4, 1);
@@ -584,7 +584,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 31 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             LayoutRef layoutRef3 = update.layout;
                             if (layoutRef3 != null) {
                                 int lineOffsetLayout3 = update.lineOffsetLayout(layoutRef3, -1);
@@ -595,7 +595,7 @@ public final class DispatchLambda4 implements d52 {
                         return unit;
                     }
                     case 32 -> {
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             LayoutRef layoutRef4 = update.layout;
                             if (layoutRef4 != null) {
                                 int lineOffsetLayout4 = update.lineOffsetLayout(layoutRef4, 1);
@@ -607,16 +607,16 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 33 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0)
+                        if (update.content.text.length() > 0)
                             update.setSelection(0, 0);
                         update.clearComposing();
                         return unit;
                     }
                     case 34 -> {
                         update.composition.range = null;
-                        ip content6 = update.content;
-                        if (content6.p.length() > 0) {
-                            int length2 = content6.p.length();
+                        FieldAnnotatedString content6 = update.content;
+                        if (content6.text.length() > 0) {
+                            int length2 = content6.text.length();
                             update.setSelection(length2, length2);
                         }
                         update.clearComposing();
@@ -625,9 +625,9 @@ public final class DispatchLambda4 implements d52 {
                     case 35 -> {
                         CompositionState composition5 = update.composition;
                         composition5.range = null;
-                        ip content7 = update.content;
-                        String text9 = content7.p;
-                        String text10 = content7.p;
+                        FieldAnnotatedString content7 = update.content;
+                        String text9 = content7.text;
+                        String text10 = content7.text;
                         if (text9.length() > 0) {
                             if (update.isReversed()) {
                                 composition5.range = null;
@@ -655,9 +655,9 @@ public final class DispatchLambda4 implements d52 {
                     case 36 -> {
                         CompositionState composition6 = update.composition;
                         composition6.range = null;
-                        ip content8 = update.content;
-                        String text11 = content8.p;
-                        String text12 = content8.p;
+                        FieldAnnotatedString content8 = update.content;
+                        String text11 = content8.text;
+                        String text12 = content8.text;
                         if (text11.length() > 0) {
                             if (update.isReversed()) {
                                 composition6.range = null;
@@ -704,7 +704,7 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 41 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (update.isReversed()) {
                                 update.moveWordBackward();
                             } else {
@@ -716,7 +716,7 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 42 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             if (update.isReversed()) {
                                 update.moveWordForward();
                             } else {
@@ -728,7 +728,7 @@ public final class DispatchLambda4 implements d52 {
                     }
                     case 43 -> {
                         update.composition.range = null;
-                        if (update.content.p.length() > 0) {
+                        if (update.content.text.length() > 0) {
                             // For example, a packed value of (7L << 32) | 3 gives 3, so the
                             // selection becomes (3, 3).
                             long selection = update.selection;
@@ -778,7 +778,7 @@ public final class DispatchLambda4 implements d52 {
                                 undoHistory.head = previous;
                                 // totalLength tracks the summed content length of the head list.
                                 // For example, 12 with a popped content of length 5 leaves 7.
-                                undoHistory.totalLength -= ((FieldState) head.secondary).content.p.length();
+                                undoHistory.totalLength -= ((FieldState) head.secondary).content.text.length();
                                 FieldState undone = (FieldState) head.secondary;
                                 RegistryHolder tail = undoHistory.tail;
                                 // The undone state is pushed onto tail, so case 47 can redo it.
@@ -804,7 +804,7 @@ public final class DispatchLambda4 implements d52 {
                             int length = undoHistory2.totalLength;
                             // This is the inverse of the subtraction in case 46. For example, 7
                             // plus a redone content of length 5 gives 12 again.
-                            undoHistory2.totalLength = redone.content.p.length() + length;
+                            undoHistory2.totalLength = redone.content.text.length() + length;
                             restored = (FieldState) tail.secondary;
                         }
                         if (restored != null)
@@ -871,7 +871,7 @@ public final class DispatchLambda4 implements d52 {
                 // Select all is offered only while TextRange.e of the selection differs from the text
                 // length.
                 boolean canSelectAll = TextRange.e(selectionController.currentState().selection)
-                    != selectionController.currentState().content.p.length();
+                    != selectionController.currentState().content.text.length();
                 SelectAllAction fallbackToBack = new SelectAllAction(selectionController, (byte) 0);
                 SelectAllAction fallbackToFront = new SelectAllAction(selectionController, (byte) 1);
                 Resources resources4 = context.getResources();

@@ -40,7 +40,7 @@ public final class DpSize {
       if (packed == 9205357640488583168L) {
          return "DpSize.Unspecified";
       } else {
-         return Texts.concat(bj1.c(unpackWidth(packed)), " x ", bj1.c(unpackHeight(packed)));
+         return Texts.concat(DpText.format(unpackWidth(packed)), " x ", DpText.format(unpackHeight(packed)));
       }
    }
 }

@@ -4,10 +4,10 @@ public final class LayoutNodeWrapper extends DelegatingModifierNode implements w
     public final boolean enabled;
     public rk painter;
     public final float elevation;
-    public final gb1 pointerInput;
+    public final ColorProducer pointerInput;
     public final sx2 node;
 
-    public LayoutNodeWrapper(sx2 node, boolean enabled, float elevation, gb1 pointerInput) {
+    public LayoutNodeWrapper(sx2 node, boolean enabled, float elevation, ColorProducer pointerInput) {
         this.node = node;
         this.enabled = enabled;
         this.elevation = elevation;

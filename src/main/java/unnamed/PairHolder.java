@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PairHolder {
-    public final ip original;
-    public ip current;
+    public final FieldAnnotatedString original;
+    public FieldAnnotatedString current;
 
-    public PairHolder(ip value) {
+    public PairHolder(FieldAnnotatedString value) {
         this.original = value;
         this.current = value;
     }

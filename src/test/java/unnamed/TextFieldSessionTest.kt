@@ -18,7 +18,7 @@ class TextFieldSessionTest {
     @Test
     fun sessionEditsTheFieldUntilCancelled() = runBlocking {
         val actions = ArrayList<Any?>()
-        val node = TextFieldNode(FieldState(ip("hi"), 0L, null), InputOptions(0, 1), true, null, { a: Any? -> actions.add(a); Unit })
+        val node = TextFieldNode(FieldState(FieldAnnotatedString("hi"), 0L, null), InputOptions(0, 1), true, null, { a: Any? -> actions.add(a); Unit })
         node.layoutNode = UiNode().apply { localValues = PersistentLocalMap.EMPTY.with(UiLocals.configLocal, ViewSettings()) }
         val session = InputSession()
         val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
@@ -31,7 +31,7 @@ class TextFieldSessionTest {
         }
         assertSame(session, node.session)
         assertEquals(7, session.options.imeAction)
-        val typed = FieldState(ip("hi!"), 0L, null)
+        val typed = FieldState(FieldAnnotatedString("hi!"), 0L, null)
         session.onValueChange.invoke(typed)
         assertEquals(typed, node.fieldState.value)
         session.actionHandler.run(7)

@@ -12,7 +12,7 @@ public class ThemedRippleTest {
     @Test
     public void attachDelegatesToRippleNode() {
         sx2 source = new sx2() { };
-        gb1 color = () -> 0xFF00FF00L;
+        ColorProducer color = () -> 0xFF00FF00L;
         LayoutNodeWrapper ripple = new LayoutNodeWrapper(source, true, 20f, color);
         ripple.attach();
         rk node = ripple.painter;

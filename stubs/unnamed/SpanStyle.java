@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's SpanStyle, built with Kotlin's default mask: each set bit (0 color,
  * 1 fontSize, 7 letterSpacing, 11 background …) leaves that property unspecified.
  */
-public final class fq6 {
+public final class SpanStyle {
     static final long UNSPECIFIED_COLOR = 16L;
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -19,7 +19,7 @@ public final class fq6 {
     public final long background;
     public final Object textDecoration;
 
-    public fq6(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
@@ -34,8 +34,8 @@ public final class fq6 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof fq6)) return false;
-        fq6 s = (fq6) o;
+        if (!(o instanceof SpanStyle)) return false;
+        SpanStyle s = (SpanStyle) o;
         return s.color == color && s.fontSize == fontSize && s.letterSpacing == letterSpacing && s.background == background
                 && Objects.equals(s.fontWeight, fontWeight) && Objects.equals(s.fontStyle, fontStyle)
                 && Objects.equals(s.fontFamily, fontFamily) && Objects.equals(s.textDecoration, textDecoration);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Brush: what a shape or text is filled with. */
-public interface fb0 {
+public interface Brush {
 }
