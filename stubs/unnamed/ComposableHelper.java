@@ -6,7 +6,7 @@ public final class ComposableHelper {
     private ComposableHelper() {
     }
 
-    public static void render(sr0 colorScheme, Pointer motionScheme, of6 shapes, jq7 typography, Listener content, Composer composer, int changed) {
+    public static void render(sr0 colorScheme, Pointer motionScheme, ThemeShapes shapes, Typography typography, Listener content, Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
         composer.startProviders(new ProvidedEntry[] {LocalColors.Key.provides(colorScheme.colors), LocalShapes.Key.provides(shapes),
                 LocalTypeScale.Key.provides(typography), SizeLocals.a.provides(typography.bodyStyle)});

@@ -11,7 +11,7 @@ public final class ComposeAction implements g52 {
     public final FieldAnnotatedString content;
     public final Context2 context;
     public final String label;
-    public final dg4 padding;
+    public final PaddingValuesImpl padding;
     public final SizeHolder size;
     public final long packedValue;
     public final String secondaryLabel;
@@ -19,7 +19,7 @@ public final class ComposeAction implements g52 {
     public final int changed;
     public final byte defaults;
 
-    public ComposeAction(FieldAnnotatedString content, Context2 context2, String str, dg4 padding, SizeHolder sizeHolder, long j, String str2, d52 callback, int i, int i2, byte b) {
+    public ComposeAction(FieldAnnotatedString content, Context2 context2, String str, PaddingValuesImpl padding, SizeHolder sizeHolder, long j, String str2, d52 callback, int i, int i2, byte b) {
         this.kind = b;
         this.content = content;
         this.context = context2;

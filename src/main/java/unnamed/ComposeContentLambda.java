@@ -12,9 +12,9 @@ public final class ComposeContentLambda implements g52 {
     public final g52 firstContent;
     public final g52 secondContent;
     public final float amount;
-    public final hg4 style;
+    public final ChipPaddingValues style;
 
-    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, g52 firstContent, g52 secondContent, float amount, hg4 style) {
+    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, g52 firstContent, g52 secondContent, float amount, ChipPaddingValues style) {
         this.specs = specs;
         this.alternate = alternate;
         this.listener = listener;
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements g52 {
             long first = !alternate ? animationSpecs2.firstValue : animationSpecs2.firstAltValue;
             long second = !alternate ? animationSpecs2.secondValue : animationSpecs2.secondAltValue;
             long third = !alternate ? animationSpecs2.thirdValue : animationSpecs2.thirdAltValue;
-            hg4 style = this.style;
+            ChipPaddingValues style = this.style;
             TransitionRenderer.render(this.listener, this.sizeHolder, first, this.firstContent, this.secondContent, second, third, this.amount, style, composer, 0);
         } else {
             composer.U();

@@ -28,7 +28,7 @@ public final class DelegateLambda implements g52 {
         switch (this.kind) {
             case 0:
                 gj4 source = (gj4) this.content;
-                ku3.c(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                IconKt.Icon(source, this.target, this.size, (y62) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return bs7.a;
             default:
                 String str = (String) this.content;

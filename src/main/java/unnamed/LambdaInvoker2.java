@@ -26,7 +26,7 @@ public final class LambdaInvoker2 implements Function2 {
         this.i = i;
     }
 
-    public LambdaInvoker2(sr0 modifier, Pointer pointer, of6 shapes, jq7 brush, Listener listener, int i) {
+    public LambdaInvoker2(sr0 modifier, Pointer pointer, ThemeShapes shapes, Typography brush, Listener listener, int i) {
         this.id = (byte) 1;
         this.first = modifier;
         this.second = pointer;
@@ -70,8 +70,8 @@ public final class LambdaInvoker2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 sr0 modifier = (sr0) this.first;
                 Pointer pointer = (Pointer) this.second;
-                of6 shapes = (of6) obj4;
-                jq7 brush = (jq7) obj3;
+                ThemeShapes shapes = (ThemeShapes) obj4;
+                Typography brush = (Typography) obj3;
                 Listener listener2 = (Listener) obj5;
                 ComposableHelper.render(modifier, pointer, shapes, brush, listener2, composer2, UtilsKt.shuffleBits(i | 1));
                 return unit;

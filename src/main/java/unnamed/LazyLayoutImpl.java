@@ -5,7 +5,7 @@ public final class LazyLayoutImpl implements g52 {
     public final qx3 target;
     public final g52 firstSlot;
     public final g52 secondSlot;
-    public final kf6 style;
+    public final ListItemColors style;
     public final long first;
     public final long second;
     public final long third;
@@ -13,7 +13,7 @@ public final class LazyLayoutImpl implements g52 {
     public final long fifth;
     public final float amount;
 
-    public LazyLayoutImpl(qv0 content, qx3 target, g52 firstSlot, g52 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
+    public LazyLayoutImpl(qv0 content, qx3 target, g52 firstSlot, g52 secondSlot, ListItemColors style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
         this.content = content;
         this.target = target;
         this.firstSlot = firstSlot;
@@ -32,7 +32,7 @@ public final class LazyLayoutImpl implements g52 {
         y62 composer = (y62) obj;
         ((Integer) obj2).getClass();
         int changed = rd4.v(7);
-        na2.g(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
+        ListItemKt.ListItem(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
         return bs7.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ModifierLambda implements g52 {
     public final Object D(Object obj, Object obj2) {
         y62 composer = (y62) obj;
         ((Integer) obj2).getClass();
-        k97.d(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
+        TabKt.TabTransition(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
         return bs7.a;
     }
 }

@@ -373,37 +373,37 @@ public final class PrivilegeTask implements t42 {
             }
             default: {
                 // This builds the "open_in_new" image. The path coordinates lie within the 24 by
-                // 24 size passed to ms2.
-                ms2 builder = new ms2("open_in_new", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                // 24 size passed to IconVectorBuilder.
+                IconVectorBuilder builder = new IconVectorBuilder("open_in_new", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 long fill = ColorValue.defaultFill;
                 pp6 brush = new pp6(fill);
-                int vectorDefault = fw7.a;
-                f42 path = new f42((byte) 6);
-                path.n(19.0F, 19.0F);
-                path.i(5.0F);
-                path.w(5.0F);
-                path.i(12.0F);
-                path.w(3.0F);
-                path.i(5.0F);
-                path.g(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                path.w(19.0F);
-                path.g(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
-                path.i(19.0F);
-                path.g(20.1F, 21.0F, 21.0F, 20.1F, 21.0F, 19.0F);
-                path.w(12.0F);
-                path.i(19.0F);
-                path.e();
-                path.n(14.0F, 3.0F);
-                path.w(5.0F);
-                path.i(17.59F);
-                path.l(7.76F, 14.83F);
-                path.l(9.17F, 16.24F);
-                path.l(19.0F, 6.41F);
-                path.w(10.0F);
-                path.i(21.0F);
-                path.w(3.0F);
-                path.e();
-                ms2.c(builder, path.a, 0, brush, 1.0F, null, 0.0F, 0, 0, 4.0F, 14336);
+                int vectorDefault = VectorDefaults.DefaultFillType;
+                VectorPathBuilder path = new VectorPathBuilder((byte) 6);
+                path.moveTo(19.0F, 19.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineTo(12.0F);
+                path.verticalLineTo(3.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                path.verticalLineTo(19.0F);
+                path.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                path.horizontalLineTo(19.0F);
+                path.curveTo(20.1F, 21.0F, 21.0F, 20.1F, 21.0F, 19.0F);
+                path.verticalLineTo(12.0F);
+                path.horizontalLineTo(19.0F);
+                path.close();
+                path.moveTo(14.0F, 3.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineTo(17.59F);
+                path.lineTo(7.76F, 14.83F);
+                path.lineTo(9.17F, 16.24F);
+                path.lineTo(19.0F, 6.41F);
+                path.verticalLineTo(10.0F);
+                path.horizontalLineTo(21.0F);
+                path.verticalLineTo(3.0F);
+                path.close();
+                IconVectorBuilder.c(builder, path.nodes, 0, brush, 1.0F, null, 0.0F, 0, 0, 4.0F, 14336);
                 result = builder.d();
                 break;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nd6
+@Stable
 public interface ScrollBehavior extends Scrollable {
     public static final NavRouteSerializers Companion = NavRouteSerializers.INSTANCE;
 

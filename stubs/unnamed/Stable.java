@@ -5,5 +5,5 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Stand-in for Compose's @Stable: marks a type whose changes composition is told of. */
 @Retention(RetentionPolicy.CLASS)
-public @interface nd6 {
+public @interface Stable {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector.Builder under the name one caller uses: c adds a path, d builds. */
-public final class ms2 extends ImageVectorBuilder {
-    public ms2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+/** Stand-in for Compose's ImageVector.Builder as one caller uses it: c adds a path, d builds. */
+public final class IconVectorBuilder extends ImageVectorBuilder {
+    public IconVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }

@@ -5,11 +5,11 @@ package unnamed;
  * which the headline, then the leading and trailing slots compose. Colors, elevation and the
  * five packed colors only shape the drawing, which the stand-in does not do.
  */
-public final class na2 {
-    private na2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
-    public static void g(qv0 headline, qx3 modifier, g52 leading, g52 trailing, kf6 colors, long first, long second, long third,
+    public static void ListItem(qv0 headline, qx3 modifier, g52 leading, g52 trailing, ListItemColors colors, long first, long second, long third,
             long fourth, long fifth, float elevation, Composer composer, int changed) {
         Containers.open(composer, 1130758437, modifier);
         Containers.content(composer, headline);

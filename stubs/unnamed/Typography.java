@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Material3's Typography as MaterialTheme takes it. */
-public final class jq7 extends TypeScale {
+public final class Typography extends TypeScale {
 }

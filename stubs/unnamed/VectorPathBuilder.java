@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's PathBuilder (R8 names): n moveTo, l lineTo, i horizontalLineTo,
- * w verticalLineTo, g curveTo, e close (back to the subpath's start). a holds the nodes;
+ * Stand-in for Compose's PathBuilder: moveTo, lineTo, horizontalLineTo, verticalLineTo, curveTo,
+ * close (back to the subpath's start). nodes holds the nodes;
  * horizontal and vertical lines become LineTo nodes from the current point.
  */
-public final class f42 {
+public final class VectorPathBuilder {
     /** Stand-in for Compose's PathNode.CurveTo. */
     public static final class CurveTo {
         public final float x1, y1, x2, y2, x3, y3;
@@ -22,45 +22,45 @@ public final class f42 {
         }
     }
 
-    public final ArrayList a = new ArrayList(32);
+    public final ArrayList nodes = new ArrayList(32);
     public final byte kind;
     private float x;
     private float y;
     private float startX;
     private float startY;
 
-    public f42(byte kind) {
+    public VectorPathBuilder(byte kind) {
         this.kind = kind;
     }
 
-    public void n(float x, float y) {
-        a.add(new MoveToNode(x, y));
+    public void moveTo(float x, float y) {
+        nodes.add(new MoveToNode(x, y));
         this.x = startX = x;
         this.y = startY = y;
     }
 
-    public void l(float x, float y) {
-        a.add(new LineToNode(x, y));
+    public void lineTo(float x, float y) {
+        nodes.add(new LineToNode(x, y));
         this.x = x;
         this.y = y;
     }
 
-    public void i(float x) {
-        l(x, y);
+    public void horizontalLineTo(float x) {
+        lineTo(x, y);
     }
 
-    public void w(float y) {
-        l(x, y);
+    public void verticalLineTo(float y) {
+        lineTo(x, y);
     }
 
-    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new CurveTo(x1, y1, x2, y2, x3, y3));
         this.x = x3;
         this.y = y3;
     }
 
-    public void e() {
-        a.add(CloseNode.INSTANCE);
+    public void close() {
+        nodes.add(CloseNode.INSTANCE);
         x = startX;
         y = startY;
     }

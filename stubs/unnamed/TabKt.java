@@ -1,14 +1,14 @@
-// Stands in for Material3's TabTransition (Tab.kt) under its obfuscated name: a tab's content
+// Stands in for Material3's TabTransition (Tab.kt): a tab's content
 // composed in the content colour of its selection state. Colours aren't drawn in this stand-in,
 // so only the content composes.
 package unnamed;
 
 /** TabTransition(activeColor, inactiveColor, selected, content). */
-public final class k97 {
-    private k97() {
+public final class TabKt {
+    private TabKt() {
     }
 
-    public static void d(long activeColor, long inactiveColor, boolean selected, qv0 content, Composer composer, int changed) {
+    public static void TabTransition(long activeColor, long inactiveColor, boolean selected, qv0 content, Composer composer, int changed) {
         Containers.content(composer, content);
     }
 }

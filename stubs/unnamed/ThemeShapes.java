@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Material3's Shapes as MaterialTheme takes them. */
-public final class of6 extends Shapes {
+public final class ThemeShapes extends Shapes {
 }
