@@ -4,7 +4,7 @@ package unnamed;
  * Compose's SnapshotMutableState: a value that tells the snapshot observers when it is read and
  * when it changes (by its policy), so compositions that read it recompose.
  */
-public final class MutableState extends StateObjectBase implements MutableState2, gk4, MutableFlag {
+public final class MutableState extends StateObjectBase implements MutableState2, ComposeMutableState, MutableFlag {
     private final StateRecordPolicy policy;
     private Record record;
 

@@ -17,10 +17,10 @@ public abstract class AbstractListenerHolder {
         this.callbacks = new CopyOnWriteArrayList();
     }
 
-    public void onAdded(d20 d20Var) {
+    public void onAdded(BackEventCompat d20Var) {
     }
 
-    public void onRemoved(d20 d20Var) {
+    public void onRemoved(BackEventCompat d20Var) {
     }
 
     public void onStart() {

@@ -94,7 +94,7 @@ public final class ActivityActionLambda implements g52 {
             case 9: {
                 // mutableState is read again after a possible replacement below, so Provide sees
                 // the updated strategy.
-                gk4 mutableState = mainActivity.strategyState;
+                ComposeMutableState mutableState = mainActivity.strategyState;
                 y62 composer = (y62) p1;
                 int intValue = (Integer) p2;
                 int i = MainActivity.stableFlags;
@@ -109,7 +109,7 @@ public final class ActivityActionLambda implements g52 {
                     }
                     CoroutineScope3.Provide(ConfigMapper.INSTANCE.map2((Strategy) mutableState.getValue()), new ActivityActionLambda(mainActivity, 0, (byte) 5), composer, 56);
                     // The effect is rebuilt only when the activity changed or no value is stored
-                    // yet (fx0.a); otherwise the stored instance is reused.
+                    // yet (ComposerEmptyHolder.Empty); otherwise the stored instance is reused.
                     boolean changed = composer.h(mainActivity);
                     Object activityEffect = composer.M();
                     if (changed || activityEffect == Composer.Empty) {

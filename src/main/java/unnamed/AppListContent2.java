@@ -78,10 +78,10 @@ public final class AppListContent2 implements i52 {
             RuleItem navigator = this.navigator;
             clickChanged = clickChanged | $composer.h(navigator);
             // Each callback is rebuilt only when one of its checked inputs changed or the slot
-            // holds the empty marker fx0.a. Otherwise the remembered instance is reused, so
+            // holds the empty marker ComposerEmptyHolder.Empty. Otherwise the remembered instance is reused, so
             // itemCard gets a stable callback.
             Object clickCached = $composer.M();
-            v70 empty = fx0.a;
+            v70 empty = ComposerEmptyHolder.Empty;
             if (clickChanged || clickCached == empty) {
                 ClickAction click = new ClickAction(scope, route, appId, navigator, (byte) 4);
                 $composer.j0(click);
@@ -110,16 +110,16 @@ public final class AppListContent2 implements i52 {
                 $composer.j0(toggleCached);
             }
             t42 onToggle = (t42) toggleCached;
-            qv0 title = dw.J(-901818597, new TextLambda2(appId, (byte) 3), $composer);
+            qv0 title = ViewModelKt.rememberComposableLambda(-901818597, new TextLambda2(appId, (byte) 3), $composer);
             PageSetLoader provider = this.provider;
             ItemActions actions = this.actions;
-            qv0 subtitle = dw.J(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
-            qv0 trailing = dw.J(-1643314343, new TrailingContent(actions, appId), $composer);
+            qv0 subtitle = ViewModelKt.rememberComposableLambda(498168995, new SubscriptionRowRenderer(appInfo, provider, actions, appId, route, navigator), $composer);
+            qv0 trailing = ViewModelKt.rememberComposableLambda(-1643314343, new TrailingContent(actions, appId), $composer);
             ScrollController scroller = this.scroller;
             // The constants 0, 28080 and 402 go with this exact argument order; changing the
             // arguments means changing them too.
             UiUtils.itemCard(onClick, null, active, isExpanded, false, enabled, notEmpty, null, false, onExclude, onToggle, title, subtitle, trailing,
-                    dw.J(-1337445112, new FooterContent(scroller, appId, appInfo), $composer), $composer, 0, 28080, 402);
+                    ViewModelKt.rememberComposableLambda(-1337445112, new FooterContent(scroller, appId, appInfo), $composer), $composer, 0, 28080, 402);
             $composer.q(false);
         } else {
             $composer.U();

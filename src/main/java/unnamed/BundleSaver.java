@@ -52,7 +52,7 @@ public final class BundleSaver implements BundleConvertible {
                 }
                 return bundle2;
             default:
-                c20 savedStateRegistry2 = (c20) this.source;
+                SavedStateHandle savedStateRegistry2 = (SavedStateHandle) this.source;
                 // Iterates a copy of each map, so writes to the registry during the loop cannot
                 // break iteration. Flows and convertibles are flushed into values before values
                 // are read, so the bundle holds their latest state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
 public abstract class DefaultStores {
@@ -11,6 +12,6 @@ public abstract class DefaultStores {
         defaultConfig = holder;
         new vs3(16);
         long[] emptyGroup = ScatterMapKt.EmptyGroup;
-        new j24();
+        new MutableScatterMap();
     }
 }

@@ -201,7 +201,7 @@ public final class DispatchLambda4 implements d52 {
                 Set shapes = (Set) this.third;
                 RuleHolder groupPage = (RuleHolder) param;
                 groupPage.getClass();
-                CoroutineLauncher.launch(dw.z(colors), null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(colors), null,
                     "li.gkd.app.ui.subscription.SubsCategoryGroupPage(SubsCategoryGroupPage.kt:322)",
                     new GroupPageTask(colors, blockingApps, groupPage, shapes, null, (byte) 23), 3);
                 return bs7.a;
@@ -215,7 +215,7 @@ public final class DispatchLambda4 implements d52 {
                 // The snapshot is computed before the launch, so the task works with the pages as
                 // they were at this call.
                 AppGroups snapshot = paginator.toPages(pageResize, seen);
-                CoroutineLauncher.launch(dw.z(paginator), null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paginator), null,
                     "li.gkd.app.ui.subscription.SubsGlobalGroupExcludePage.applyToApps(SubsGlobalGroupExcludePage.kt:172)",
                     new GroupPageTask(paginator, snapshot, data, seen, null, (byte) 25), 3);
                 return bs7.a;

@@ -16,11 +16,11 @@ public final class LayoutNodeWrapper extends DelegatingModifierNode implements w
 
     @Override
     public final void onNodeAttached() {
-        v94.n(this, new fb1(this, (byte) 0));
+        v94.n(this, new ThemedRippleUpdate(this, (byte) 0));
     }
 
     @Override
     public final void W0() {
-        v94.n(this, new fb1(this, (byte) 0));
+        v94.n(this, new ThemedRippleUpdate(this, (byte) 0));
     }
 }

@@ -45,7 +45,7 @@ public class MainActivity extends unnamed.HostActivity {
     }
 
     /** The window insets the root provides to the pages: none at first, and the root only ever raises them. */
-    public final unnamed.gk4 strategyState = new unnamed.MutableState((unnamed.Strategy) density -> 0);
+    public final unnamed.ComposeMutableState strategyState = new unnamed.MutableState((unnamed.Strategy) density -> 0);
 
     private unnamed.AppHolder viewModel;
 

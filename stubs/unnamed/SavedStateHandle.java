@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stands in for androidx SavedStateHandle (R8's name): saved values by key, the state flows that
+ * Stands in for androidx SavedStateHandle: saved values by key, the state flows that
  * follow some of them, and the providers whose state is asked for when it is saved.
  */
-public final class c20 {
+public final class SavedStateHandle {
     public final LinkedHashMap values = new LinkedHashMap();
     public final LinkedHashMap stateFlows = new LinkedHashMap();
     public final LinkedHashMap convertibles = new LinkedHashMap();

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * A themed ripple's merged lambda; kind 0 applies LocalRippleConfiguration: none removes the ripple
  * node, else one is made and delegated to if there is none yet.
  */
-public final class fb1 implements Function0 {
+public final class ThemedRippleUpdate implements Function0 {
     public final LayoutNodeWrapper wrapper;
     public final byte kind;
 
-    public fb1(LayoutNodeWrapper wrapper, byte kind) {
+    public ThemedRippleUpdate(LayoutNodeWrapper wrapper, byte kind) {
         this.wrapper = wrapper;
         this.kind = kind;
     }

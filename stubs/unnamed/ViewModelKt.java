@@ -1,17 +1,17 @@
-// Stands in for androidx's ViewModelKt under R8's name, with Compose's rememberComposableLambda (J) merged in.
+// Stands in for androidx's ViewModelKt, with Compose's rememberComposableLambda merged in.
 package unnamed;
 
 /** A view model's coroutine scope (viewModelScope). */
-public final class dw {
-    private dw() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
-    public static ScopeHandle z(ConfigFlowFactory viewModel) {
+    public static ScopeHandle getViewModelScope(ConfigFlowFactory viewModel) {
         return viewModel.getViewModelScope();
     }
 
     /** rememberComposableLambda: the composable lambda kept at this place of the composition, updated to block. */
-    public static qv0 J(int key, Object block, Composer composer) {
+    public static qv0 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remembered(composer, block, () -> new qv0(key, true, block));
     }
 }

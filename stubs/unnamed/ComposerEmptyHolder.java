@@ -1,0 +1,10 @@
+// Stands in for Compose's Composer.Companion: Empty is Composer.Empty.
+package unnamed;
+
+/** Holder of the composer's empty-slot marker, as callers compare remembered values with it. */
+public final class ComposerEmptyHolder {
+    public static final v70 Empty = Composer.Empty;
+
+    private ComposerEmptyHolder() {
+    }
+}
