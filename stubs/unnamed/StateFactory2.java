@@ -25,9 +25,9 @@ public final class StateFactory2 {
 
     /**
      * A pointer handler's timed wait (withTimeout's timer): after timeMillis the handler's pending
-     * pointer awaiter (q) is cancelled with a timeout and cleared; the saved value comes back.
+     * pointer awaiter (callback) is cancelled with a timeout and cleared; the saved value comes back.
      */
-    public static Object M(i87 handler, lc7 scope, yn5 value, long timeMillis, z11 continuation) {
+    public static Object M(FailureCallbackHolder handler, AwaitPointerEventScope scope, yn5 value, long timeMillis, z11 continuation) {
         ResumableSequence frame;
         if (continuation instanceof ResumableSequence && (((ResumableSequence) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumableSequence) continuation;
@@ -54,11 +54,11 @@ public final class StateFactory2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        dj0 awaiter = handler.q;
+        dj0 awaiter = handler.callback;
         if (awaiter != null) {
             awaiter.a(new CancellationException("Timed out waiting for " + timeMillis + " ms"));
         }
-        handler.q = null;
+        handler.callback = null;
         return value;
     }
 

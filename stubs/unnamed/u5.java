@@ -11,10 +11,10 @@ public abstract class u5 {
     private Function1 writeObserver;
 
     /** The read observer that subscribes channel to each state object read. */
-    public abstract Function1 A0(ml0 channel);
+    public abstract Function1 A0(SubscriptionChannel channel);
 
     /** Starts a new read pass for channel: what it read before is forgotten. */
-    public abstract void p0(ml0 channel);
+    public abstract void p0(SubscriptionChannel channel);
 
     /** Tells the channels subscribed to state that it was written. */
     abstract void notifyChanged(Object state);

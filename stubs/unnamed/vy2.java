@@ -10,7 +10,7 @@ public final class vy2 {
     private vy2() {
     }
 
-    public static void d(ll5 state, h52 header, bs2 options, t42 action, int count, hi4 gridState, h52 body, j52 trailing,
+    public static void d(GridPageState state, h52 header, bs2 options, t42 action, int count, LazyGridState gridState, h52 body, j52 trailing,
             y62 composer, int changed, int defaults) {
         Containers.open(composer, -1181235313, null);
         UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, action);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's LazyGridItemProviderImpl: the grid's state, its content and its key index. */
 public final class zh4 {
-    public final hi4 state;
+    public final LazyGridState state;
     public final yh4 content;
     public final ui keyIndexMap;
 
-    public zh4(hi4 state, yh4 content, ui keyIndexMap) {
+    public zh4(LazyGridState state, yh4 content, ui keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

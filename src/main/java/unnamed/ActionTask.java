@@ -318,11 +318,11 @@ public final class ActionTask implements Supplier {
                 return new zg3(itemProvider, content, new ui((fx2) itemProvider.d.f.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
-                hi4 itemProvider2 = (hi4) this.second;
+                LazyGridState itemProvider2 = (LazyGridState) this.second;
                 yh4 content2 = (yh4) taskWrapper2.getValue();
-                return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.d.f).getValue(), content2));
+                return new zh4(itemProvider2, content2, new ui((fx2) ((vj3) itemProvider2.scrollPosition.nearestRangeState).getValue(), content2));
             case 26:
-                return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
+                return new LazyLayoutState((Registry) this.first, MapsKt.emptyMap(), (PrefetchScheduler) this.second);
             case 27:
                 jr5 listState = (jr5) this.first;
                 List list = (List) this.second;

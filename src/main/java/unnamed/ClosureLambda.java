@@ -40,12 +40,12 @@ public final class ClosureLambda implements d52 {
                 owner.getClass();
                 return ((wv7) owner.k0().get(valueParameter.t)).b();
             case 2:
-                i87 holder = (i87) captured;
-                dj0 callback = holder.q;
+                FailureCallbackHolder holder = (FailureCallbackHolder) captured;
+                dj0 callback = holder.callback;
                 if (callback != null) {
                     callback.a((Throwable) obj);
                 }
-                holder.q = null;
+                holder.callback = null;
                 return unit;
             case 3:
                 float[] matrix = ((ComposeMatrix) obj).values;

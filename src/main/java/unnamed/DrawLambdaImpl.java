@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class DrawLambdaImpl implements g52 {
-    public final ll5 subject;
+    public final GridPageState subject;
     public final h52 header;
     public final bs2 options;
     public final t42 action;
     public final int count;
-    public final hi4 insets;
+    public final LazyGridState insets;
     public final h52 body;
     public final j52 trailing;
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, h52 header, bs2 options, t42 action, int count, hi4 insets, h52 body, j52 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(GridPageState subject, h52 header, bs2 options, t42 action, int count, LazyGridState insets, h52 body, j52 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResumableSequence extends a21 {
-    public i87 savedFirst;
-    public lc7 savedSecond;
+    public FailureCallbackHolder savedFirst;
+    public AwaitPointerEventScope savedSecond;
     public yn5 savedThird;
     public long savedLong;
     public Object result;

@@ -227,31 +227,31 @@ class TaggedHolder2 : px, yj4, ComponentAnimations, VectorizedFiniteAnimationSpe
         return p.getVelocityFromNanos(l, bp1, bp2, bp3)
     }
 
-    fun runWatched(ml: ml0, t: t42): Any? {
+    fun runWatched(ml: SubscriptionChannel, t: t42): Any? {
         if (delegate as u5? == null) {
             rt4.b("Called runAndWatch on a manager that has been disposed of")
         }
 
         val p = delegate as u5
-        if (p is ni6) {
-            val ni = p as ni6
-            val t1 = ni.t
+        if (p is SingleChannelSubscriptionManager) {
+            val ni = p as SingleChannelSubscriptionManager
+            val t1 = ni.servedChannel
             // Promotion happens only when the single-channel manager already serves a channel
             // other than ml.
             if (t1 != null && t1 != ml) {
                 val manager = r04()
-                val t2 = ni.t
+                val t2 = ni.servedChannel
                 if (t2 == null) {
                     rt4.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
 
-                val r = ni.r
+                val r = ni.allStates
                 val d = manager.q
-                // When r is null, the one subscription sits in p. Otherwise every occupied slot of
-                // set r is copied, each paired with t2.
+                // When allStates is null, the one subscription sits in firstState. Otherwise every occupied
+                // slot of set allStates is copied, each paired with t2.
                 if (r == null) {
-                    val p1 = ni.p
-                    d.add(o04(p1!!, t2))
+                    val p1 = ni.firstState
+                    d.add(ChannelSubscription(p1!!, t2))
                 } else {
                     val b = r.b
                     val a = r.a
@@ -272,7 +272,7 @@ class TaggedHolder2 : px, yj4, ComponentAnimations, VectorizedFiniteAnimationSpe
                                         // The slot index is word * 8 + byte, so word 2, byte 5 is
                                         // slot 21.
                                         val t01 = b[(intOuter shl 3) + i]
-                                        d.add(o04(t01, t2))
+                                        d.add(ChannelSubscription(t01, t2))
                                     }
                                     l = l shr 8
                                 }

@@ -37,9 +37,9 @@ class TaggedHolder2Test {
         val a = MutableState(1)
         val b = MutableState(2)
         val heard = mutableListOf<String>()
-        val first = ml0 { heard.add("first") }
-        val second = ml0 { heard.add("second") }
-        val watcher = TaggedHolder2(ni6(), 12.toByte())
+        val first = SubscriptionChannel { heard.add("first") }
+        val second = SubscriptionChannel { heard.add("second") }
+        val watcher = TaggedHolder2(SingleChannelSubscriptionManager(), 12.toByte())
         assertEquals(3, watcher.runWatched(first, t42 { (a.value as Int) + (b.value as Int) }))
         watcher.runWatched(second, t42 { b.value })
         assertTrue(watcher.delegate is r04)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the prefetch scheduler a lazy layout's prefetch state is given. */
-public interface b46 {
+public interface PrefetchScheduler {
 }

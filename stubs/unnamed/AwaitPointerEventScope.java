@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the pointer scope a resumable sequence keeps between resumes. */
-public interface lc7 {
+public interface AwaitPointerEventScope {
 }

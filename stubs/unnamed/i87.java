@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for a kotlinx.coroutines node holding a one-shot failure callback (q), cleared once it
- * has run.
- */
-public class i87 {
-    public dj0 q;
-}
