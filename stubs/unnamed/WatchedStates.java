@@ -1,4 +1,4 @@
-// The state objects a single-channel snapshot-flow manager (SingleChannelSubscriptionManager) watches: androidx.collection's
+// The state objects a single-channel snapshot-flow manager (SingleChannelSnapshotFlowManager) watches: androidx.collection's
 // MutableScatterSet, with its slot arrays shown as a (metadata) and b (elements), as
 // TaggedHolder2 walks them.
 package unnamed;

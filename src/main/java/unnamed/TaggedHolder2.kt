@@ -233,8 +233,8 @@ class TaggedHolder2 : px, yj4, ComponentAnimations, VectorizedFiniteAnimationSpe
         }
 
         val p = delegate as u5
-        if (p is SingleChannelSubscriptionManager) {
-            val ni = p as SingleChannelSubscriptionManager
+        if (p is SingleChannelSnapshotFlowManager) {
+            val ni = p as SingleChannelSnapshotFlowManager
             val t1 = ni.servedChannel
             // Promotion happens only when the single-channel manager already serves a channel
             // other than ml.

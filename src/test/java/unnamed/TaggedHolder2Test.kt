@@ -39,7 +39,7 @@ class TaggedHolder2Test {
         val heard = mutableListOf<String>()
         val first = SubscriptionChannel { heard.add("first") }
         val second = SubscriptionChannel { heard.add("second") }
-        val watcher = TaggedHolder2(SingleChannelSubscriptionManager(), 12.toByte())
+        val watcher = TaggedHolder2(SingleChannelSnapshotFlowManager(), 12.toByte())
         assertEquals(3, watcher.runWatched(first, t42 { (a.value as Int) + (b.value as Int) }))
         watcher.runWatched(second, t42 { b.value })
         assertTrue(watcher.delegate is r04)

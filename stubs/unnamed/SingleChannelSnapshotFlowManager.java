@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Serves one channel (servedChannel): the one state object it read sits in firstState; from a
  * second one on, all sit in allStates and firstState is no longer read.
  */
-public final class SingleChannelSubscriptionManager extends u5 {
+public final class SingleChannelSnapshotFlowManager extends u5 {
     public SubscriptionChannel servedChannel;
     public Object firstState;
     public WatchedStates allStates;
