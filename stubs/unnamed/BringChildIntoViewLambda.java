@@ -15,10 +15,10 @@ public final class BringChildIntoViewLambda extends SuspendLambda implements Fun
     public final LookaheadNode node;
     public final NodeCoordinator coordinates;
     public final BackgroundTask boundsProvider;
-    public final b2 localRect;
+    public final LocalRectLambda localRect;
     public final byte kind;
 
-    public BringChildIntoViewLambda(LookaheadNode node, NodeCoordinator coordinates, BackgroundTask boundsProvider, b2 localRect, Continuation completion, byte kind) {
+    public BringChildIntoViewLambda(LookaheadNode node, NodeCoordinator coordinates, BackgroundTask boundsProvider, LocalRectLambda localRect, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

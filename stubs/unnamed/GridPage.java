@@ -12,7 +12,7 @@ public final class GridPage {
     private GridPage() {
     }
 
-    public static void render(ll5 state, KotlinFunction3 header, ListSectionOptions options, KotlinFunction0 action, int count, hi4 gridState, KotlinFunction3 body, Function3 trailing,
+    public static void render(GridPageState state, KotlinFunction3 header, ListSectionOptions options, KotlinFunction0 action, int count, LazyGridState gridState, KotlinFunction3 body, Function3 trailing,
             ComposerImpl composer, int changed, int defaults) {
         Containers.open(composer, -1181235313, null);
         UtilsKt.updateIfChanged(Containers.SET_CLICK, composer, action);

@@ -6,31 +6,31 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Serves any number of channels: subscriptions pairs each state object read with the channel that read it. */
+/** Serves any number of channels: q pairs each state object read with the channel that read it. */
 public final class MultiChannelSnapshotFlowManager extends SnapshotFlowManager {
-    public final List<o04> subscriptions = new ArrayList<>();
+    public final List<ChannelSubscription> q = new ArrayList<>();
 
     @Override
-    public Function1 readObserverFor(ml0 channel) {
+    public Function1 readObserverFor(SubscriptionChannel channel) {
         return state -> {
-            for (o04 subscription : subscriptions) {
+            for (ChannelSubscription subscription : q) {
                 if (subscription.state == state && subscription.channel == channel) {
                     return Unit.INSTANCE;
                 }
             }
-            subscriptions.add(new o04(state, channel));
+            q.add(new ChannelSubscription(state, channel));
             return Unit.INSTANCE;
         };
     }
 
     @Override
-    public void startReadPass(ml0 channel) {
-        subscriptions.removeIf(subscription -> subscription.channel == channel);
+    public void startReadPass(SubscriptionChannel channel) {
+        q.removeIf(subscription -> subscription.channel == channel);
     }
 
     @Override
     void notifyChanged(Object state) {
-        for (o04 subscription : new ArrayList<>(subscriptions)) {
+        for (ChannelSubscription subscription : new ArrayList<>(q)) {
             if (subscription.state == state) {
                 subscription.channel.changed(state);
             }

@@ -11,10 +11,10 @@ public abstract class SnapshotFlowManager {
     private Function1 writeObserver;
 
     /** The read observer that subscribes channel to each state object read. */
-    public abstract Function1 readObserverFor(ml0 channel);
+    public abstract Function1 readObserverFor(SubscriptionChannel channel);
 
     /** Starts a new read pass for channel: what it read before is forgotten. */
-    public abstract void startReadPass(ml0 channel);
+    public abstract void startReadPass(SubscriptionChannel channel);
 
     /** Tells the channels subscribed to state that it was written. */
     abstract void notifyChanged(Object state);

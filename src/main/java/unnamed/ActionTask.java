@@ -69,7 +69,7 @@ public final class ActionTask implements Supplier {
                 ((ValueHolder7) this.first).value = ((CurrentValueNode) this.second).currentValue();
                 return unit;
             case 6:
-                ((ValueHolder7) this.first).value = DatabaseAdapter.w((c32) this.second, SharedHolder.sharedValue);
+                ((ValueHolder7) this.first).value = DatabaseAdapter.w((CompositionLocalConsumerModifierNode) this.second, SharedHolder.sharedValue);
                 return unit;
             case 7:
                 MovableContentStateReference group = (MovableContentStateReference) this.second;
@@ -266,19 +266,19 @@ public final class ActionTask implements Supplier {
                             // all go onto pending, and the next node comes from
                             // CoreUtils.C(pending).
                             while (node != null) {
-                                if (node instanceof ec6) {
-                                    ec6 semanticsNode = (ec6) node;
-                                    // z0() starts a fresh bc6 with r set, replacing the holder's
+                                if (node instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) node;
+                                    // getShouldClearDescendantSemantics() starts a fresh SemanticsConfiguration with isClearingSemantics set, replacing the holder's
                                     // value. Later nodes write into that new config.
-                                    if (semanticsNode.z0()) {
-                                        bc6 semanticsConfig = new bc6();
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        SemanticsConfiguration semanticsConfig = new SemanticsConfiguration();
                                         semanticsHolder.value = semanticsConfig;
-                                        semanticsConfig.r = true;
+                                        semanticsConfig.isClearingSemantics = true;
                                     }
-                                    if (semanticsNode.A0()) {
-                                        ((bc6) semanticsHolder.value).q = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) semanticsHolder.value).isMergingSemanticsOfDescendants = true;
                                     }
-                                    semanticsNode.w0((ValueConsumer) semanticsHolder.value);
+                                    semanticsNode.applySemantics((ValueConsumer) semanticsHolder.value);
                                 } else if ((node.q & 8) != 0 && (node instanceof RuleBase)) {
                                     PoolObject child = ((RuleBase) node).D;
                                     int matches = 0;
@@ -321,11 +321,11 @@ public final class ActionTask implements Supplier {
                 return new LazyListItemProviderImpl(itemProvider, content, new LazyLayoutKeyIndexMap((kotlin.ranges.IntRange) itemProvider.scrollPosition.nearestRange.getValue(), content));
             case 25:
                 TaskWrapper taskWrapper2 = (TaskWrapper) this.first;
-                hi4 itemProvider2 = (hi4) this.second;
+                LazyGridState itemProvider2 = (LazyGridState) this.second;
                 LazyGridIntervalContent content2 = (LazyGridIntervalContent) taskWrapper2.getValue();
-                return new LazyGridItemProviderImpl(itemProvider2, content2, new LazyLayoutKeyIndexMap((kotlin.ranges.IntRange) ((ComposeState) itemProvider2.d.f).getValue(), content2));
+                return new LazyGridItemProviderImpl(itemProvider2, content2, new LazyLayoutKeyIndexMap((kotlin.ranges.IntRange) ((ComposeState) itemProvider2.scrollPosition.nearestRangeState).getValue(), content2));
             case 26:
-                return new kl3((Registry) this.first, MapsKt.emptyMap(), (b46) this.second);
+                return new LazyLayoutState((Registry) this.first, MapsKt.emptyMap(), (PrefetchScheduler) this.second);
             case 27:
                 HoldableListState listState = (HoldableListState) this.first;
                 List list = (List) this.second;

@@ -94,7 +94,7 @@ public final class ActivityActionLambda implements KotlinFunction2 {
             case 9: {
                 // mutableState is read again after a possible replacement below, so Provide sees
                 // the updated strategy.
-                gk4 mutableState = mainActivity.strategyState;
+                ComposeMutableState mutableState = mainActivity.strategyState;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int intValue = (Integer) p2;
                 int i = MainActivity.stableFlags;
@@ -109,7 +109,7 @@ public final class ActivityActionLambda implements KotlinFunction2 {
                     }
                     CoroutineScope3.Provide(ConfigMapper.INSTANCE.map2((Strategy) mutableState.getValue()), new ActivityActionLambda(mainActivity, 0, (byte) 5), composer, 56);
                     // The effect is rebuilt only when the activity changed or no value is stored
-                    // yet (fx0.a); otherwise the stored instance is reused.
+                    // yet (ComposerEmptyHolder.Empty); otherwise the stored instance is reused.
                     boolean changed = composer.h(mainActivity);
                     Object activityEffect = composer.M();
                     if (changed || activityEffect == Composer.Empty) {

@@ -41,16 +41,16 @@ public final class ClosureLambda implements KotlinFunction1 {
                 owner.getClass();
                 return ((ValueParameterDescriptorImpl) owner.k0().get(valueParameter.index)).b();
             case 2:
-                i87 holder = (i87) captured;
-                KotlinxCancellableContinuation callback = holder.q;
+                FailureCallbackHolder holder = (FailureCallbackHolder) captured;
+                KotlinxCancellableContinuation callback = holder.callback;
                 if (callback != null) {
                     callback.a((Throwable) obj);
                 }
-                holder.q = null;
+                holder.callback = null;
                 return unit;
             case 3:
-                float[] matrix = ((lu3) obj).a;
-                gf3 node = (gf3) captured;
+                float[] matrix = ((ComposeMatrix) obj).values;
+                PlacedModifierNode node = (PlacedModifierNode) captured;
                 if (node.O()) {
                     LayoutCoordinates.requireLayoutCoordinates(node).transformToScreen(node, matrix);
                 }

@@ -14,9 +14,9 @@ public final class ComposeContentLambda implements KotlinFunction2 {
     public final KotlinFunction2 firstContent;
     public final KotlinFunction2 secondContent;
     public final float amount;
-    public final hg4 style;
+    public final ChipPaddingValues style;
 
-    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, KotlinFunction2 firstContent, KotlinFunction2 secondContent, float amount, hg4 style) {
+    public ComposeContentLambda(AnimationSpecs2 specs, boolean alternate, Listener listener, SizeHolder sizeHolder, KotlinFunction2 firstContent, KotlinFunction2 secondContent, float amount, ChipPaddingValues style) {
         this.specs = specs;
         this.alternate = alternate;
         this.listener = listener;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements KotlinFunction2 {
             long first = !alternate ? animationSpecs2.firstValue : animationSpecs2.firstAltValue;
             long second = !alternate ? animationSpecs2.secondValue : animationSpecs2.secondAltValue;
             long third = !alternate ? animationSpecs2.thirdValue : animationSpecs2.thirdAltValue;
-            hg4 style = this.style;
+            ChipPaddingValues style = this.style;
             TransitionRenderer.render(this.listener, this.sizeHolder, first, this.firstContent, this.secondContent, second, third, this.amount, style, composer, 0);
         } else {
             composer.U();

@@ -12,6 +12,6 @@ public abstract class DefaultStores {
         defaultConfig = holder;
         new MutableScatterMap(16);
         long[] emptyGroup = ScatterMapKt.EmptyGroup;
-        new j24();
+        new MutableScatterMap();
     }
 }

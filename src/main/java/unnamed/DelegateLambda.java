@@ -30,11 +30,11 @@ public final class DelegateLambda implements KotlinFunction2 {
         switch (this.kind) {
             case 0:
                 IconImage source = (IconImage) this.content;
-                ku3.c(source, this.target, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                IconKt.Icon(source, this.target, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.content;
-                bc4.h(this.target, str, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
+                ArrangementOutlines.textIcon(this.target, str, this.size, (ComposerImpl) obj, UtilsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DrawLambdaImpl implements KotlinFunction2 {
-    public final ll5 subject;
+    public final GridPageState subject;
     public final KotlinFunction3 header;
     public final ListSectionOptions options;
     public final KotlinFunction0 action;
     public final int count;
-    public final hi4 insets;
+    public final LazyGridState insets;
     public final KotlinFunction3 body;
     public final Function3 trailing;
     public final int changed;
     public final short defaults;
 
-    public DrawLambdaImpl(ll5 subject, KotlinFunction3 header, ListSectionOptions options, KotlinFunction0 action, int count, hi4 insets, KotlinFunction3 body, Function3 trailing, int changed, int defaults) {
+    public DrawLambdaImpl(GridPageState subject, KotlinFunction3 header, ListSectionOptions options, KotlinFunction0 action, int count, LazyGridState insets, KotlinFunction3 body, Function3 trailing, int changed, int defaults) {
         this.subject = subject;
         this.header = header;
         this.options = options;

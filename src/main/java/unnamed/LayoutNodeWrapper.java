@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayoutNodeWrapper extends bb1 implements CompositionLocalConsumerNode, ObserverModifierNode {
+public final class LayoutNodeWrapper extends DelegatingModifierNode implements CompositionLocalConsumerNode, ObserverModifierNode {
     public final boolean enabled;
     public RippleNode painter;
     public final float elevation;
-    public final gb1 pointerInput;
+    public final ColorProducer pointerInput;
     public final RippleInteractionSource node;
 
-    public LayoutNodeWrapper(RippleInteractionSource node, boolean enabled, float elevation, gb1 pointerInput) {
+    public LayoutNodeWrapper(RippleInteractionSource node, boolean enabled, float elevation, ColorProducer pointerInput) {
         this.node = node;
         this.enabled = enabled;
         this.elevation = elevation;
@@ -15,12 +15,12 @@ public final class LayoutNodeWrapper extends bb1 implements CompositionLocalCons
     }
 
     @Override
-    public final void W() {
-        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
+    public final void onNodeAttached() {
+        ObserverModifierNodeKt.observeReads(this, new ThemedRippleUpdate(this, (byte) 0));
     }
 
     @Override
     public final void onObservedReadsChanged() {
-        ObserverModifierNodeKt.observeReads(this, new fb1(this, (byte) 0));
+        ObserverModifierNodeKt.observeReads(this, new ThemedRippleUpdate(this, (byte) 0));
     }
 }

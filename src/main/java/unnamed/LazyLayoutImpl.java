@@ -7,7 +7,7 @@ public final class LazyLayoutImpl implements KotlinFunction2 {
     public final ItemModifier target;
     public final KotlinFunction2 firstSlot;
     public final KotlinFunction2 secondSlot;
-    public final kf6 style;
+    public final ListItemColors style;
     public final long first;
     public final long second;
     public final long third;
@@ -15,7 +15,7 @@ public final class LazyLayoutImpl implements KotlinFunction2 {
     public final long fifth;
     public final float amount;
 
-    public LazyLayoutImpl(ComposableContentLambda content, ItemModifier target, KotlinFunction2 firstSlot, KotlinFunction2 secondSlot, kf6 style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
+    public LazyLayoutImpl(ComposableContentLambda content, ItemModifier target, KotlinFunction2 firstSlot, KotlinFunction2 secondSlot, ListItemColors style, long first, long second, long third, long fourth, long fifth, float amount, int flags) {
         this.content = content;
         this.target = target;
         this.firstSlot = firstSlot;
@@ -34,7 +34,7 @@ public final class LazyLayoutImpl implements KotlinFunction2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        na2.g(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
+        ListItemKt.ListItem(this.content, this.target, this.firstSlot, this.secondSlot, this.style, this.first, this.second, this.third, this.fourth, this.fifth, this.amount, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ModifierLambda implements KotlinFunction2 {
     public final Object D(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        k97.d(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
+        TabKt.TabTransition(this.firstValue, this.secondValue, this.flag, this.content, composer, UtilsKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import li.gkd.app.MainActivity
 
 // Holder whose behaviour is selected by kind; delegate carries the state for that kind.
-class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
+class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimations, VectorizedFiniteAnimationSpec {
 
     /**
-     * Decides how delegate is cast: 15 holds an Array<ez1>, 16 a single ez1, 18 a VectorizedFloatAnimationSpec, 9 a
+     * Decides how delegate is cast: 15 holds an Array<FloatSpringSpec>, 16 a single FloatSpringSpec, 18 a VectorizedFloatAnimationSpec, 9 a
      * ThreadPoolExecutor and 20 a WeakReference.
      */
     @JvmField
@@ -79,13 +79,13 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
         this.kind = 15
         val int = bp.b()
         this.delegate = Array(int) { index ->
-            ez1(f, f2, bp.a(index))
+            FloatSpringSpec(f, f2, bp.a(index))
         }
     }
 
     constructor(f: Float, f2: Float) {
         this.kind = 16
-        this.delegate = ez1(f, f2)
+        this.delegate = FloatSpringSpec(f, f2)
     }
 
     constructor(kn: WeakHolderTarget) {
@@ -95,22 +95,22 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
 
     constructor(tb: Density) {
         this.kind = 6
-        this.delegate = az(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, tb)
+        this.delegate = SplineBasedFloatDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, tb)
     }
 
-    constructor(f: LayoutHolderSource, su: ConstraintLayoutMeasureScope, hf: hf3) {
+    constructor(f: LayoutHolderSource, su: ConstraintLayoutMeasureScope, hf: LayoutDirection) {
         this.kind = 11
         this.delegate = TaggedHolderState(10.toByte())
     }
 
     constructor(f: Float, f2: Float, bp: AnimVector?) {
         this.kind = 18
-        val a = kw7.a
-        val cp1: cp = when {
+        val a = Spring.INSTANCE
+        val cp1: ComponentAnimations = when {
             // The default arguments (1.0, 1500.0, no bp) reuse the shared DefaultSpringAnimations.animations instead of
             // allocating.
             bp == null && f == 1.0f && f2 == 1500.0f -> DefaultSpringAnimations.animations
-            // With bp there is one ez1 per index (kind 15). Without bp, a single ez1 answers every
+            // With bp there is one FloatSpringSpec per index (kind 15). Without bp, a single FloatSpringSpec answers every
             // index (kind 16).
             bp != null -> TaggedHolder2(bp, f, f2)
             else -> TaggedHolder2(f, f2)
@@ -154,7 +154,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
         return (ParametersDecoder.decodeParameters(delegate as ParametersBuilder) as ParametersImpl).names()
     }
 
-    override fun a(): Boolean = false
+    override fun isInfinite(): Boolean = false
 
     override fun appendAll(s: String, iterable: Iterable<*>) {
         val p = delegate as ParametersBuilder
@@ -190,25 +190,25 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
         }
     }
 
-    override fun c(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
+    override fun getDurationNanos(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): Long {
         val p = delegate as VectorizedFloatAnimationSpec
-        return p.c(bp1, bp2, bp3)
+        return p.getDurationNanos(bp1, bp2, bp3)
     }
 
     override fun get(i: Int): FloatAnimationSpec = when (kind.toInt()) {
-        15 -> (delegate as Array<ez1>)[i]
-        16 -> delegate as ez1
+        15 -> (delegate as Array<FloatSpringSpec>)[i]
+        16 -> delegate as FloatSpringSpec
         else -> delegate as FloatAnimationSpec
     }
 
-    override fun t(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getValueFromNanos(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as VectorizedFloatAnimationSpec
-        return p.t(l, bp1, bp2, bp3)
+        return p.getValueFromNanos(l, bp1, bp2, bp3)
     }
 
-    override fun u(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getEndVelocity(bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as VectorizedFloatAnimationSpec
-        return p.u(bp1, bp2, bp3)
+        return p.getEndVelocity(bp1, bp2, bp3)
     }
 
     fun requestFocusSafely() {
@@ -229,36 +229,36 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
         }
     }
 
-    override fun p(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
+    override fun getVelocityFromNanos(l: Long, bp1: AnimVector, bp2: AnimVector, bp3: AnimVector): AnimVector {
         val p = delegate as VectorizedFloatAnimationSpec
-        return p.p(l, bp1, bp2, bp3)
+        return p.getVelocityFromNanos(l, bp1, bp2, bp3)
     }
 
-    fun runWatched(ml: ml0, t: KotlinFunction0): Any? {
+    fun runWatched(ml: SubscriptionChannel, t: KotlinFunction0): Any? {
         if (delegate as SnapshotFlowManager? == null) {
             PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of")
         }
 
         val p = delegate as SnapshotFlowManager
-        if (p is ni6) {
-            val ni = p as ni6
-            val t1 = ni.t
+        if (p is SingleChannelSnapshotFlowManager) {
+            val ni = p as SingleChannelSnapshotFlowManager
+            val t1 = ni.servedChannel
             // Promotion happens only when the single-channel manager already serves a channel
             // other than ml.
             if (t1 != null && t1 != ml) {
                 val manager = MultiChannelSnapshotFlowManager()
-                val t2 = ni.t
+                val t2 = ni.servedChannel
                 if (t2 == null) {
                     PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
 
-                val r = ni.r
-                val d = manager.subscriptions
-                // When r is null, the one subscription sits in p. Otherwise every occupied slot of
-                // set r is copied, each paired with t2.
+                val r = ni.allStates
+                val d = manager.q
+                // When allStates is null, the one subscription sits in firstState. Otherwise every occupied
+                // slot of set allStates is copied, each paired with t2.
                 if (r == null) {
-                    val p1 = ni.p
-                    d.add(o04(p1!!, t2))
+                    val p1 = ni.firstState
+                    d.add(ChannelSubscription(p1!!, t2))
                 } else {
                     val b = r.b
                     val a = r.a
@@ -279,7 +279,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
                                         // The slot index is word * 8 + byte, so word 2, byte 5 is
                                         // slot 21.
                                         val t01 = b[(intOuter shl 3) + i]
-                                        d.add(o04(t01, t2))
+                                        d.add(ChannelSubscription(t01, t2))
                                     }
                                     l = l shr 8
                                 }
@@ -381,7 +381,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, cp, mw7 {
         val f3 = AnimationStateKt.AnimationState(0.0f, f2, 28)
         // Magnitude comes from f and sign from f2. For example, f = -3 and f2 = 2 give 3.
         val abs = Math.abs(f)
-        val o = hd4.e(u, Math.signum(f2) * abs, f, f3, delegate as FloatDecayAnimationSpec, d, ik)
+        val o = SnapFlingBehaviorKt.animateDecay(u, Math.signum(f2) * abs, f, f3, delegate as FloatDecayAnimationSpec, d, ik)
         return if (o === COROUTINE_SUSPENDED) o else o as AnimationResult
     }
 }

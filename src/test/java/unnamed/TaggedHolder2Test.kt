@@ -38,9 +38,9 @@ class TaggedHolder2Test {
         val a = MutableState(1)
         val b = MutableState(2)
         val heard = mutableListOf<String>()
-        val first = ml0 { heard.add("first") }
-        val second = ml0 { heard.add("second") }
-        val watcher = TaggedHolder2(ni6(), 12.toByte())
+        val first = SubscriptionChannel { heard.add("first") }
+        val second = SubscriptionChannel { heard.add("second") }
+        val watcher = TaggedHolder2(SingleChannelSnapshotFlowManager(), 12.toByte())
         assertEquals(3, watcher.runWatched(first, KotlinFunction0 { (a.value as Int) + (b.value as Int) }))
         watcher.runWatched(second, KotlinFunction0 { b.value })
         assertTrue(watcher.delegate is MultiChannelSnapshotFlowManager)
@@ -56,12 +56,12 @@ class TaggedHolder2Test {
         val from = AnimVector(0f)
         val to = AnimVector(100f)
         val still = AnimVector(0f)
-        val duration = spring.c(from, to, still)
+        val duration = spring.getDurationNanos(from, to, still)
         assertTrue(duration in 100_000_000L..1_000_000_000L)
-        assertEquals(0f, spring.t(0, from, to, still).a(0), 0f)
-        assertEquals(100f, spring.t(duration, from, to, still).a(0), 0.01f)
+        assertEquals(0f, spring.getValueFromNanos(0, from, to, still).a(0), 0f)
+        assertEquals(100f, spring.getValueFromNanos(duration, from, to, still).a(0), 0.01f)
         val bouncy = TaggedHolder2(0.2f, 400f, null)
-        assertTrue((0..200).any { bouncy.t(it * 1_000_000L, from, to, still).a(0) > 101f })
+        assertTrue((0..200).any { bouncy.getValueFromNanos(it * 1_000_000L, from, to, still).a(0) > 101f })
     }
 
     @Test

@@ -12,7 +12,7 @@ public class ThemedRippleTest {
     @Test
     public void attachDelegatesToRippleNode() {
         RippleInteractionSource source = new RippleInteractionSource() { };
-        gb1 color = () -> 0xFF00FF00L;
+        ColorProducer color = () -> 0xFF00FF00L;
         LayoutNodeWrapper ripple = new LayoutNodeWrapper(source, true, 20f, color);
         ripple.attach();
         RippleNode node = ripple.painter;

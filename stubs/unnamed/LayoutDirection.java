@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection, as arrangements receive it. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

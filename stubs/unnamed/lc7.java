@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the pointer scope a resumable sequence keeps between resumes. */
-public interface lc7 {
-}
