@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import li.gkd.app.MainActivity;
 
@@ -65,7 +66,7 @@ public final class AppListContent2 implements i52 {
             String appId = (String) this.keys.get(i);
             // This group must stay paired with q(false) below.
             $composer.a0(-273265427);
-            ControlSpec appInfo = (ControlSpec) yt3.U(appId, this.entries);
+            ControlSpec appInfo = (ControlSpec) MapsKt.getValue(this.entries, appId);
             boolean active = ((StateSnapshot) this.stateHolder.getValue()).active;
             boolean isExpanded = this.expanded.contains(appId);
             boolean enabled = appInfo.enabled;

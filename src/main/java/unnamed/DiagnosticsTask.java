@@ -18,7 +18,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
@@ -357,22 +359,22 @@ public final class DiagnosticsTask extends c87 implements g52 {
                      }
                   }
                }
-               jj4[] providers = new jj4[5];
+               Pair[] providers = new Pair[5];
                MetadataCollector collector = MetadataCollector.INSTANCE;
                MetadataProvider sourcePaths = new MetadataProvider((byte) 22);
-               providers[0] = new jj4("source-paths.txt", sourcePaths);
+               providers[0] = new Pair("source-paths.txt", sourcePaths);
                MetadataProvider apps = new MetadataProvider((byte) 23);
-               providers[1] = new jj4("apps.json", apps);
+               providers[1] = new Pair("apps.json", apps);
                FunctionRef permissions = new FunctionRef(0, collector, MetadataCollector.class, "permissionMetadata",
                      "permissionMetadata()Ljava/lang/String;", 0, (byte) 4);
-               providers[2] = new jj4("permission.json", permissions);
+               providers[2] = new Pair("permission.json", permissions);
                StorageInfoProvider storage = StorageInfoProvider.INSTANCE;
-               providers[3] = new jj4("storage.json", storage);
+               providers[3] = new Pair("storage.json", storage);
                MetadataProvider settings = new MetadataProvider((byte) 24);
-               providers[4] = new jj4("gkd.json", settings);
+               providers[4] = new Pair("gkd.json", settings);
                // Each metadata entry becomes a file named by its key, holding the text its
                // provider returns.
-               Map metadata = yt3.V(providers);
+               Map metadata = MapsKt.mapOf(providers);
                List extraFiles = xt5.k0((File) Favorites.extraLogFile.getValue());
                AppDirectories directories = Favorites.getCurrentStyle();
                // The work directory sits under root/temp. Kind 0 removes it once it is older than

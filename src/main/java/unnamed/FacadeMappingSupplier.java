@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Produces one of three values chosen by tag; every tag of 2 or more builds the class-name map.
@@ -24,7 +25,7 @@ public final class FacadeMappingSupplier implements t42 {
       switch (tag) {
          case 0: {
             Object value = owner.v.p;
-            return yt3.c0(new ArrayList<>());
+            return CollectionsKt.optimizeReadOnlyList(new ArrayList<>());
          }
          case 1:
             return new ArrayList<>(er0.x0(yo1.o, 10));
