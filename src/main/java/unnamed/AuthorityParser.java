@@ -76,23 +76,23 @@ public final class AuthorityParser {
             return new yi2((String[]) parts.toArray(new String[0]));
          }
          // The separator search starts at index 1, so a leading colon is handled separately.
-         int colonIndex = kw6.V(part, ':', 1, 4);
+         int colonIndex = kotlin.text.StringsKt.indexOf(part, ':', 1, false);
          if (colonIndex != -1) {
             // The text before the colon is the first string, and the trimmed rest is the second.
             String username = part.substring(0, colonIndex);
             String password = part.substring(colonIndex + 1);
             parts.add(username);
-            parts.add(kw6.C0(password).toString());
+            parts.add(kotlin.text.StringsKt.trim(password).toString());
             continue;
          }
          if (part.charAt(0) == ':') {
             parts.add("");
-            parts.add(kw6.C0(part.substring(1)).toString());
+            parts.add(kotlin.text.StringsKt.trim(part.substring(1)).toString());
             continue;
          }
          // With no colon, the first string is empty and the whole part becomes the second.
          parts.add("");
-         parts.add(kw6.C0(part).toString());
+         parts.add(kotlin.text.StringsKt.trim(part).toString());
       }
    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -66,7 +69,7 @@ public final class ClosureLambda implements d52 {
                     yh6 defaultType = typeParameter.M();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     q84.p(defaultType, defaultType, linkedHashSet, visited);
-                    int capacity = zt3.T(er0.x0(linkedHashSet, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(linkedHashSet, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -77,7 +80,7 @@ public final class ClosureLambda implements d52 {
                             projection = rp7.k(other, attributes);
                         } else {
                             Set current = attributes.e;
-                            projection = id0.o(other, attributes, eraser, eraser.p(other, t03.a(attributes, null, false, current != null ? qe6.v(current, typeParameter) : qe6.B(typeParameter), null, 47)));
+                            projection = id0.o(other, attributes, eraser, eraser.p(other, t03.a(attributes, null, false, current != null ? SetsKt.plus(current, typeParameter) : SetsKt.setOf(typeParameter), null, 47)));
                         }
                         linkedHashMap.put(other.n(), projection);
                     }
@@ -88,7 +91,7 @@ public final class ClosureLambda implements d52 {
                     if (bounds.o.isEmpty()) {
                         result = eraser.o(attributes);
                     } else if (bounds.o.w == 1) {
-                        result = (KotlinType) dr0.j1(bounds);
+                        result = (KotlinType) CollectionsKt.single(bounds);
                     } else {
                         os1.i("Should only be one computed upper bound if no need to intersect all bounds");
                     }

@@ -20,7 +20,11 @@ import java.util.zip.ZipOutputStream;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
@@ -223,7 +227,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                   for (File file : (ArrayList<File>) expired) {
                      // The first entry that cannot be removed is logged and null is returned, so
                      // later expired entries stay in place.
-                     if (file.isDirectory() ? hx1.K(file) : file.delete()) {
+                     if (file.isDirectory() ? FilesKt.deleteRecursively(file) : file.delete()) {
                         continue;
                      }
                      ErrorHelper.fileError(file, "Cannot remove expired file: ");
@@ -306,9 +310,9 @@ public final class DiagnosticsTask extends c87 implements g52 {
                         regularFiles.add(child);
                      }
                   }
-                  jr0.B0(files, regularFiles);
+                  CollectionsKt.addAll(files, regularFiles);
                }
-               ArrayList deleted = new ArrayList<>(er0.x0(files, 10));
+               ArrayList deleted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(files, 10));
                for (File file : (ArrayList<File>) files) {
                   // Every file is attempted even after a failure. A file that no longer exists
                   // counts as deleted.
@@ -382,18 +386,18 @@ public final class DiagnosticsTask extends c87 implements g52 {
                File workDir = Files.createTempDirectory(AppDirectories.child(directories.root, "temp").toPath(), "gkd-").toFile();
                // A freshly created temp directory cannot already hold "metadata", so
                // createDirectory does not fail on an existing path.
-               File metadataDir = Files.createDirectory(hx1.P(workDir, "metadata").toPath()).toFile();
+               File metadataDir = Files.createDirectory(FilesKt.resolve(workDir, "metadata").toPath()).toFile();
                for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                   String key = (String) entry.getKey();
                   t42 provider = (t42) entry.getValue();
-                  hx1.Q(hx1.P(metadataDir, key), (String) provider.b());
+                  FilesKt.writeText(FilesKt.resolve(metadataDir, key), (String) provider.b(), Charsets.UTF_8);
                }
-               ArrayList candidates = dr0.e1(xt5.j0(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
+               List candidates = CollectionsKt.plus(xt5.j0(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "store"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "subscription"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "log"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"),
-                     hx1.P(Favorites.getCurrentStyle().baseDir, "startup-log")}), extraFiles);
+                     FilesKt.resolve(Favorites.getCurrentStyle().baseDir, "startup-log")}), extraFiles);
                ArrayList existing = new ArrayList<>();
                for (Object candidate : candidates) {
                   // notExists is false when existence cannot be determined, so such paths are
@@ -402,7 +406,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                      existing.add(candidate);
                   }
                }
-               ArrayList zipSources = dr0.f1(existing, metadataDir);
+               List zipSources = CollectionsKt.plus(existing, metadataDir);
                DateTimeFormatter formatter = FileNames.FORMATTER;
                File zipFile = FileNames.newFile(Favorites.getCurrentStyle().getRoot(),
                      "gkd-log-".concat(FileNames.timestamp(System.currentTimeMillis())), "zip");
@@ -415,7 +419,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
                   try {
                      throw e;
                   } finally {
-                     f24.q(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                   }
                }
                stream.close();

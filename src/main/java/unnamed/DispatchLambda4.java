@@ -14,6 +14,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -228,7 +229,7 @@ public final class DispatchLambda4 implements d52 {
                 draft.getClass();
                 SubscriptionEditor editor = new SubscriptionEditor(draft);
                 UpsertResult result = editor.upsertGroup(draft.findGroup(key.appId, null), groupKeys);
-                optIndex.value = dr0.q1(groupKeys.size(), result.list);
+                optIndex.value = CollectionsKt.takeLast(result.list, groupKeys.size());
                 return editor.subscription;
             }
             case 11 -> {

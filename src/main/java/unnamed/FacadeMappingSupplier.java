@@ -28,7 +28,7 @@ public final class FacadeMappingSupplier implements t42 {
             return CollectionsKt.optimizeReadOnlyList(new ArrayList<>());
          }
          case 1:
-            return new ArrayList<>(er0.x0(yo1.o, 10));
+            return new ArrayList<>(CollectionSizes.collectionSizeOrDefault(CollectionsKt.emptyList(), 10));
          default: {
             HashMap map = new HashMap<>();
             // Each entry's key becomes a class name. Kind ordinal 2 maps the name to itself,

@@ -55,11 +55,11 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                 // Elements past the insert point are moved up by the new count to make room. When
                 // size equals b, nothing moves.
                 if (size != b) {
-                    wy.Y(a, a, strArray.size + size, size, b)
+                    a.copyInto(a, strArray.size + size, size, b)
                 }
                 // The new values then fill the slots from size to size + n. For example, 3 values
                 // added to an empty list move b from 0 to 3.
-                wy.Y(strArray, a, size, 0, strArray.size)
+                strArray.copyInto(a, size, 0, strArray.size)
                 vList.b += strArray.size
             }
             vList
@@ -153,7 +153,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         val p = delegate as aj2
         // The key is converted with flag false and each value with true, before delegating.
         val t = xq0.f(s, false)
-        val arrayList = ArrayList<String>(er0.x0(iterable, 10))
+        val arrayList = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
         for (obj in iterable as Iterable<String>) {
             val f = xq0.f(obj, true)
             arrayList.add(f)
