@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class AbstractReceiver implements CallResponse {
     private volatile Object receiveChannel;
-    public final qg3 lazyScope;
+    public final Lazy lazyScope;
     public final HeaderMap context;
     public final RpcCall owner;
 
@@ -10,7 +14,7 @@ public abstract class AbstractReceiver implements CallResponse {
         this.owner = rpccall;
         this.receiveChannel = null;
         // The scope is built on the first getScope() call and then reused.
-        this.lazyScope = ax.u(rl3.NONE, new ActionWrapper(this, (byte) 15));
+        this.lazyScope = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionWrapper(this, (byte) 15));
         HeaderMap ctx = new HeaderMap((byte) 0, rpccall.request.headers);
         HeaderMap b = rpccall.request.extraHeaders;
         ctx.values.clear();

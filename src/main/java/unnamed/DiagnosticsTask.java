@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -260,8 +261,8 @@ public final class DiagnosticsTask extends c87 implements g52 {
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
                      Log2.initialized = true;
-                     n87 logger = Log2.logger;
-                     if (logger.a()) {
+                     Lazy logger = Log2.logger;
+                     if (logger.isInitialized()) {
                         ((LogWriter) logger.getValue()).close();
                      }
                   }
@@ -349,8 +350,8 @@ public final class DiagnosticsTask extends c87 implements g52 {
                xb4.p(result);
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
-                     n87 logger = Log2.logger;
-                     if (logger.a()) {
+                     Lazy logger = Log2.logger;
+                     if (logger.isInitialized()) {
                         LogWriter writer = (LogWriter) logger.getValue();
                         // The wait for the flush is capped at 5 seconds. A timeout or failure
                         // propagates out of p.

@@ -21,7 +21,7 @@ public final class Log2 {
     /** Set when the writer has been closed: nothing is queued for it after that. */
     public static boolean initialized;
     /** The log file writer, made on first use. */
-    public static final n87 logger = new WriterLazy();
+    public static final Lazy logger = new WriterLazy();
 
     private Log2() {
     }
@@ -76,7 +76,7 @@ public final class Log2 {
     }
 
     /** The writer, made on first use. */
-    private static final class WriterLazy implements n87 {
+    private static final class WriterLazy implements Lazy {
         private final Lazy lazy = LazyKt.lazy(new ArgProvider((byte) 25));
 
         @Override
