@@ -18,7 +18,7 @@ object KotlinJoins {
     fun arg(o: Any?): Any? = when {
         o is Continuation<*> && o !is z11 && o is CoroutineScope -> JoinedScopeContinuation(o)
         o is Continuation<*> && o !is z11 -> JoinedContinuation(o)
-        o is CoroutineScope && o !is t31 -> scope(o)
+        o is CoroutineScope && o !is JoinedScope -> scope(o)
         else -> o
     }
 
@@ -71,7 +71,7 @@ object KotlinJoins {
 @Suppress("UNCHECKED_CAST")
 class JoinedContinuation(val real: Continuation<*>) : Continuation<Any?> by (real as Continuation<Any?>), z11, Continuation2, ContinuationRef, ContinuationHandle
 
-open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, t31, PairingScope, ScopeHandle, Scope, Logger3
+open class JoinedScope(val real: CoroutineScope) : CoroutineScope by real, ItemSource, PairingScope, ScopeHandle, Scope, Logger3
 
 @Suppress("UNCHECKED_CAST")
 class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(continuation as CoroutineScope), Continuation<Any?> by (continuation as Continuation<Any?>), z11, Continuation2, ContinuationRef {
@@ -81,7 +81,7 @@ class JoinedScopeContinuation(val continuation: Continuation<*>) : JoinedScope(c
 class JoinedJob(val real: Job) : Job by real, CoroutineJob, CancelableJob, JobHandle
 
 @Suppress("UNCHECKED_CAST")
-class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, wr6, ur6, ReadOnlyRef
+class JoinedStateFlow(val real: MutableStateFlow<*>) : MutableStateFlow<Any?> by (real as MutableStateFlow<Any?>), MutableStateFlowRef, ReadOnlyRef
 
 @Suppress("UNCHECKED_CAST")
 class JoinedCollector(val real: kotlinx.coroutines.flow.FlowCollector<*>) : kotlinx.coroutines.flow.FlowCollector<Any?> by (real as kotlinx.coroutines.flow.FlowCollector<Any?>), Transform

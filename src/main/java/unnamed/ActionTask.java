@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
@@ -339,7 +340,7 @@ public final class ActionTask implements Supplier {
                 return unit;
             case 28:
                 SheetController sheetState = (SheetController) this.first;
-                t31 scope = (t31) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Always returns TRUE; the coroutine is launched only when the PartiallyExpanded
                 // check passes.
                 if (((Boolean) sheetState.d.d.G(SheetValue.PartiallyExpanded)).booleanValue()) {

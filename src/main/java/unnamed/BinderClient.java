@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class BinderClient {
 
@@ -8,16 +10,16 @@ public final class BinderClient {
 
     public final IBinder binder;
     public boolean connected;
-    public final e34 queue;
+    public final Mutex queue;
 
     public BinderClient(IBinder binder, BindCallback bindCallback) {
         this.binder = binder;
         this.callback = bindCallback;
-        this.queue = new e34();
+        this.queue = MutexKt.Mutex(false);
     }
 
     public final Object run(a21 continuation) {
-        Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
+        Object result = wy2.X(kotlinx.coroutines.Dispatchers.getIO(), new SuspendBlock(this, null, (byte) 18), continuation);
         return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
     }
 

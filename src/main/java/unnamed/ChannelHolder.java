@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelHolder implements eb6 {
 
-    public final fq5 channel;
+    public final Channel channel;
 
-    public ChannelHolder(fq5 channel) {
+    public ChannelHolder(Channel channel) {
         this.channel = channel;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class ClosureLambda implements d52 {
     public final byte kind;
@@ -113,7 +114,7 @@ public final class ClosureLambda implements d52 {
                     if (cancellation == null) {
                         cancellation = new CancellationException(th.getMessage());
                     }
-                    ((g13) captured).N(cancellation);
+                    ((Job) captured).cancel(cancellation);
                 }
                 return unit;
         }

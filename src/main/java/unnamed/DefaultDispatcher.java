@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class DefaultDispatcher extends nt1 {
     public static final DefaultDispatcher INSTANCE;
@@ -40,7 +41,7 @@ public final class DefaultDispatcher extends nt1 {
 
     @Override
     public final CoroutineDispatcher k(String name, int parallelism) {
-        kp5.t(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         if (parallelism < ya7.c) {
             return super.k(null, parallelism);
         }

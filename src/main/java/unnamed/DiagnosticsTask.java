@@ -26,6 +26,7 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
@@ -47,30 +48,30 @@ public final class DiagnosticsTask extends c87 implements g52 {
       // Kind 13 always returns TRUE and kind 14 always returns FALSE.
       switch (kind) {
          case 0: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
             return unit;
          }
          case 1: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 2: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 3: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
             return unit;
          }
          case 4: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
             return unit;
          }
          case 5: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 6: {
@@ -79,15 +80,15 @@ public final class DiagnosticsTask extends c87 implements g52 {
             return unit;
          }
          case 7: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 8: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 9: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 10: {
@@ -101,7 +102,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
             return unit;
          }
          case 12: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 13: {
@@ -119,7 +120,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
             return Boolean.FALSE;
          }
          case 15: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
          }
          case 16: {
@@ -128,7 +129,7 @@ public final class DiagnosticsTask extends c87 implements g52 {
             return unit;
          }
          case 17: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((z11) p2, scope)).p(unit);
             return unit;
          }

@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
@@ -129,7 +130,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
         this.delegate = o1
     }
 
-    constructor(w: w48) {
+    constructor(w: ThreadFactory) {
         this.kind = 9
         // SynchronousQueue stores no tasks, and there are zero core threads and no upper bound. So
         // every task gets an idle or a new thread, and threads idle for 60 s exit.

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the shared top-activity state. Reads and writes that must not interleave go through lock.
  */
 public abstract class TopActivityTracker {
     public static final Object lock = new Object();
-    public static final wr6 stateHolder;
+    public static final MutableStateFlow stateHolder;
     public static TopActivity topActivity;
     public static String topPackage;
     public static long lastTopChangeMillis;
@@ -35,7 +37,7 @@ public abstract class TopActivityTracker {
             if (z) {
                 AccessibilityGuard.emitMessage(str);
             }
-            wr6 flow = stateHolder;
+            MutableStateFlow flow = stateHolder;
             TopActivity topActivity2 = ((RegistryResolver) flow.getValue()).key;
             RegistryResolver value = (RegistryResolver) flow.getValue();
             boolean forced = conversionOps.equals(ForcedScene.INSTANCE);
@@ -84,7 +86,7 @@ public abstract class TopActivityTracker {
             }
             lastTopChangeMillis = j;
             UiUtils.launchTagged(AppContext.getTheme(), null, "li.gkd.app.a11y.A11yState.updateTopActivity(A11yState.kt:136)", new MultiCaseCoroutine(str, str2, j, null), 3);
-            RuleSummary reg = (RuleSummary) ((LoadResult) ((ur6) RuleSummaryStore.state.getValue()).getValue()).getValue();
+            RuleSummary reg = (RuleSummary) ((LoadResult) ((StateFlow) RuleSummaryStore.state.getValue()).getValue()).getValue();
             if (reg == null) {
                 reg = new RuleSummary();
             }
@@ -130,9 +132,9 @@ public abstract class TopActivityTracker {
                     actionState2.tryAct(j, value.sorted.contains(actionState2));
                 }
             }
-            wr6 surface = stateHolder;
+            MutableStateFlow surface = stateHolder;
             surface.getClass();
-            surface.o(null, ref);
+            surface.setValue(ref);
             Log2.INSTANCE.log(new Object[]{topActivity2.describe() + " -> " + wc.describe() + " (scene=" + conversionOps + ")"}, str3, "A11yState.kt", "updateTopActivity");
         }
     }

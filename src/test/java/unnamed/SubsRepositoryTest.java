@@ -12,6 +12,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +100,7 @@ public class SubsRepositoryTest {
         SubsRepository r = open();
         r.onChange = () -> RuleSummaryStore.refresh(r, this.context);
         r.setEnabled(7, true);
-        RuleSummary summary = (RuleSummary) ((LoadResult) ((ur6) RuleSummaryStore.state.getValue()).getValue()).getValue();
+        RuleSummary summary = (RuleSummary) ((LoadResult) ((StateFlow) RuleSummaryStore.state.getValue()).getValue()).getValue();
         assertEquals(1, summary.appRules.get("com.example").size());
 
         // Without a reachable server the next round comes after five minutes.

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under an invented name.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** A coroutine scope; KotlinJoins.scope turns a foreign one into one of these. */
-public interface t31 extends CoroutineScope {
-}
