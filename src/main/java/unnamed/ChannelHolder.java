@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class ChannelHolder implements eb6 {
+public final class ChannelHolder implements ChannelCarrier {
 
     public final Channel channel;
 
