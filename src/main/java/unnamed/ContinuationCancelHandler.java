@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationCancelHandler extends h13 {
+public final class ContinuationCancelHandler extends JobNode {
     public final dj0 continuation;
 
     public ContinuationCancelHandler(dj0 cancellableContinuation) {

@@ -343,10 +343,10 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                     // The label is set before the call, so a resume lands in branch 1.
                     ki.t = 1
                     kq0.t(ki, f)
-                } catch (hi: hi6) {
-                    // Only an hi6 raised for this holder counts as normal completion. Any other
+                } catch (hi: AbortFlowException) {
+                    // Only an AbortFlowException raised for this holder counts as normal completion. Any other
                     // propagates.
-                    if (hi.o !== this) {
+                    if (hi.owner !== this) {
                         throw hi
                     }
                     return bs7.a
@@ -357,8 +357,8 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
             1 -> {
                 try {
                     xb4.p(r)
-                } catch (hi: hi6) {
-                    if (hi.o !== this) {
+                } catch (hi: AbortFlowException) {
+                    if (hi.owner !== this) {
                         throw hi
                     }
                 }

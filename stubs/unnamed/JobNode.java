@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.JobNode (obfuscated): a completion handler that a Job can take as its (Throwable?) -> Unit.
+// Stands in for kotlinx.coroutines.JobNode: a completion handler that a Job can take as its (Throwable?) -> Unit.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A completion handler; isCancellable tells whether it runs on cancelling rather than on completion. */
-public abstract class h13 implements Function1 {
+public abstract class JobNode implements Function1 {
     public abstract boolean isCancellable();
 
     public abstract void onCancelled(Throwable cause);
