@@ -13,6 +13,6 @@ public final class ContinuationState2 extends a21 {
     public final Object p(Object obj) {
         this.value = obj;
         this.label |= 0x80000000;
-        return ja7.i(null, null, this);
+        return MutexWithLock.withLock(null, null, this);
     }
 }

@@ -5,9 +5,9 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-object ja7 {
+object MutexWithLock {
     /** Takes mutex, runs action (a Function0), releases the lock, and returns action's result. */
     @JvmStatic
-    suspend fun i(mutex: Any?, action: Any?): Any? =
+    suspend fun withLock(mutex: Any?, action: Any?): Any? =
         (mutex as Mutex).withLock { (action as Function0<*>).invoke() }
 }
