@@ -42,7 +42,7 @@ public final class LookaheadNode extends PoolObject implements Processor, ef3 {
         b2 fallback = new b2(this, coordinates, backgroundTask, (byte) 9);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the result
         // is unit.
-        Object result = kq0.t(continuation, new va0(this, coordinates, backgroundTask, fallback, null, (byte) 0));
+        Object result = CoroutineScopeRunner.coroutineScope(continuation, new va0(this, coordinates, backgroundTask, fallback, null, (byte) 0));
         if (result == u31.COROUTINE_SUSPENDED) {
             return result;
         }

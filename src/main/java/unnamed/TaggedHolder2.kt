@@ -342,7 +342,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                     val f = a9(this, kf, null, 20)
                     // The label is set before the call, so a resume lands in branch 1.
                     ki.t = 1
-                    kq0.t(ki, f)
+                    CoroutineScopeRunner.coroutineScope(ki, f)
                 } catch (hi: AbortFlowException) {
                     // Only an AbortFlowException raised for this holder counts as normal completion. Any other
                     // propagates.

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' coroutineScope (CoroutineScopeKt) under R8's name.
+// Stands in for kotlinx.coroutines' coroutineScope (CoroutineScopeKt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Runs block in a new scope that completes once block and every child of it have. */
-public final class kq0 {
-    private kq0() {
+public final class CoroutineScopeRunner {
+    private CoroutineScopeRunner() {
     }
 
-    public static Object t(Continuation continuation, Function2 block) {
+    public static Object coroutineScope(Continuation continuation, Function2 block) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
