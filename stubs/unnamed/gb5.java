@@ -32,8 +32,8 @@ public final class gb5 {
     }
 
     /** The first upper bound with erased parameters substituted (a parameter bound is followed to its own bounds). */
-    public me6 A(np7 substitutor, List upperBounds, t03 attrs) {
-        me6 result = new me6();
+    public KotlinSetBuilder A(np7 substitutor, List upperBounds, t03 attrs) {
+        KotlinSetBuilder result = new KotlinSetBuilder();
         if (upperBounds.isEmpty()) return result;
         KotlinType bound = (KotlinType) upperBounds.get(0);
         ClassifierRef declaration = bound.getConstructor().getContext();

@@ -88,10 +88,10 @@ public final class ClosureLambda implements d52 {
                     kr6 kr6Var = new kr6(linkedHashMap, (byte) 1);
                     np7 np7Var = new np7(kr6Var);
                     List upperBounds = typeParameter.getUpperBounds();
-                    me6 bounds = eraser.A(np7Var, upperBounds, attributes);
-                    if (bounds.o.isEmpty()) {
+                    KotlinSetBuilder bounds = eraser.A(np7Var, upperBounds, attributes);
+                    if (bounds.backing.isEmpty()) {
                         result = eraser.o(attributes);
-                    } else if (bounds.o.w == 1) {
+                    } else if (bounds.backing.size == 1) {
                         result = (KotlinType) CollectionsKt.single(bounds);
                     } else {
                         os1.i("Should only be one computed upper bound if no need to intersect all bounds");

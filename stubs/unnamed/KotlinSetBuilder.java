@@ -1,4 +1,4 @@
-// Stands in for Kotlin's SetBuilder (what buildSet returns) as R8 left it: o is its backing store, o.w the size.
+// Stands in for Kotlin's SetBuilder (what buildSet returns): backing is its backing store, backing.size the size.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,33 +6,33 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /** A set in insertion order. */
-public final class me6 extends AbstractSet<Object> {
+public final class KotlinSetBuilder extends AbstractSet<Object> {
     /** The backing store and its size. */
     public static final class Backing {
         final LinkedHashSet<Object> elements = new LinkedHashSet<>();
-        public int w;
+        public int size;
 
         public boolean isEmpty() {
-            return w == 0;
+            return size == 0;
         }
     }
 
-    public final Backing o = new Backing();
+    public final Backing backing = new Backing();
 
     @Override
     public boolean add(Object element) {
-        if (!o.elements.add(element)) return false;
-        o.w++;
+        if (!backing.elements.add(element)) return false;
+        backing.size++;
         return true;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return java.util.Collections.unmodifiableSet(o.elements).iterator();
+        return java.util.Collections.unmodifiableSet(backing.elements).iterator();
     }
 
     @Override
     public int size() {
-        return o.w;
+        return backing.size;
     }
 }
