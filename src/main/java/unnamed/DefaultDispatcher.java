@@ -5,22 +5,22 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-public final class DefaultDispatcher extends nt1 {
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE;
-    public s31 scheduler;
+    public CoroutineScheduler scheduler;
 
     static {
-        int coreSize = ya7.c;
-        int maxSize = ya7.d;
-        long keepAlive = ya7.e;
-        String schedulerName = ya7.a;
+        int coreSize = SchedulerSettings.CORE_POOL_SIZE;
+        int maxSize = SchedulerSettings.MAX_POOL_SIZE;
+        long keepAlive = SchedulerSettings.IDLE_WORKER_KEEP_ALIVE_NS;
+        String schedulerName = SchedulerSettings.DEFAULT_SCHEDULER_NAME;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-        defaultDispatcher.scheduler = new s31(coreSize, maxSize, keepAlive, schedulerName);
+        defaultDispatcher.scheduler = new CoroutineScheduler(coreSize, maxSize, keepAlive, schedulerName);
         INSTANCE = defaultDispatcher;
     }
 
     @Override
-    public final Executor m() {
+    public final Executor schedulerExecutor() {
         return scheduler;
     }
 
@@ -30,20 +30,20 @@ public final class DefaultDispatcher extends nt1 {
     }
 
     @Override
-    public final void e(CoroutineContext context, Runnable runnable) {
-        s31.e(scheduler, runnable, 6);
+    public final void dispatchBlock(CoroutineContext context, Runnable runnable) {
+        CoroutineScheduler.dispatch(scheduler, runnable, 6);
     }
 
     @Override
-    public final void f(CoroutineContext context, Runnable runnable) {
-        s31.e(scheduler, runnable, 2);
+    public final void dispatchYieldBlock(CoroutineContext context, Runnable runnable) {
+        CoroutineScheduler.dispatch(scheduler, runnable, 2);
     }
 
     @Override
-    public final CoroutineDispatcher k(String name, int parallelism) {
+    public final CoroutineDispatcher limitedView(String name, int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
-        if (parallelism < ya7.c) {
-            return super.k(null, parallelism);
+        if (parallelism < SchedulerSettings.CORE_POOL_SIZE) {
+            return super.limitedView(null, parallelism);
         }
         return this;
     }

@@ -24,7 +24,7 @@ class CoroutineRuntimeTest {
     @Test
     fun defaultDispatcherRunsBlocksOnItsOwnWorkers() = runBlocking {
         val name = withContext(Defaults4.DEFAULT_FORMAT) { Thread.currentThread().name }
-        assertTrue(name, name.startsWith(ya7.a + "-worker-"))
+        assertTrue(name, name.startsWith(SchedulerSettings.DEFAULT_SCHEDULER_NAME + "-worker-"))
     }
 
     /** delay on an ExecutorDispatcher is scheduled on its executor and resumes on that executor's thread. */

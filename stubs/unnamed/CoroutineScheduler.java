@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineScheduler (obfuscated): a plain pool of named daemon
+// Stands in for kotlinx.coroutines' CoroutineScheduler: a plain pool of named daemon
 // worker threads over one FIFO queue, so every dispatch is already fair.
 package unnamed;
 
@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The worker pool behind the default dispatcher. */
-public final class s31 extends ThreadPoolExecutor {
-    public s31(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+public final class CoroutineScheduler extends ThreadPoolExecutor {
+    public CoroutineScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
         super(corePoolSize, Math.max(corePoolSize, maxPoolSize), idleWorkerKeepAliveNs, TimeUnit.NANOSECONDS, new LinkedBlockingQueue<>());
         AtomicInteger count = new AtomicInteger();
         setThreadFactory(r -> {
@@ -21,7 +21,7 @@ public final class s31 extends ThreadPoolExecutor {
     }
 
     /** dispatch with defaulted arguments; mask 2 is the fair (yield) form, which a FIFO queue already is. */
-    public static void e(s31 scheduler, Runnable block, int mask) {
+    public static void dispatch(CoroutineScheduler scheduler, Runnable block, int mask) {
         scheduler.execute(block);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines' SchedulerCoroutineDispatcher base (obfuscated): an executor
-// dispatcher whose dispatch, yield, executor and limitedParallelism go through e, f, m and k.
+// Stands in for kotlinx.coroutines' SchedulerCoroutineDispatcher base: an executor dispatcher whose
+// dispatch, yield, executor and limitedParallelism go through dispatchBlock, dispatchYieldBlock,
+// schedulerExecutor and limitedView.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -8,36 +9,36 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /** Base of dispatchers that run their blocks on an executor of their own. */
-public abstract class nt1 extends ExecutorCoroutineDispatcher implements DispatcherProvider, DefaultsProvider, BackgroundDispatcher {
-    public abstract Executor m();
+public abstract class SchedulerCoroutineDispatcher extends ExecutorCoroutineDispatcher implements DispatcherProvider, DefaultsProvider, BackgroundDispatcher {
+    public abstract Executor schedulerExecutor();
 
-    public abstract void e(CoroutineContext context, Runnable runnable);
+    public abstract void dispatchBlock(CoroutineContext context, Runnable runnable);
 
     /** Dispatch for yield: the block goes behind the queued ones. */
-    public abstract void f(CoroutineContext context, Runnable runnable);
+    public abstract void dispatchYieldBlock(CoroutineContext context, Runnable runnable);
 
     /** A view that runs at most parallelism blocks at once (kotlinx's own limited view). */
-    public CoroutineDispatcher k(String name, int parallelism) {
+    public CoroutineDispatcher limitedView(String name, int parallelism) {
         return super.limitedParallelism(parallelism, name);
     }
 
     @Override
     public final Executor getExecutor() {
-        return m();
+        return schedulerExecutor();
     }
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
-        e(context, block);
+        dispatchBlock(context, block);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext context, Runnable block) {
-        f(context, block);
+        dispatchYieldBlock(context, block);
     }
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        return k(name, parallelism);
+        return limitedView(name, parallelism);
     }
 }
