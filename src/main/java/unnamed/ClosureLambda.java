@@ -94,7 +94,7 @@ public final class ClosureLambda implements d52 {
                     } else if (bounds.backing.size == 1) {
                         result = (KotlinType) CollectionsKt.single(bounds);
                     } else {
-                        os1.i("Should only be one computed upper bound if no need to intersect all bounds");
+                        CheckFailures.throwIllegalArgument("Should only be one computed upper bound if no need to intersect all bounds");
                     }
                 }
                 return result;

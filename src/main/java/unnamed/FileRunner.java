@@ -53,7 +53,7 @@ public final class FileRunner {
                 xb4.p(result);
                 return outcome(frame);
             default:
-                os1.r("call to 'resume' before 'invoke' with coroutine");
+                CheckFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
         }
         frame.state = 2;
         if (frame.firstStep.run(frame.file, frame) == suspended) {

@@ -90,7 +90,7 @@ class SubscriptionSyncContinuation(
                     if (self.started) {
                         xb4.p(result)
                     } else {
-                        os1.r("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -132,7 +132,7 @@ class SubscriptionSyncContinuation(
                     if (self.started) {
                         xb4.p(result)
                     } else {
-                        os1.r("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -46,7 +46,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
             val vList = t14(strArray.size)
             val size = vList.b
             if (size < 0) {
-                os1.n("")
+                CheckFailures.throwIndexOutOfBounds("")
                 throw NullPointerException()
             }
             if (strArray.size != 0) {
@@ -364,7 +364,7 @@ class TaggedHolder2 : px, yj4, cp, mw7 {
                 }
             }
             else -> {
-                os1.r("call to 'resume' before 'invoke' with coroutine")
+                CheckFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
