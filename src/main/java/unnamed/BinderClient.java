@@ -19,7 +19,7 @@ public final class BinderClient {
     }
 
     public final Object run(a21 continuation) {
-        Object result = wy2.X(kotlinx.coroutines.Dispatchers.getIO(), new SuspendBlock(this, null, (byte) 18), continuation);
+        Object result = CoroutineFlowHelpers.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendBlock(this, null, (byte) 18), continuation);
         return result == u31.COROUTINE_SUSPENDED ? result : bs7.a;
     }
 

@@ -84,7 +84,7 @@ class SubscriptionSyncContinuation(
                     self.started = true
                     // COROUTINE_SUSPENDED is passed up as-is. started is already true, so the
                     // resume takes the other branch.
-                    if (wy2.y(s, flowOf, self) === coroutineSingletons) return coroutineSingletons
+                    if (CoroutineFlowHelpers.emitAll(s, flowOf, self) === coroutineSingletons) return coroutineSingletons
                 }
                 else -> {
                     if (self.started) {
@@ -104,7 +104,7 @@ class SubscriptionSyncContinuation(
                     val flowOf: pz1 = when {
                         // This is an equality check, not a type check, so it must stay ahead of
                         // the type checks.
-                        wy2.k(loadResult, loading) ->
+                        CoroutineFlowHelpers.areEqual(loadResult, loading) ->
                             FlowMapper(loading, 5)
                         loadResult is LoadResultError ->
                             FlowMapper(loadResult, 5)
@@ -126,7 +126,7 @@ class SubscriptionSyncContinuation(
                     self.source = null
                     self.payload = null
                     self.started = true
-                    if (wy2.y(s, flowOf, self) === coroutineSingletons) return coroutineSingletons
+                    if (CoroutineFlowHelpers.emitAll(s, flowOf, self) === coroutineSingletons) return coroutineSingletons
                 }
                 else -> {
                     if (self.started) {

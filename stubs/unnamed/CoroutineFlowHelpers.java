@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Coroutine and flow helpers. */
-public final class wy2 {
-    private wy2() {
+public final class CoroutineFlowHelpers {
+    private CoroutineFlowHelpers() {
     }
 
     /** Runs block in context and suspends until it returns. */
-    public static Object X(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
     /** Emits everything flow emits into collector. */
-    public static Object y(Object collector, Object flow, Continuation continuation) {
+    public static Object emitAll(Object collector, Object flow, Continuation continuation) {
         return FlowKt.emitAll((FlowCollector) collector, (Flow) flow, continuation);
     }
 
-    public static boolean k(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 }
