@@ -32,8 +32,8 @@ public final class TypeParameterUpperBoundEraser {
     }
 
     /** The first upper bound with erased parameters substituted (a parameter bound is followed to its own bounds). */
-    public me6 substituteErasedUpperBounds(TypeSubstitutor substitutor, List upperBounds, ErasureTypeAttributes attrs) {
-        me6 result = new me6();
+    public KotlinSetBuilder substituteErasedUpperBounds(TypeSubstitutor substitutor, List upperBounds, ErasureTypeAttributes attrs) {
+        KotlinSetBuilder result = new KotlinSetBuilder();
         if (upperBounds.isEmpty()) return result;
         KotlinType bound = (KotlinType) upperBounds.get(0);
         ClassifierRef declaration = bound.getConstructor().getContext();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.IBinder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class BinderClient {
 
@@ -10,16 +12,16 @@ public final class BinderClient {
 
     public final IBinder binder;
     public boolean connected;
-    public final e34 queue;
+    public final Mutex queue;
 
     public BinderClient(IBinder binder, BindCallback bindCallback) {
         this.binder = binder;
         this.callback = bindCallback;
-        this.queue = new e34();
+        this.queue = MutexKt.Mutex(false);
     }
 
     public final Object run(KotlinContinuationImpl continuation) {
-        Object result = wy2.X(i74.p, new SuspendBlock(this, null, (byte) 18), continuation);
+        Object result = CoroutineFlowHelpers.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendBlock(this, null, (byte) 18), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ChannelHolder implements eb6 {
+import kotlinx.coroutines.channels.Channel;
 
-    public final fq5 channel;
+public final class ChannelHolder implements ChannelCarrier {
 
-    public ChannelHolder(fq5 channel) {
+    public final Channel channel;
+
+    public ChannelHolder(Channel channel) {
         this.channel = channel;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class ClosureLambda implements KotlinFunction1 {
     public final byte kind;
@@ -67,7 +71,7 @@ public final class ClosureLambda implements KotlinFunction1 {
                     SimpleType defaultType = typeParameter.getDefaultType();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     TypeUtilsKt.extractTypeParametersFromUpperBounds(defaultType, defaultType, linkedHashSet, visited);
-                    int capacity = zt3.T(er0.x0(linkedHashSet, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(linkedHashSet, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -78,20 +82,20 @@ public final class ClosureLambda implements KotlinFunction1 {
                             projection = TypeUtils.makeStarProjection(other, attributes);
                         } else {
                             Set current = attributes.visitedTypeParameters;
-                            projection = ErasureProjectionComputer.computeProjection(other, attributes, eraser, eraser.getErasedUpperBound(other, ErasureTypeAttributes.copy$default(attributes, null, false, current != null ? qe6.v(current, typeParameter) : qe6.B(typeParameter), null, 47)));
+                            projection = ErasureProjectionComputer.computeProjection(other, attributes, eraser, eraser.getErasedUpperBound(other, ErasureTypeAttributes.copy$default(attributes, null, false, current != null ? SetsKt.plus(current, typeParameter) : SetsKt.setOf(typeParameter), null, 47)));
                         }
                         linkedHashMap.put(other.getTypeConstructor(), projection);
                     }
                     TypeConstructorSubstitution kr6Var = new TypeConstructorSubstitution(linkedHashMap, (byte) 1);
                     TypeSubstitutor np7Var = new TypeSubstitutor(kr6Var);
                     List upperBounds = typeParameter.getUpperBounds();
-                    me6 bounds = eraser.substituteErasedUpperBounds(np7Var, upperBounds, attributes);
-                    if (bounds.o.isEmpty()) {
+                    KotlinSetBuilder bounds = eraser.substituteErasedUpperBounds(np7Var, upperBounds, attributes);
+                    if (bounds.backing.isEmpty()) {
                         result = eraser.getDefaultType(attributes);
-                    } else if (bounds.o.w == 1) {
-                        result = (KotlinType) dr0.j1(bounds);
+                    } else if (bounds.backing.size == 1) {
+                        result = (KotlinType) CollectionsKt.single(bounds);
                     } else {
-                        os1.i("Should only be one computed upper bound if no need to intersect all bounds");
+                        CheckFailures.throwIllegalArgument("Should only be one computed upper bound if no need to intersect all bounds");
                     }
                 }
                 return result;
@@ -111,7 +115,7 @@ public final class ClosureLambda implements KotlinFunction1 {
                     if (cancellation == null) {
                         cancellation = new CancellationException(th.getMessage());
                     }
-                    ((g13) captured).N(cancellation);
+                    ((Job) captured).cancel(cancellation);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContinuationCancelHandler extends h13 {
+public final class ContinuationCancelHandler extends JobNode {
     public final KotlinxCancellableContinuation continuation;
 
     public ContinuationCancelHandler(KotlinxCancellableContinuation cancellableContinuation) {

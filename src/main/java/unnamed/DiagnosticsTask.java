@@ -18,7 +18,15 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves twenty suspendable tasks picked by kind. D builds a fresh instance through n
@@ -40,30 +48,30 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
       // Kind 13 always returns TRUE and kind 14 always returns FALSE.
       switch (kind) {
          case 0: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 1: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 2: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 3: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 4: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
          case 5: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 6: {
@@ -72,15 +80,15 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
             return unit;
          }
          case 7: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 8: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 9: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 10: {
@@ -94,7 +102,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
             return unit;
          }
          case 12: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 13: {
@@ -112,7 +120,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
             return Boolean.FALSE;
          }
          case 15: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             return ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
          }
          case 16: {
@@ -121,7 +129,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
             return unit;
          }
          case 17: {
-            t31 scope = (t31) p1;
+            CoroutineScope scope = (CoroutineScope) p1;
             ((DiagnosticsTask) n((KotlinContinuation) p2, scope)).p(unit);
             return unit;
          }
@@ -221,7 +229,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                   for (File file : (ArrayList<File>) expired) {
                      // The first entry that cannot be removed is logged and null is returned, so
                      // later expired entries stay in place.
-                     if (file.isDirectory() ? hx1.K(file) : file.delete()) {
+                     if (file.isDirectory() ? FilesKt.deleteRecursively(file) : file.delete()) {
                         continue;
                      }
                      ErrorHelper.fileError(file, "Cannot remove expired file: ");
@@ -254,8 +262,8 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
                      Log2.initialized = true;
-                     n87 logger = Log2.logger;
-                     if (logger.a()) {
+                     Lazy logger = Log2.logger;
+                     if (logger.isInitialized()) {
                         ((LogWriter) logger.getValue()).close();
                      }
                   }
@@ -304,9 +312,9 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                         regularFiles.add(child);
                      }
                   }
-                  jr0.B0(files, regularFiles);
+                  CollectionsKt.addAll(files, regularFiles);
                }
-               ArrayList deleted = new ArrayList<>(er0.x0(files, 10));
+               ArrayList deleted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(files, 10));
                for (File file : (ArrayList<File>) files) {
                   // Every file is attempted even after a failure. A file that no longer exists
                   // counts as deleted.
@@ -343,8 +351,8 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                KotlinResultKt.throwOnFailure(result);
                synchronized (Log2.INSTANCE) {
                   if (!Log2.initialized) {
-                     n87 logger = Log2.logger;
-                     if (logger.a()) {
+                     Lazy logger = Log2.logger;
+                     if (logger.isInitialized()) {
                         LogWriter writer = (LogWriter) logger.getValue();
                         // The wait for the flush is capped at 5 seconds. A timeout or failure
                         // propagates out of p.
@@ -357,22 +365,22 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                      }
                   }
                }
-               jj4[] providers = new jj4[5];
+               Pair[] providers = new Pair[5];
                MetadataCollector collector = MetadataCollector.INSTANCE;
                MetadataProvider sourcePaths = new MetadataProvider((byte) 22);
-               providers[0] = new jj4("source-paths.txt", sourcePaths);
+               providers[0] = new Pair("source-paths.txt", sourcePaths);
                MetadataProvider apps = new MetadataProvider((byte) 23);
-               providers[1] = new jj4("apps.json", apps);
+               providers[1] = new Pair("apps.json", apps);
                FunctionRef permissions = new FunctionRef(0, collector, MetadataCollector.class, "permissionMetadata",
                      "permissionMetadata()Ljava/lang/String;", 0, (byte) 4);
-               providers[2] = new jj4("permission.json", permissions);
+               providers[2] = new Pair("permission.json", permissions);
                StorageInfoProvider storage = StorageInfoProvider.INSTANCE;
-               providers[3] = new jj4("storage.json", storage);
+               providers[3] = new Pair("storage.json", storage);
                MetadataProvider settings = new MetadataProvider((byte) 24);
-               providers[4] = new jj4("gkd.json", settings);
+               providers[4] = new Pair("gkd.json", settings);
                // Each metadata entry becomes a file named by its key, holding the text its
                // provider returns.
-               Map metadata = yt3.V(providers);
+               Map metadata = MapsKt.mapOf(providers);
                List extraFiles = LayoutCoordinates.listOfNotNull((File) Favorites.extraLogFile.getValue());
                AppDirectories directories = Favorites.getCurrentStyle();
                // The work directory sits under root/temp. Kind 0 removes it once it is older than
@@ -380,18 +388,18 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                File workDir = Files.createTempDirectory(AppDirectories.child(directories.root, "temp").toPath(), "gkd-").toFile();
                // A freshly created temp directory cannot already hold "metadata", so
                // createDirectory does not fail on an existing path.
-               File metadataDir = Files.createDirectory(hx1.P(workDir, "metadata").toPath()).toFile();
+               File metadataDir = Files.createDirectory(FilesKt.resolve(workDir, "metadata").toPath()).toFile();
                for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                   String key = (String) entry.getKey();
                   KotlinFunction0 provider = (KotlinFunction0) entry.getValue();
-                  hx1.Q(hx1.P(metadataDir, key), (String) provider.b());
+                  FilesKt.writeText(FilesKt.resolve(metadataDir, key), (String) provider.b(), Charsets.UTF_8);
                }
-               ArrayList candidates = dr0.e1(LayoutCoordinates.listOf(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
+               List candidates = CollectionsKt.plus(LayoutCoordinates.listOf(new File[]{AppDirectories.child(Favorites.getCurrentStyle().filesDir, "db"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "store"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "subscription"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "log"),
                      AppDirectories.child(Favorites.getCurrentStyle().filesDir, "crash"),
-                     hx1.P(Favorites.getCurrentStyle().baseDir, "startup-log")}), extraFiles);
+                     FilesKt.resolve(Favorites.getCurrentStyle().baseDir, "startup-log")}), extraFiles);
                ArrayList existing = new ArrayList<>();
                for (Object candidate : candidates) {
                   // notExists is false when existence cannot be determined, so such paths are
@@ -400,7 +408,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                      existing.add(candidate);
                   }
                }
-               ArrayList zipSources = dr0.f1(existing, metadataDir);
+               List zipSources = CollectionsKt.plus(existing, metadataDir);
                DateTimeFormatter formatter = FileNames.FORMATTER;
                File zipFile = FileNames.newFile(Favorites.getCurrentStyle().getRoot(),
                      "gkd-log-".concat(FileNames.timestamp(System.currentTimeMillis())), "zip");
@@ -413,7 +421,7 @@ public final class DiagnosticsTask extends KotlinSuspendLambda implements Kotlin
                   try {
                      throw e;
                   } finally {
-                     f24.q(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                   }
                }
                stream.close();

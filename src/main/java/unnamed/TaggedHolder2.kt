@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
@@ -52,7 +53,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
             val vList = MutableLongList(strArray.size)
             val size = vList._size
             if (size < 0) {
-                os1.n("")
+                CheckFailures.throwIndexOutOfBounds("")
                 throw NullPointerException()
             }
             if (strArray.size != 0) {
@@ -62,11 +63,11 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
                 // Elements past the insert point are moved up by the new count to make room. When
                 // size equals b, nothing moves.
                 if (size != b) {
-                    wy.Y(a, a, strArray.size + size, size, b)
+                    a.copyInto(a, strArray.size + size, size, b)
                 }
                 // The new values then fill the slots from size to size + n. For example, 3 values
                 // added to an empty list move _size from 0 to 3.
-                wy.Y(strArray, a, size, 0, strArray.size)
+                strArray.copyInto(a, size, 0, strArray.size)
                 vList._size += strArray.size
             }
             vList
@@ -136,7 +137,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
         this.delegate = o1
     }
 
-    constructor(w: w48) {
+    constructor(w: ThreadFactory) {
         this.kind = 9
         // SynchronousQueue stores no tasks, and there are zero core threads and no upper bound. So
         // every task gets an idle or a new thread, and threads idle for 60 s exit.
@@ -160,7 +161,7 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
         val p = delegate as ParametersBuilder
         // The key is converted with flag false and each value with true, before delegating.
         val t = s.encodeURLParameter(false)
-        val arrayList = ArrayList<String>(er0.x0(iterable, 10))
+        val arrayList = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
         for (obj in iterable as Iterable<String>) {
             val f = obj.encodeURLParameter(true)
             arrayList.add(f)
@@ -348,11 +349,11 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
                     val f = HolderCollectLambda(this, kf, null, 20)
                     // The label is set before the call, so a resume lands in branch 1.
                     ki.label = 1
-                    kq0.t(ki, f)
-                } catch (hi: hi6) {
-                    // Only an hi6 raised for this holder counts as normal completion. Any other
+                    CoroutineScopeRunner.coroutineScope(ki, f)
+                } catch (hi: AbortFlowException) {
+                    // Only an AbortFlowException raised for this holder counts as normal completion. Any other
                     // propagates.
-                    if (hi.o !== this) {
+                    if (hi.owner !== this) {
                         throw hi
                     }
                     return Unit
@@ -363,14 +364,14 @@ class TaggedHolder2 : QueryParametersBuilder, ApproachAnimation, ComponentAnimat
             1 -> {
                 try {
                     KotlinResultKt.throwOnFailure(r)
-                } catch (hi: hi6) {
-                    if (hi.o !== this) {
+                } catch (hi: AbortFlowException) {
+                    if (hi.owner !== this) {
                         throw hi
                     }
                 }
             }
             else -> {
-                os1.r("call to 'resume' before 'invoke' with coroutine")
+                CheckFailures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
