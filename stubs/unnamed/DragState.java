@@ -11,7 +11,7 @@ public final class DragState {
     public AnimatedFloat verticalRange;
     public Float lastHorizontal;
     public Float lastVertical;
-    public TimeUnit2 orientation;
+    public Orientation orientation;
     public boolean reverseDirection;
 
     public DragState(int targetId, AnimatedFloat horizontalRange, AnimatedFloat verticalRange) {
@@ -20,7 +20,7 @@ public final class DragState {
         this.verticalRange = verticalRange;
     }
 
-    public DragState(TimeUnit2 orientation, boolean reverseDirection) {
+    public DragState(Orientation orientation, boolean reverseDirection) {
         this.targetId = -1;
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
@@ -28,7 +28,7 @@ public final class DragState {
 
     /** The part of a packed offset (x in the high 32 bits, y in the low, as float bits) along the orientation. */
     public float axisComponent(long offset) {
-        return Float.intBitsToFloat((int) (orientation == TimeUnit2.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
     }
 
     public float applyDirection(float delta) {

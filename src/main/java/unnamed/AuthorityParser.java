@@ -6,12 +6,12 @@ public final class AuthorityParser {
 	  public long position;
 	  public Object orientation;
 
-	  public AuthorityParser(long position, TimeUnit2 orientation) {
+	  public AuthorityParser(long position, Orientation orientation) {
 	    this.orientation = orientation;
 	    this.position = position;
 	  }
 
-	  public AuthorityParser(TimeUnit2 orientation, int mask) {
+	  public AuthorityParser(Orientation orientation, int mask) {
 	    // Bit 0 of mask drops the orientation to null. The position starts at 0.
 	    this(0L, (mask & 1) != 0 ? null : orientation);
 	  }
@@ -27,14 +27,14 @@ public final class AuthorityParser {
 	    long position = OffsetMath.plus(parser.position, portion);
 	    parser.position = position;
 	    float distance;
-	    if ((TimeUnit2) parser.orientation == null) {
+	    if ((Orientation) parser.orientation == null) {
 	      distance = OffsetMath.getDistance(position);
 	    } else {
 	      distance = Math.abs(parser.getAxisValue(position));
 	    }
 	    // The distance must also be positive, so a zero threshold does not fire without movement.
 	    if (distance > 0.0F && distance >= threshold) {
-	      TimeUnit2 orientation = (TimeUnit2) parser.orientation;
+	      Orientation orientation = (Orientation) parser.orientation;
 	      long current = parser.position;
 	      if (orientation == null) {
 	        long slop = OffsetMath.times(threshold, OffsetMath.div(OffsetMath.getDistance(current), current));
@@ -44,12 +44,12 @@ public final class AuthorityParser {
 	      // with threshold 10 gives 20, and -30 gives -20.
 	      float mainAxis = parser.getAxisValue(current) - Math.signum(parser.getAxisValue(parser.position)) * threshold;
 	      long latest = parser.position;
-	      TimeUnit2 latestOrientation = (TimeUnit2) parser.orientation;
-	      TimeUnit2 horizontal = TimeUnit2.Horizontal;
+	      Orientation latestOrientation = (Orientation) parser.orientation;
+	      Orientation horizontal = Orientation.Horizontal;
 	      // The cross axis is read from the half that getAxisValue does not use.
 	      float crossAxis = Float.intBitsToFloat((int) (latestOrientation == horizontal ? latest & 0xffffffffL : latest >> 32));
 	      // Repacks the result with the main axis in the same half that getAxisValue reads.
-	      if ((TimeUnit2) parser.orientation == horizontal) {
+	      if ((Orientation) parser.orientation == horizontal) {
 	        return (long) Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 0xffffffffL;
 	      }
 	      long crossBits = Float.floatToRawIntBits(crossAxis);
@@ -60,7 +60,7 @@ public final class AuthorityParser {
 
 	public float getAxisValue(long portion) {
 	    // Horizontal reads the high 32 bits, and any other orientation reads the low 32 bits.
-	    return Float.intBitsToFloat((int) ((TimeUnit2) orientation == TimeUnit2.Horizontal ? portion >> 32 : portion & 0xffffffffL));
+	    return Float.intBitsToFloat((int) ((Orientation) orientation == Orientation.Horizontal ? portion >> 32 : portion & 0xffffffffL));
 	  }
 
 	/**

@@ -363,7 +363,7 @@ public final class CaseRunner implements Function1 {
                     DragDelta it2 = (DragDelta) value;
                     // The delta is projected on the axis matching the orientation, and its sign is
                     // flipped when reversed.
-                    dragHandler.onDelta(1, FloatConverter.scale(it2.reversed ? -1.0f : 1.0f, dragState.orientation == TimeUnit2.Horizontal ? FloatConverter.project(it2.offset, 0.0f, 1) : FloatConverter.project(it2.offset, 0.0f, 2)));
+                    dragHandler.onDelta(1, FloatConverter.scale(it2.reversed ? -1.0f : 1.0f, dragState.orientation == Orientation.Horizontal ? FloatConverter.project(it2.offset, 0.0f, 1) : FloatConverter.project(it2.offset, 0.0f, 2)));
                     return Unit.INSTANCE;
                 case 14:
                     ItemSource itemSource = (ItemSource) this.first;

@@ -32,7 +32,7 @@ public final class ContentSizeModifier extends PoolObject implements IntrinsicSi
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, LayoutMeasurable layoutMeasurable, long j) {
-        ConstraintChecks.checkAxis(j, this.vertical ? TimeUnit2.Vertical : TimeUnit2.Horizontal);
+        ConstraintChecks.checkAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         boolean z = this.vertical;
         // Integer.MAX_VALUE leaves the active axis unbounded, while the other axis keeps the
         // incoming maximum. (The width and height accessors were swapped here, which bounded the

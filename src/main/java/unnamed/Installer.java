@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class Installer {
     public Function0 onDismissRequest;
     public ScaffoldParams properties;
-    public Easing layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public final void install(Supplier onDismissRequest, ScaffoldParams properties, Easing layoutDirection) {
+    public final void install(Supplier onDismissRequest, ScaffoldParams properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -96,7 +96,7 @@ public final class SwitchTask2 implements Supplier {
         try {
             switch (caseId) {
                 case 0: {
-                    ((Installer) firstArg).install((Supplier) secondArg, (ScaffoldParams) thirdArg, (Easing) fourthArg);
+                    ((Installer) firstArg).install((Supplier) secondArg, (ScaffoldParams) thirdArg, (LayoutDirection) fourthArg);
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -146,11 +146,11 @@ public final class TaskLauncher implements Action1 {
                 ValueSource action = (ValueSource) this.store;
                 PopupOptions options = (PopupOptions) this.registry;
                 String tag = (String) this.handler;
-                Easing easing = (Easing) this.callback;
+                LayoutDirection layoutDirection = (LayoutDirection) this.callback;
                 // The popup is added to the window manager before its parameters are applied. The
                 // returned DisposeAction wraps this popup.
                 popup.windowManager.addView(popup, popup.layoutParams);
-                popup.updateParameters(action, options, tag, easing);
+                popup.updateParameters(action, options, tag, layoutDirection);
                 return new DisposeAction(popup, (byte) 2);
             }
             // Same layout as case 0, with other key, type and content modes for the blocked app

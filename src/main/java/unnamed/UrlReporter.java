@@ -340,10 +340,10 @@ public class UrlReporter {
         return list;
     }
 
-    public static final float toFloatByUnit(final long n, final TimeUnit2 timeUnit) {
-        // Only ordinals 0 and 1 are converted. Any other unit goes to Unreachable.fail, and 0.0f
+    public static final float toFloatByUnit(final long n, final Orientation orientation) {
+        // Only ordinals 0 and 1 are converted. Any other orientation goes to Unreachable.fail, and 0.0f
         // is returned only if that call returns.
-        switch (timeUnit.ordinal()) {
+        switch (orientation.ordinal()) {
             case 0: {
                 return FloatConverter.toFloatDefault(n);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Orientation.
-public enum TimeUnit2 {
+public enum Orientation {
     Horizontal,
     Vertical
 }

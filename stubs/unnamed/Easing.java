@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's LayoutDirection.
-public enum Easing {
-    Ltr,
-    Rtl
-}
