@@ -19,8 +19,8 @@ public interface IntrinsicSizeModifier2 {
         return measurable.getMinHeight(width);
     }
 
-    /** The child's max intrinsic height (LayoutMeasurable gives it under the name toPx). */
+    /** The child's max intrinsic height. */
     default int maxIntrinsicHeight(Session scope, LayoutMeasurable measurable, int width) {
-        return measurable.toPx(width);
+        return measurable.getMaxHeight(width);
     }
 }

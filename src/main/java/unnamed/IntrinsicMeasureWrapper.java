@@ -93,9 +93,9 @@ public final class IntrinsicMeasureWrapper implements LayoutMeasurable {
                     }
                     return new SizedPlaceable(maxWidth, i2, (byte) 0);
                 }
-                // For height, Max goes through toPx and anything else through getMinHeight, both
+                // For height, Max goes through getMaxHeight and anything else through getMinHeight, both
                 // at the constraint's max height.
-                int px = intrinsicMinMax == intrinsicMinMax2 ? layoutMeasurable.toPx(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
+                int px = intrinsicMinMax == intrinsicMinMax2 ? layoutMeasurable.getMaxHeight(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
                 if (ConstraintBits.hasFixedHeight(j)) {
                     i2 = ConstraintBits.maxHeight(j);
                 }
@@ -112,7 +112,7 @@ public final class IntrinsicMeasureWrapper implements LayoutMeasurable {
                     }
                     return new SizedPlaceable(maxWidth2, i2, (byte) 1);
                 }
-                int px2 = limitType == limitType2 ? layoutMeasurable.toPx(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
+                int px2 = limitType == limitType2 ? layoutMeasurable.getMaxHeight(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
                 if (ConstraintBits.hasFixedHeight(j)) {
                     i2 = ConstraintBits.maxHeight(j);
                 }
@@ -129,7 +129,7 @@ public final class IntrinsicMeasureWrapper implements LayoutMeasurable {
                     }
                     return new SizedPlaceable(maxWidth3, i2, (byte) 2);
                 }
-                int px3 = bound == bound2 ? layoutMeasurable.toPx(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
+                int px3 = bound == bound2 ? layoutMeasurable.getMaxHeight(ConstraintBits.maxHeight(j)) : layoutMeasurable.getMinHeight(ConstraintBits.maxHeight(j));
                 if (ConstraintBits.hasFixedHeight(j)) {
                     i2 = ConstraintBits.maxHeight(j);
                 }
@@ -138,14 +138,14 @@ public final class IntrinsicMeasureWrapper implements LayoutMeasurable {
     }
 
     @Override
-    public final int toPx(int i2) {
+    public final int getMaxHeight(int i2) {
         switch (this.mode) {
             case 0:
-                return this.measurable.toPx(i2);
+                return this.measurable.getMaxHeight(i2);
             case 1:
-                return this.measurable.toPx(i2);
+                return this.measurable.getMaxHeight(i2);
             default:
-                return this.measurable.toPx(i2);
+                return this.measurable.getMaxHeight(i2);
         }
     }
 }

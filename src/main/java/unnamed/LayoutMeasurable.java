@@ -14,9 +14,5 @@ public interface LayoutMeasurable {
 
     ReferenceHolder measure(long j);
 
-    int toPx(int i);
-    /** The max intrinsic height at width: the slot toPx holds under that name (see IntrinsicMeasureWrapper). */
-    default int getMaxHeight(int width) {
-        return toPx(width);
-    }
+    int getMaxHeight(int i);
 }

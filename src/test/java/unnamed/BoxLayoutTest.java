@@ -20,7 +20,7 @@ public class BoxLayoutTest {
         public int getMaxWidth(int h) { return placeable.width; }
         public int getMinHeight(int w) { return placeable.height; }
         public int getMinWidth(int h) { return placeable.width; }
-        public int toPx(int w) { return placeable.height; }
+        public int getMaxHeight(int w) { return placeable.height; }
         public ReferenceHolder measure(long c) { return placeable; }
     }
 

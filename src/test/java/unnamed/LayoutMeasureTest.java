@@ -23,7 +23,7 @@ public class LayoutMeasureTest {
         public int getMaxWidth(int h) { return width; }
         public int getMinHeight(int w) { return height; }
         public int getMinWidth(int h) { return width; }
-        public int toPx(int w) { return height; }
+        public int getMaxHeight(int w) { return height; }
 
         public ReferenceHolder measure(long c) {
             constraints = c;
