@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -193,8 +192,7 @@ public final class ProfileConfig {
         List<Field> fields = new ArrayList<>();
         try {
             for (String name : names) {
-                Field field = ProfileConfig.class.getDeclaredField(name);
-                if (!Modifier.isStatic(field.getModifiers())) fields.add(field);
+                fields.add(ProfileConfig.class.getDeclaredField(name));
             }
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
