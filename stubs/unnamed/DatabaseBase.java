@@ -56,6 +56,10 @@ public abstract class DatabaseBase extends TransactionDatabase {
             observers.add(new java.util.AbstractMap.SimpleEntry<>(tables, observer));
         }
 
+        public void removeObserver(Runnable observer) {
+            observers.removeIf(entry -> entry.getValue() == observer);
+        }
+
         public void notifyChanged(String table) {
             for (Map.Entry<Set<String>, Runnable> observer : observers) {
                 if (observer.getKey().contains(table)) {

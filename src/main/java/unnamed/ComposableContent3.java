@@ -57,7 +57,7 @@ public final class ComposableContent3 implements Function2 {
                     if (stub.inserting) {
                         stub.createNode(GroupKind.Normal);
                     } else {
-                        stub.endGroup();
+                        stub.useNode();
                     }
                     UtilsKt.updateIfChanged(CompositionLocals2.FLAG_8, stub, m);
                     UtilsKt.updateIfChanged(CompositionLocals2.FLAG_7, stub, currentNode);

@@ -19,8 +19,9 @@ object DbAccess {
             val watched = tables.toSet()
             val changes = callbackFlow {
                 send(watched)
-                tracker.addObserver(watched) { trySend(watched) }
-                awaitClose()
+                val observer = Runnable { trySend(watched) }
+                tracker.addObserver(watched, observer)
+                awaitClose { tracker.removeObserver(observer) }
             }
             return FlowOperator(changes, null, 0)
         }

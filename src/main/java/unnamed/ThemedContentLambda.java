@@ -60,7 +60,7 @@ public final class ThemedContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     UtilsKt.updateIfChanged(CompositionLocals2.SetModifierFn, composer, colorsFor);
                     UtilsKt.updateIfChanged(CompositionLocals2.SetDensityFn, composer, localMap);
@@ -94,7 +94,7 @@ public final class ThemedContentLambda implements Function2 {
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     UtilsKt.updateIfChanged(CompositionLocals2.SetModifierFn, composer2, colorsFor2);
                     UtilsKt.updateIfChanged(CompositionLocals2.SetDensityFn, composer2, localMap2);
