@@ -88,7 +88,6 @@ public class Composer {
     private int slotPos;
     private int insertDepth = -1;
     private int depth;
-    private boolean awaitingNode;
     private boolean pendingAppend;
     private PersistentLocalMap locals = PersistentLocalMap.EMPTY;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -193,11 +192,7 @@ public class Composer {
     }
 
     public final void endGroup() {
-        if (awaitingNode) {
-            useNode();
-        } else {
-            end(false);
-        }
+        end(false);
     }
 
     public final void endGroup(boolean isNode) {
@@ -255,7 +250,6 @@ public class Composer {
     }
 
     private void start(int key, Object dataKey, boolean isNode) {
-        awaitingNode = false;
         pendingAppend = false;
         Group g = null;
         if (!inserting) {
@@ -291,7 +285,6 @@ public class Composer {
 
     /** Closes the current group: what was not reached this time is forgotten. */
     public final void end(boolean isNode) {
-        awaitingNode = false;
         pendingAppend = false;
         Group g = current;
         while (g.children.size() > childPos) forget(g.children.remove(g.children.size() - 1));
@@ -323,10 +316,6 @@ public class Composer {
 
     /** Keeps everything the current group holds, as it is. */
     public final void skipToGroupEnd() {
-        if (awaitingNode) {
-            useNode();
-            return;
-        }
         childPos = current.children.size();
         slotPos = current.slots.size();
         for (Group c : current.children) markComposed(c);
@@ -508,7 +497,6 @@ public class Composer {
     /** Opens a node group; createNode (while inserting) or useNode must follow. */
     public final void startReusableNode() {
         start(125, null, true);
-        awaitingNode = !inserting;
     }
 
     public final void startNode() {
@@ -529,7 +517,6 @@ public class Composer {
 
     /** Makes the node of the group just opened; it joins its parent when the group ends. */
     public final void createNode(Function0 factory) {
-        awaitingNode = false;
         UiNode node = (UiNode) factory.invoke();
         current.node = node;
     }
@@ -538,8 +525,8 @@ public class Composer {
         createNode(factory);
     }
 
+    /** Keeps the node the group made when it was first composed (start() found the group again). */
     public final void useNode() {
-        awaitingNode = false;
     }
 
     public final void reuseNode() {
